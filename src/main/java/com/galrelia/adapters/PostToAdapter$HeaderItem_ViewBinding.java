@@ -1,0 +1,48 @@
+package com.galrelia.adapters;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.cardview.widget.CardView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.galrelia.R.ViewIds;
+
+/**
+ * Fills HeaderItem's views by id. Each lookup throws if the layout lacks the view or it has
+ * another type; the quoted field name goes into that error.
+ */
+public class PostToAdapter$HeaderItem_ViewBinding implements Unbinder {
+  private PostToAdapter.HeaderItem target;
+
+  @UiThread
+  public PostToAdapter$HeaderItem_ViewBinding(PostToAdapter.HeaderItem target, View source) {
+    this.target = target;
+
+    target.radioButton = Utils.findRequiredViewAsType(source, ViewIds.radio_button, "field 'radioButton'", RadioButton.class);
+    target.name = Utils.findRequiredViewAsType(source, ViewIds.name, "field 'name'", TextView.class);
+    target.dsc = Utils.findRequiredViewAsType(source, ViewIds.dsc, "field 'dsc'", TextView.class);
+    target.root = Utils.findRequiredViewAsType(source, ViewIds.card, "field 'root'", CardView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PostToAdapter.HeaderItem target = this.target;
+    // Unbinding twice is an error. Clearing target right after this check makes a second call fail
+    // here.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Dropping the view references means the holder no longer keeps its views.
+    target.radioButton = null;
+    target.name = null;
+    target.dsc = null;
+    target.root = null;
+  }
+}

@@ -1,0 +1,7 @@
+package com.galrelia.utils.mentions;
+
+/**
+ * Declares no fields or methods.
+ */
+public class PopupView {
+}

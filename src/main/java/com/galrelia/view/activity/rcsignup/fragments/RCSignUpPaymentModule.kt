@@ -1,0 +1,12 @@
+package com.galrelia.view.activity.rcsignup.fragments
+
+import dagger.Module
+
+@Module
+abstract class RCSignUpPaymentModule {
+
+    @Module
+    companion object {
+
+    }
+}

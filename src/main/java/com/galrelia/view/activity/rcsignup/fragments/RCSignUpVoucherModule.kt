@@ -1,0 +1,10 @@
+package com.galrelia.view.activity.rcsignup.fragments
+
+import dagger.Module
+
+@Module
+abstract class RCSignUpVoucherModule {
+
+    @Module
+    companion object
+}
