@@ -19,15 +19,15 @@ import com.galrelia.utils.Utils
  */
 class EventsViewHolder(internal var context: Context, inflater: LayoutInflater, parent: ViewGroup, listener: EventsListAdapter.RecyclerViewClickListener) : RecyclerView.ViewHolder(inflater.inflate(R.layout.map_cell, parent, false)), View.OnClickListener {
     private lateinit var mListener: EventsListAdapter.RecyclerViewClickListener
-    private var facilityName: TextView? = itemView.findViewById(R.ViewIds.facility_name)
-    private var facilityAddress: TextView? = itemView.findViewById(R.ViewIds.facility_address)
-    var image1: ImageView? = itemView.findViewById(R.ViewIds.star_image1)
-    var image2: ImageView? = itemView.findViewById(R.ViewIds.star_image2)
-    var image3: ImageView? = itemView.findViewById(R.ViewIds.star_image3)
-    var image4: ImageView? = itemView.findViewById(R.ViewIds.star_image4)
-    var image5: ImageView? = itemView.findViewById(R.ViewIds.star_image5)
-    private var facilityPhone: TextView? = itemView.findViewById(R.ViewIds.facility_phone)
-    private var facilityDistance: TextView? = itemView.findViewById(R.ViewIds.text_distance)
+    private var facilityName: TextView? = itemView.findViewById(R.id.facility_name)
+    private var facilityAddress: TextView? = itemView.findViewById(R.id.facility_address)
+    var image1: ImageView? = itemView.findViewById(R.id.star_image1)
+    var image2: ImageView? = itemView.findViewById(R.id.star_image2)
+    var image3: ImageView? = itemView.findViewById(R.id.star_image3)
+    var image4: ImageView? = itemView.findViewById(R.id.star_image4)
+    var image5: ImageView? = itemView.findViewById(R.id.star_image5)
+    private var facilityPhone: TextView? = itemView.findViewById(R.id.facility_phone)
+    private var facilityDistance: TextView? = itemView.findViewById(R.id.text_distance)
 
     init {
         mListener = listener

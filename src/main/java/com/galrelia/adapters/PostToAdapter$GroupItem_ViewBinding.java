@@ -11,7 +11,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.galrelia.R.ViewIds;
+import com.galrelia.R;
 
 /**
  * Fills GroupItem's views by id. Each lookup throws if the layout lacks the view or it has another
@@ -24,10 +24,10 @@ public class PostToAdapter$GroupItem_ViewBinding implements Unbinder {
   public PostToAdapter$GroupItem_ViewBinding(PostToAdapter.GroupItem target, View source) {
     this.target = target;
 
-    target.icon = Utils.findRequiredViewAsType(source, ViewIds.icon, "field 'icon'", ImageView.class);
-    target.radioButton = Utils.findRequiredViewAsType(source, ViewIds.radio_button, "field 'radioButton'", RadioButton.class);
-    target.name = Utils.findRequiredViewAsType(source, ViewIds.name, "field 'name'", TextView.class);
-    target.dsc = Utils.findRequiredViewAsType(source, ViewIds.dsc, "field 'dsc'", TextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
+    target.radioButton = Utils.findRequiredViewAsType(source, R.id.radio_button, "field 'radioButton'", RadioButton.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+    target.dsc = Utils.findRequiredViewAsType(source, R.id.dsc, "field 'dsc'", TextView.class);
   }
 
   @Override

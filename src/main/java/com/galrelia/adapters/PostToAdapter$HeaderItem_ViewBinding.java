@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.galrelia.R.ViewIds;
+import com.galrelia.R;
 
 /**
  * Fills HeaderItem's views by id. Each lookup throws if the layout lacks the view or it has
@@ -24,10 +24,10 @@ public class PostToAdapter$HeaderItem_ViewBinding implements Unbinder {
   public PostToAdapter$HeaderItem_ViewBinding(PostToAdapter.HeaderItem target, View source) {
     this.target = target;
 
-    target.radioButton = Utils.findRequiredViewAsType(source, ViewIds.radio_button, "field 'radioButton'", RadioButton.class);
-    target.name = Utils.findRequiredViewAsType(source, ViewIds.name, "field 'name'", TextView.class);
-    target.dsc = Utils.findRequiredViewAsType(source, ViewIds.dsc, "field 'dsc'", TextView.class);
-    target.root = Utils.findRequiredViewAsType(source, ViewIds.card, "field 'root'", CardView.class);
+    target.radioButton = Utils.findRequiredViewAsType(source, R.id.radio_button, "field 'radioButton'", RadioButton.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+    target.dsc = Utils.findRequiredViewAsType(source, R.id.dsc, "field 'dsc'", TextView.class);
+    target.root = Utils.findRequiredViewAsType(source, R.id.card, "field 'root'", CardView.class);
   }
 
   @Override

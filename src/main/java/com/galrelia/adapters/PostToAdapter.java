@@ -16,7 +16,6 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 import com.galrelia.model.PostToAddGroup;
 import com.galrelia.model.PostToGroup;
 import com.galrelia.model.PostToListItem;
@@ -125,13 +124,13 @@ public class PostToAdapter extends BaseRecyclerViewAdapter<PostToListItem, Recyc
             CompoundButton.OnCheckedChangeListener
     {
 
-        @BindView(ViewIds.radio_button)
+        @BindView(R.id.radio_button)
         RadioButton radioButton;
-        @BindView(ViewIds.name)
+        @BindView(R.id.name)
         TextView name;
-        @BindView(ViewIds.dsc)
+        @BindView(R.id.dsc)
         TextView dsc;
-        @BindView(ViewIds.card)
+        @BindView(R.id.card)
         CardView root;
 
         HeaderItem(View itemView) {
@@ -174,13 +173,13 @@ public class PostToAdapter extends BaseRecyclerViewAdapter<PostToListItem, Recyc
             CompoundButton.OnCheckedChangeListener
     {
 
-        @BindView(ViewIds.icon)
+        @BindView(R.id.icon)
         ImageView icon;
-        @BindView(ViewIds.radio_button)
+        @BindView(R.id.radio_button)
         RadioButton radioButton;
-        @BindView(ViewIds.name)
+        @BindView(R.id.name)
         TextView name;
-        @BindView(ViewIds.dsc)
+        @BindView(R.id.dsc)
         TextView dsc;
 
         GroupItem(View itemView) {

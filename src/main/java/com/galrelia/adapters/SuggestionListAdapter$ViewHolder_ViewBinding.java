@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.galrelia.R.ViewIds;
+import com.galrelia.R;
 
 /**
  * Fills the suggestion holder's views by id. Each lookup throws if the layout lacks the view or it
@@ -24,8 +24,8 @@ public class SuggestionListAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.userImage = Utils.findRequiredViewAsType(source, ViewIds.image_user, "field 'userImage'", ImageView.class);
-    target.username = Utils.findRequiredViewAsType(source, ViewIds.text_user_name, "field 'username'", TextView.class);
+    target.userImage = Utils.findRequiredViewAsType(source, R.id.image_user, "field 'userImage'", ImageView.class);
+    target.username = Utils.findRequiredViewAsType(source, R.id.text_user_name, "field 'username'", TextView.class);
   }
 
   @Override

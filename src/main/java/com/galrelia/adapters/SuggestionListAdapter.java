@@ -15,7 +15,6 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 import com.galrelia.model.SuggestionsListItem;
 import com.galrelia.utils.glide.CircleTransform;
 
@@ -61,9 +60,9 @@ public class SuggestionListAdapter extends BaseRecyclerViewAdapter<SuggestionsLi
          */
         private SuggestionsListItem item;
 
-        @BindView(ViewIds.image_user)
+        @BindView(R.id.image_user)
         ImageView userImage;
-        @BindView(ViewIds.text_user_name)
+        @BindView(R.id.text_user_name)
         TextView username;
 
         public ViewHolder(View itemView) {

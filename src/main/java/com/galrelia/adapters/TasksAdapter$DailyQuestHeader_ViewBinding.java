@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.galrelia.R.ViewIds;
+import com.galrelia.R;
 
 /**
  * Fills the header holder's views by id. Each lookup throws if the layout lacks the view or it has
@@ -24,8 +24,8 @@ public class TasksAdapter$DailyQuestHeader_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.shield = Utils.findRequiredViewAsType(source, ViewIds.shield, "field 'shield'", ImageView.class);
-    target.headerText = Utils.findRequiredViewAsType(source, ViewIds.content, "field 'headerText'", TextView.class);
+    target.shield = Utils.findRequiredViewAsType(source, R.id.shield, "field 'shield'", ImageView.class);
+    target.headerText = Utils.findRequiredViewAsType(source, R.id.content, "field 'headerText'", TextView.class);
   }
 
   @Override

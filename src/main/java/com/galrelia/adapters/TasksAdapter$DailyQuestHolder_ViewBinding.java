@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.galrelia.R.ViewIds;
+import com.galrelia.R;
 
 /**
  * Fills the task holder's views by id. Each lookup throws if the layout lacks the view or it has
@@ -24,8 +24,8 @@ public class TasksAdapter$DailyQuestHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.imageTask = Utils.findRequiredViewAsType(source, ViewIds.image_task, "field 'imageTask'", ImageView.class);
-    target.textTask = Utils.findRequiredViewAsType(source, ViewIds.text_task, "field 'textTask'", TextView.class);
+    target.imageTask = Utils.findRequiredViewAsType(source, R.id.image_task, "field 'imageTask'", ImageView.class);
+    target.textTask = Utils.findRequiredViewAsType(source, R.id.text_task, "field 'textTask'", TextView.class);
   }
 
   @Override

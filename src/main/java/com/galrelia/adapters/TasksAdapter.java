@@ -13,7 +13,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 import com.galrelia.model.DailyTaskListHeader;
 import com.galrelia.model.DailyTasksItem;
 import com.galrelia.model.DailyTasksListItem;
@@ -72,9 +71,9 @@ public class TasksAdapter extends BaseRecyclerViewAdapter<DailyTasksItem, Recycl
 
     public class DailyQuestHeader extends RecyclerView.ViewHolder{
 
-        @BindView(ViewIds.shield)
+        @BindView(R.id.shield)
         ImageView shield;
-        @BindView(ViewIds.content)
+        @BindView(R.id.content)
         TextView headerText;
 
         public DailyQuestHeader(View itemView) {
@@ -97,9 +96,9 @@ public class TasksAdapter extends BaseRecyclerViewAdapter<DailyTasksItem, Recycl
 
     public class DailyQuestHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
-        @BindView(ViewIds.image_task)
+        @BindView(R.id.image_task)
         ImageView imageTask;
-        @BindView(ViewIds.text_task)
+        @BindView(R.id.text_task)
         TextView textTask;
 
         /**

@@ -69,13 +69,13 @@ public final class AchievementsFragmentToolbarBinding implements ViewBinding {
       // The root itself is the card, so card and rootView refer to the same object.
       CardView card = (CardView) rootView;
 
-      id = R.ViewIds.label_1;
+      id = R.id.label_1;
       CustomTextView label1 = ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_feedback;
+      id = R.id.text_feedback;
       CustomTextView textFeedback = ViewBindings.findChildViewById(rootView, id);
       if (textFeedback == null) {
         break missingId;

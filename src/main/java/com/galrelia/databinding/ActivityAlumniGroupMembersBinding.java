@@ -73,19 +73,19 @@ public final class ActivityAlumniGroupMembersBinding implements ViewBinding {
     // Views are checked in order. The first missing one stops binding, and its id is reported
     // below.
     missingId: {
-      id = R.ViewIds.activity_grid_recycler_view;
+      id = R.id.activity_grid_recycler_view;
       RecyclerView activityGridRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (activityGridRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
@@ -93,7 +93,7 @@ public final class ActivityAlumniGroupMembersBinding implements ViewBinding {
 
       // The toolbar is an included layout. Here only its root is required, and its own children
       // are checked in GridToolbarBinding.bind.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -92,7 +92,7 @@ public final class ActivityBlockedUsersBinding implements ViewBinding {
     // absent.
     missingId: {
       // This id keeps its camelCase name, unlike the snake_case ids below.
-      id = R.ViewIds.forEmptyView;
+      id = R.id.forEmptyView;
       // A RelativeLayout child separate from the root. The image and text views sit beside it in
       // the same layout.
       RelativeLayout forEmptyView = ViewBindings.findChildViewById(rootView, id);
@@ -100,31 +100,31 @@ public final class ActivityBlockedUsersBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_comments;
+      id = R.id.recycler_comments;
       RecyclerView recyclerComments = ViewBindings.findChildViewById(rootView, id);
       if (recyclerComments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_view_temp1;
+      id = R.id.text_view_temp1;
       CustomTextView textViewTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (textViewTemp1 == null) {
         break missingId;
@@ -132,7 +132,7 @@ public final class ActivityBlockedUsersBinding implements ViewBinding {
 
       // This is the appcompat Toolbar, so the layout must declare that class, not the platform
       // one.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -21,7 +21,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 
 /**
  * Holds typed references to every view of the check-in layout. Each field is non-null once built,
@@ -218,7 +217,7 @@ public final class ActivityCheckInBinding implements ViewBinding {
     int id;
     // The order of the lookups decides which id the error names when several views are missing.
     missingId: {
-      id = ViewIds.button_mood_1;
+      id = R.id.button_mood_1;
       // findChildViewById searches the children of rootView, not rootView itself. The cast to the
       // local's type happens on assignment, so a view of another class under this id fails with
       // ClassCastException.
@@ -227,127 +226,127 @@ public final class ActivityCheckInBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.button_mood_2;
+      id = R.id.button_mood_2;
       ImageButton buttonMood2 = ViewBindings.findChildViewById(rootView, id);
       if (buttonMood2 == null) {
         break missingId;
       }
 
-      id = ViewIds.button_mood_3;
+      id = R.id.button_mood_3;
       ImageButton buttonMood3 = ViewBindings.findChildViewById(rootView, id);
       if (buttonMood3 == null) {
         break missingId;
       }
 
-      id = ViewIds.button_mood_4;
+      id = R.id.button_mood_4;
       ImageButton buttonMood4 = ViewBindings.findChildViewById(rootView, id);
       if (buttonMood4 == null) {
         break missingId;
       }
 
-      id = ViewIds.button_mood_5;
+      id = R.id.button_mood_5;
       ImageButton buttonMood5 = ViewBindings.findChildViewById(rootView, id);
       if (buttonMood5 == null) {
         break missingId;
       }
 
-      id = ViewIds.button_no;
+      id = R.id.button_no;
       Button buttonNo = ViewBindings.findChildViewById(rootView, id);
       if (buttonNo == null) {
         break missingId;
       }
 
-      id = ViewIds.button_yes;
+      id = R.id.button_yes;
       Button buttonYes = ViewBindings.findChildViewById(rootView, id);
       if (buttonYes == null) {
         break missingId;
       }
 
-      id = ViewIds.checkbox_angry;
+      id = R.id.checkbox_angry;
       CheckBox checkboxAngry = ViewBindings.findChildViewById(rootView, id);
       if (checkboxAngry == null) {
         break missingId;
       }
 
-      id = ViewIds.checkbox_bored;
+      id = R.id.checkbox_bored;
       CheckBox checkboxBored = ViewBindings.findChildViewById(rootView, id);
       if (checkboxBored == null) {
         break missingId;
       }
 
-      id = ViewIds.checkbox_depressed;
+      id = R.id.checkbox_depressed;
       CheckBox checkboxDepressed = ViewBindings.findChildViewById(rootView, id);
       if (checkboxDepressed == null) {
         break missingId;
       }
 
-      id = ViewIds.checkbox_environment;
+      id = R.id.checkbox_environment;
       CheckBox checkboxEnvironment = ViewBindings.findChildViewById(rootView, id);
       if (checkboxEnvironment == null) {
         break missingId;
       }
 
-      id = ViewIds.checkbox_hungry;
+      id = R.id.checkbox_hungry;
       CheckBox checkboxHungry = ViewBindings.findChildViewById(rootView, id);
       if (checkboxHungry == null) {
         break missingId;
       }
 
-      id = ViewIds.checkbox_lonely;
+      id = R.id.checkbox_lonely;
       CheckBox checkboxLonely = ViewBindings.findChildViewById(rootView, id);
       if (checkboxLonely == null) {
         break missingId;
       }
 
-      id = ViewIds.checkbox_sexual_feelings;
+      id = R.id.checkbox_sexual_feelings;
       CheckBox checkboxSexualFeelings = ViewBindings.findChildViewById(rootView, id);
       if (checkboxSexualFeelings == null) {
         break missingId;
       }
 
-      id = ViewIds.checkbox_stressed;
+      id = R.id.checkbox_stressed;
       CheckBox checkboxStressed = ViewBindings.findChildViewById(rootView, id);
       if (checkboxStressed == null) {
         break missingId;
       }
 
-      id = ViewIds.checkbox_tired;
+      id = R.id.checkbox_tired;
       CheckBox checkboxTired = ViewBindings.findChildViewById(rootView, id);
       if (checkboxTired == null) {
         break missingId;
       }
 
-      id = ViewIds.fab_done;
+      id = R.id.fab_done;
       FloatingActionButton fabDone = ViewBindings.findChildViewById(rootView, id);
       if (fabDone == null) {
         break missingId;
       }
 
-      id = ViewIds.label_1;
+      id = R.id.label_1;
       TextView label1 = ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
-      id = ViewIds.label_3;
+      id = R.id.label_3;
       TextView label3 = ViewBindings.findChildViewById(rootView, id);
       if (label3 == null) {
         break missingId;
       }
 
-      id = ViewIds.label_4;
+      id = R.id.label_4;
       TextView label4 = ViewBindings.findChildViewById(rootView, id);
       if (label4 == null) {
         break missingId;
       }
 
-      id = ViewIds.label_5;
+      id = R.id.label_5;
       TextView label5 = ViewBindings.findChildViewById(rootView, id);
       if (label5 == null) {
         break missingId;
       }
 
-      id = ViewIds.label_6;
+      id = R.id.label_6;
       TextView label6 = ViewBindings.findChildViewById(rootView, id);
       if (label6 == null) {
         break missingId;
@@ -357,37 +356,37 @@ public final class ActivityCheckInBinding implements ViewBinding {
       // match it. bind fails here unless rootView is a ConstraintLayout.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = ViewIds.scroll_content;
+      id = R.id.scroll_content;
       ConstraintLayout scrollContent = ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
-      id = ViewIds.spinner_acting_out_time;
+      id = R.id.spinner_acting_out_time;
       Spinner spinnerActingOutTime = ViewBindings.findChildViewById(rootView, id);
       if (spinnerActingOutTime == null) {
         break missingId;
       }
 
-      id = ViewIds.switch_private;
+      id = R.id.switch_private;
       Switch switchPrivate = ViewBindings.findChildViewById(rootView, id);
       if (switchPrivate == null) {
         break missingId;
       }
 
-      id = ViewIds.text_content;
+      id = R.id.text_content;
       TextInputEditText textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }
 
-      id = ViewIds.text_content_layout;
+      id = R.id.text_content_layout;
       TextInputLayout textContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (textContentLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       // Fetched as a plain View because it is only handed to ToolbarBinding.bind, not stored
       // itself.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -396,7 +395,7 @@ public final class ActivityCheckInBinding implements ViewBinding {
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = ViewIds.trigger_layout;
+      id = R.id.trigger_layout;
       LinearLayout triggerLayout = ViewBindings.findChildViewById(rootView, id);
       if (triggerLayout == null) {
         break missingId;

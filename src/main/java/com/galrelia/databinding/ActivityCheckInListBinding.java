@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 import com.galrelia.views.CustomTextView;
 
 /**
@@ -100,49 +99,49 @@ public final class ActivityCheckInListBinding implements ViewBinding {
     int id;
     // The order of the lookups decides which id is named when several views are missing.
     missingId: {
-      id = ViewIds.button_checkin;
+      id = R.id.button_checkin;
       Button buttonCheckin = ViewBindings.findChildViewById(rootView, id);
       if (buttonCheckin == null) {
         break missingId;
       }
 
-      id = ViewIds.empty_state_layout;
+      id = R.id.empty_state_layout;
       RelativeLayout emptyStateLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyStateLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.image_user_profile;
+      id = R.id.image_user_profile;
       ImageView imageUserProfile = ViewBindings.findChildViewById(rootView, id);
       if (imageUserProfile == null) {
         break missingId;
       }
 
-      id = ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.recycler_comments;
+      id = R.id.recycler_comments;
       RecyclerView recyclerComments = ViewBindings.findChildViewById(rootView, id);
       if (recyclerComments == null) {
         break missingId;
       }
 
-      id = ViewIds.text_content;
+      id = R.id.text_content;
       CustomTextView textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }
 
-      id = ViewIds.text_header;
+      id = R.id.text_header;
       CustomTextView textHeader = ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       // Found directly as a Toolbar by id, with no nested binding around it.
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {

@@ -104,19 +104,19 @@ public final class ActivityCreateChatBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.fab_compose;
+      id = R.id.fab_compose;
       FloatingActionButton fabCompose = ViewBindings.findChildViewById(rootView, id);
       if (fabCompose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.friends_list;
+      id = R.id.friends_list;
       RecyclerView friendsList = ViewBindings.findChildViewById(rootView, id);
       if (friendsList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
@@ -126,13 +126,13 @@ public final class ActivityCreateChatBinding implements ViewBinding {
       // of any other type throws ClassCastException.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.search_list;
+      id = R.id.search_list;
       RecyclerView searchList = ViewBindings.findChildViewById(rootView, id);
       if (searchList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
@@ -140,7 +140,7 @@ public final class ActivityCreateChatBinding implements ViewBinding {
 
       // The included toolbar is found as a plain View by its include id, then wrapped in its own
       // binding, which does the lookups inside it.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

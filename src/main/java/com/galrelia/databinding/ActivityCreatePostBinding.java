@@ -139,7 +139,7 @@ public final class ActivityCreatePostBinding implements ViewBinding {
     // A break leaves id set to the view that was missing. Because the lookups run in this order,
     // only the first absent view is named, even if several are gone.
     missingId: {
-      id = R.ViewIds.bottom_nav_bar;
+      id = R.id.bottom_nav_bar;
       View bottomNavBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavBar == null) {
         break missingId;
@@ -148,43 +148,43 @@ public final class ActivityCreatePostBinding implements ViewBinding {
       // remaining views are checked.
       CreatePostBottomNavigatorBinding binding_bottomNavBar = CreatePostBottomNavigatorBinding.bind(bottomNavBar);
 
-      id = R.ViewIds.button_add_video;
+      id = R.id.button_add_video;
       ImageView buttonAddVideo = ViewBindings.findChildViewById(rootView, id);
       if (buttonAddVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_take_video;
+      id = R.id.button_take_video;
       ImageView buttonTakeVideo = ViewBindings.findChildViewById(rootView, id);
       if (buttonTakeVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_photo_progress;
+      id = R.id.content_photo_progress;
       ProgressBar contentPhotoProgress = ViewBindings.findChildViewById(rootView, id);
       if (contentPhotoProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab_send;
+      id = R.id.fab_send;
       FloatingActionButton fabSend = ViewBindings.findChildViewById(rootView, id);
       if (fabSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_cancel;
+      id = R.id.icon_cancel;
       ImageView iconCancel = ViewBindings.findChildViewById(rootView, id);
       if (iconCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_content_picture;
+      id = R.id.image_content_picture;
       AspectRatioImageView imageContentPicture = ViewBindings.findChildViewById(rootView, id);
       if (imageContentPicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_user_profile_picture;
+      id = R.id.image_user_profile_picture;
       ImageView imageUserProfilePicture = ViewBindings.findChildViewById(rootView, id);
       if (imageUserProfilePicture == null) {
         break missingId;
@@ -194,44 +194,44 @@ public final class ActivityCreatePostBinding implements ViewBinding {
       // throws ClassCastException.
       CustomConstraintLayout root = (CustomConstraintLayout) rootView;
 
-      id = R.ViewIds.scroll_container;
+      id = R.id.scroll_container;
       ConstraintLayout scrollContainer = ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_content;
+      id = R.id.text_content;
       MentionsEditText textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_target_first_part;
+      id = R.id.text_target_first_part;
       TextView textTargetFirstPart = ViewBindings.findChildViewById(rootView, id);
       if (textTargetFirstPart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_target_second_part;
+      id = R.id.text_target_second_part;
       TextView textTargetSecondPart = ViewBindings.findChildViewById(rootView, id);
       if (textTargetSecondPart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_user_name;
+      id = R.id.text_user_name;
       TextView textUserName = ViewBindings.findChildViewById(rootView, id);
       if (textUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       // toolbar and toolbarOverlay are separate ids, and both are required.
-      id = R.ViewIds.toolbar_overlay;
+      id = R.id.toolbar_overlay;
       Toolbar toolbarOverlay = ViewBindings.findChildViewById(rootView, id);
       if (toolbarOverlay == null) {
         break missingId;

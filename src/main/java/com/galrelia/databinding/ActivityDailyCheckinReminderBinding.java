@@ -73,19 +73,19 @@ public final class ActivityDailyCheckinReminderBinding implements ViewBinding {
     // On a break, id still holds the failed lookup, and the first missing view in this order is
     // the one named in the exception.
     missingId: {
-      id = R.ViewIds.switch_notification;
+      id = R.id.switch_notification;
       Switch switchNotification = ViewBindings.findChildViewById(rootView, id);
       if (switchNotification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       CustomTextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

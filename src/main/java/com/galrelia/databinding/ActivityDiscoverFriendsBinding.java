@@ -128,7 +128,7 @@ public final class ActivityDiscoverFriendsBinding implements ViewBinding {
     // error names only the earliest one, so reordering these blocks changes the message but not
     // the outcome.
     missingId: {
-      id = R.ViewIds.bottom_uploads_bar;
+      id = R.id.bottom_uploads_bar;
       // The result is cast to the type of the variable it is assigned to. A view of another class
       // under this id throws ClassCastException rather than taking the missing-view path.
       FacebookContactsButtonBar bottomUploadsBar = ViewBindings.findChildViewById(rootView, id);
@@ -136,25 +136,25 @@ public final class ActivityDiscoverFriendsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.discover_friends_description1;
+      id = R.id.discover_friends_description1;
       TextView discoverFriendsDescription1 = ViewBindings.findChildViewById(rootView, id);
       if (discoverFriendsDescription1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.discover_friends_description2;
+      id = R.id.discover_friends_description2;
       TextView discoverFriendsDescription2 = ViewBindings.findChildViewById(rootView, id);
       if (discoverFriendsDescription2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.discover_friends_title;
+      id = R.id.discover_friends_title;
       TextView discoverFriendsTitle = ViewBindings.findChildViewById(rootView, id);
       if (discoverFriendsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.discover_image_view;
+      id = R.id.discover_image_view;
       ImageView discoverImageView = ViewBindings.findChildViewById(rootView, id);
       if (discoverImageView == null) {
         break missingId;
@@ -162,49 +162,49 @@ public final class ActivityDiscoverFriendsBinding implements ViewBinding {
 
       // emptyView and openingView are separate LinearLayouts with their own ids. Both must be
       // present, or binding fails.
-      id = R.ViewIds.empty_view;
+      id = R.id.empty_view;
       LinearLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab_add_all_friends;
+      id = R.id.fab_add_all_friends;
       FloatingActionButton fabAddAllFriends = ViewBindings.findChildViewById(rootView, id);
       if (fabAddAllFriends == null) {
         break missingId;
       }
 
-      id = R.ViewIds.opening_view;
+      id = R.id.opening_view;
       LinearLayout openingView = ViewBindings.findChildViewById(rootView, id);
       if (openingView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_share;
+      id = R.id.text_share;
       TextView textShare = ViewBindings.findChildViewById(rootView, id);
       if (textShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -108,37 +108,37 @@ public final class ActivityEditCounterBinding implements ViewBinding {
     // The checks run in field order and stop at the first miss. If fab_save and toolbar are both
     // missing, only fab_save is reported.
     missingId: {
-      id = R.ViewIds.fab_save;
+      id = R.id.fab_save;
       FloatingActionButton fabSave = ViewBindings.findChildViewById(rootView, id);
       if (fabSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.field_date;
+      id = R.id.field_date;
       EditText fieldDate = ViewBindings.findChildViewById(rootView, id);
       if (fieldDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.field_money_savings;
+      id = R.id.field_money_savings;
       EditText fieldMoneySavings = ViewBindings.findChildViewById(rootView, id);
       if (fieldMoneySavings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.field_time_savings;
+      id = R.id.field_time_savings;
       EditText fieldTimeSavings = ViewBindings.findChildViewById(rootView, id);
       if (fieldTimeSavings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main_layout;
+      id = R.id.main_layout;
       ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
@@ -146,25 +146,25 @@ public final class ActivityEditCounterBinding implements ViewBinding {
 
       // textView4, textView5 and textView6 are required like every other view. Removing one from
       // the layout makes binding fail.
-      id = R.ViewIds.textView4;
+      id = R.id.textView4;
       TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView5;
+      id = R.id.textView5;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView6;
+      id = R.id.textView6;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

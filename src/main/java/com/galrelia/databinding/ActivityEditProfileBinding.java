@@ -214,31 +214,31 @@ public final class ActivityEditProfileBinding implements ViewBinding {
         // Breaking out of this block, or falling out of a failed nested if, goes straight to the
         // throw below; only a complete set of views reaches the return.
         missingId: {
-            id = R.ViewIds.banner_confirm;
+            id = R.id.banner_confirm;
             View bannerConfirm = ViewBindings.findChildViewById(rootView, id);
             if (bannerConfirm != null) {
                 // The included layout's own bind runs here and can throw for its own missing
                 // children before the rest of this layout is checked.
                 ButtonGreenConfirmBinding bindingbannerConfirm = ButtonGreenConfirmBinding.bind(bannerConfirm);
-                id = R.ViewIds.banner_layout;
+                id = R.id.banner_layout;
                 RelativeLayout bannerLayout = ViewBindings.findChildViewById(rootView, id);
                 if (bannerLayout == null) {
                     break missingId;
                 }
 
-                id = R.ViewIds.banner_picture;
+                id = R.id.banner_picture;
                 ImageView bannerPicture = ViewBindings.findChildViewById(rootView, id);
                 if (bannerPicture == null) {
                     break missingId;
                 }
 
-                id = R.ViewIds.banner_selector;
+                id = R.id.banner_selector;
                 View bannerSelector = ViewBindings.findChildViewById(rootView, id);
                 // Included layouts are checked with a nested if instead of a break; a null still
                 // ends at the throw with id naming the include.
                 if (bannerSelector != null) {
                     ButtonRedCameraBinding bindingbannerSelector = ButtonRedCameraBinding.bind(bannerSelector);
-                    id = R.ViewIds.btnQuestionnaire;
+                    id = R.id.btnQuestionnaire;
                     // The variable's declared type drives the cast, so a view of another class
                     // under this id throws ClassCastException here instead of reaching the throw
                     // below.
@@ -247,101 +247,101 @@ public final class ActivityEditProfileBinding implements ViewBinding {
                         break missingId;
                     }
 
-                    id = R.ViewIds.button_rotate_banner;
+                    id = R.id.button_rotate_banner;
                     View buttonRotateBanner = ViewBindings.findChildViewById(rootView, id);
                     if (buttonRotateBanner != null) {
                         ButtonRotateBlueBinding bindingbuttonRotateBanner = ButtonRotateBlueBinding.bind(buttonRotateBanner);
-                        id = R.ViewIds.citySpinner;
+                        id = R.id.citySpinner;
                         Spinner citySpinner = ViewBindings.findChildViewById(rootView, id);
                         if (citySpinner == null) {
                             break missingId;
                         }
 
-                        id = R.ViewIds.countrySpinner;
+                        id = R.id.countrySpinner;
                         Spinner countrySpinner = ViewBindings.findChildViewById(rootView, id);
                         if (countrySpinner == null) {
                             break missingId;
                         }
 
-                        id = R.ViewIds.countySpinner;
+                        id = R.id.countySpinner;
                         Spinner countySpinner = ViewBindings.findChildViewById(rootView, id);
                         if (countySpinner == null) {
                             break missingId;
                         }
 
-                        id = R.ViewIds.currentGenderSpinner;
+                        id = R.id.currentGenderSpinner;
                         Spinner currentGenderSpinner = ViewBindings.findChildViewById(rootView, id);
                         if (currentGenderSpinner == null) {
                             break missingId;
                         }
 
-                        id = R.ViewIds.edtSobrietyDate;
+                        id = R.id.edtSobrietyDate;
                         EditText edtSobrietyDate = ViewBindings.findChildViewById(rootView, id);
                         if (edtSobrietyDate == null) {
                             break missingId;
                         }
 
-                        id = R.ViewIds.field_about_me;
+                        id = R.id.field_about_me;
                         EditText fieldAboutMe = ViewBindings.findChildViewById(rootView, id);
                         if (fieldAboutMe == null) {
                             break missingId;
                         }
 
-                        id = R.ViewIds.field_birthday;
+                        id = R.id.field_birthday;
                         EditText fieldBirthday = ViewBindings.findChildViewById(rootView, id);
                         if (fieldBirthday == null) {
                             break missingId;
                         }
 
-                        id = R.ViewIds.field_location;
+                        id = R.id.field_location;
                         EditText fieldLocation = ViewBindings.findChildViewById(rootView, id);
                         if (fieldLocation == null) {
                             break missingId;
                         }
 
-                        id = R.ViewIds.field_name;
+                        id = R.id.field_name;
                         EditText fieldName = ViewBindings.findChildViewById(rootView, id);
                         if (fieldName == null) {
                             break missingId;
                         }
 
-                        id = R.ViewIds.field_quote;
+                        id = R.id.field_quote;
                         EditText fieldQuote = ViewBindings.findChildViewById(rootView, id);
                         if (fieldQuote == null) {
                             break missingId;
                         }
 
-                        id = R.ViewIds.linear_layout;
+                        id = R.id.linear_layout;
                         LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
                         if (linearLayout == null) {
                             break missingId;
                         }
 
-                        id = R.ViewIds.llSpinners;
+                        id = R.id.llSpinners;
                         LinearLayout llSpinners = ViewBindings.findChildViewById(rootView, id);
                         if (llSpinners == null) {
                             break missingId;
                         }
 
-                        id = R.ViewIds.radio_female;
+                        id = R.id.radio_female;
                         RadioButton radioFemale = ViewBindings.findChildViewById(rootView, id);
                         if (radioFemale == null) {
                             break missingId;
                         }
 
-                        id = R.ViewIds.radio_intersex;
+                        id = R.id.radio_intersex;
                         RadioButton radioIntersex = ViewBindings.findChildViewById(rootView, id);
                         if (radioIntersex == null) {
                             break missingId;
                         }
 
-                        id = R.ViewIds.radio_male;
+                        id = R.id.radio_male;
                         RadioButton radioMale = ViewBindings.findChildViewById(rootView, id);
                         if (radioMale == null) {
                             break missingId;
                         }
 
-                        id = R.ViewIds.radio_no_answer;
+                        id = R.id.radio_no_answer;
                         RadioButton radioNoAnswer = ViewBindings.findChildViewById(rootView, id);
                         if (radioNoAnswer == null) {
                             break missingId;
@@ -352,31 +352,31 @@ public final class ActivityEditProfileBinding implements ViewBinding {
                         // among them is reported instead.
                         ScrollView root = (ScrollView) rootView;
 
-                        id = R.ViewIds.stateProvinceSpinner;
+                        id = R.id.stateProvinceSpinner;
                         Spinner stateProvinceSpinner = ViewBindings.findChildViewById(rootView, id);
                         if (stateProvinceSpinner == null) {
                             break missingId;
                         }
 
-                        id = R.ViewIds.txt_city;
+                        id = R.id.txt_city;
                         TextView txtCity = ViewBindings.findChildViewById(rootView, id);
                         if (txtCity == null) {
                             break missingId;
                         }
 
-                        id = R.ViewIds.txt_county;
+                        id = R.id.txt_county;
                         TextView txtCounty = ViewBindings.findChildViewById(rootView, id);
                         if (txtCounty == null) {
                             break missingId;
                         }
 
-                        id = R.ViewIds.txtGender;
+                        id = R.id.txtGender;
                         TextView txtGender = ViewBindings.findChildViewById(rootView, id);
                         if (txtGender == null) {
                             break missingId;
                         }
 
-                        id = R.ViewIds.txt_state;
+                        id = R.id.txt_state;
                         TextView txtState = ViewBindings.findChildViewById(rootView, id);
                         if (txtState == null) {
                             break missingId;

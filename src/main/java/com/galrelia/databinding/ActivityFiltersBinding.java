@@ -148,7 +148,7 @@ public final class ActivityFiltersBinding implements ViewBinding {
     public static ActivityFiltersBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.age_range_Text;
+            id = R.id.age_range_Text;
             // A view of another class under this id throws ClassCastException on assignment rather
             // than reaching the throw below.
             CustomTextView ageRangeText = ViewBindings.findChildViewById(rootView, id);
@@ -156,91 +156,91 @@ public final class ActivityFiltersBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.button_filter;
+            id = R.id.button_filter;
             Button buttonFilter = ViewBindings.findChildViewById(rootView, id);
             if (buttonFilter == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_reset;
+            id = R.id.button_reset;
             Button buttonReset = ViewBindings.findChildViewById(rootView, id);
             if (buttonReset == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gender_separator;
+            id = R.id.gender_separator;
             View genderSeparator = ViewBindings.findChildViewById(rootView, id);
             if (genderSeparator == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gender_spinner;
+            id = R.id.gender_spinner;
             Spinner genderSpinner = ViewBindings.findChildViewById(rootView, id);
             if (genderSpinner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.group_separator;
+            id = R.id.group_separator;
             View groupSeparator = ViewBindings.findChildViewById(rootView, id);
             if (groupSeparator == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.group_text;
+            id = R.id.group_text;
             CustomTextView groupText = ViewBindings.findChildViewById(rootView, id);
             if (groupText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.online_separator;
+            id = R.id.online_separator;
             View onlineSeparator = ViewBindings.findChildViewById(rootView, id);
             if (onlineSeparator == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.online_text;
+            id = R.id.online_text;
             CustomTextView onlineText = ViewBindings.findChildViewById(rootView, id);
             if (onlineText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.range_bar;
+            id = R.id.range_bar;
             CrystalRangeSeekbar rangeBar = ViewBindings.findChildViewById(rootView, id);
             if (rangeBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.range_max;
+            id = R.id.range_max;
             CustomTextView rangeMax = ViewBindings.findChildViewById(rootView, id);
             if (rangeMax == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.range_min;
+            id = R.id.range_min;
             CustomTextView rangeMin = ViewBindings.findChildViewById(rootView, id);
             if (rangeMin == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.switch_group;
+            id = R.id.switch_group;
             SwitchCompat switchGroup = ViewBindings.findChildViewById(rootView, id);
             if (switchGroup == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.switch_online;
+            id = R.id.switch_online;
             SwitchCompat switchOnline = ViewBindings.findChildViewById(rootView, id);
             if (switchOnline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_gender;
+            id = R.id.text_gender;
             CustomTextView textGender = ViewBindings.findChildViewById(rootView, id);
             if (textGender == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -96,25 +96,25 @@ public final class ActivityForgotPasswordBinding implements ViewBinding {
     public static ActivityForgotPasswordBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.button_send;
+            id = R.id.button_send;
             Button buttonSend = ViewBindings.findChildViewById(rootView, id);
             if (buttonSend == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.field_email;
+            id = R.id.field_email;
             TextInputEditText fieldEmail = ViewBindings.findChildViewById(rootView, id);
             if (fieldEmail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.forgot_password_title;
+            id = R.id.forgot_password_title;
             TextView forgotPasswordTitle = ViewBindings.findChildViewById(rootView, id);
             if (forgotPasswordTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.input_email_layout;
+            id = R.id.input_email_layout;
             TextInputLayout inputEmailLayout = ViewBindings.findChildViewById(rootView, id);
             if (inputEmailLayout == null) {
                 break missingId;
@@ -124,13 +124,13 @@ public final class ActivityForgotPasswordBinding implements ViewBinding {
             // last two lookups run.
             ConstraintLayout root = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.text_success;
+            id = R.id.text_success;
             TextView textSuccess = ViewBindings.findChildViewById(rootView, id);
             if (textSuccess == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             View toolbar = ViewBindings.findChildViewById(rootView, id);
             // A missing toolbar falls out of this if to the throw with id still naming the
             // toolbar; ToolbarBinding.bind may throw for its own children.

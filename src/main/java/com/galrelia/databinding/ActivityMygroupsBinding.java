@@ -95,7 +95,7 @@ public final class ActivityMygroupsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
@@ -119,7 +119,7 @@ public final class ActivityMygroupsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.galrelia.R.ViewIds.toolbar;
+      id = com.galrelia.R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -74,13 +74,13 @@ public final class ActivityPhotoViewerBinding implements ViewBinding {
       // child is checked.
       CoordinatorLayout layoutPhotoViewer = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.main_image_view;
+      id = R.id.main_image_view;
       ImageView mainImageView = ViewBindings.findChildViewById(rootView, id);
       if (mainImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ContentLoadingProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

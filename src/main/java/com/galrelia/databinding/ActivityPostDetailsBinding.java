@@ -160,7 +160,7 @@ public final class ActivityPostDetailsBinding implements ViewBinding {
     // Lookups run in this order, and the first absent view stops the chain and is the one named in
     // the exception. Reordering the steps changes which view is reported when several are missing.
     missingId: {
-      id = R.ViewIds.button_add_photo;
+      id = R.id.button_add_photo;
       // The lookup result is cast to the declared type on assignment, so a view of another type
       // under this id throws ClassCastException rather than being skipped.
       ImageView buttonAddPhoto = ViewBindings.findChildViewById(rootView, id);
@@ -168,49 +168,49 @@ public final class ActivityPostDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.button_post_comment;
+      id = R.id.button_post_comment;
       ImageView buttonPostComment = ViewBindings.findChildViewById(rootView, id);
       if (buttonPostComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       LinearLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_comments;
+      id = R.id.layout_comments;
       CardView layoutComments = ViewBindings.findChildViewById(rootView, id);
       if (layoutComments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_likes;
+      id = R.id.layout_likes;
       CardView layoutLikes = ViewBindings.findChildViewById(rootView, id);
       if (layoutLikes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main_layout;
+      id = R.id.main_layout;
       LinearLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main_progress;
+      id = R.id.main_progress;
       ProgressBar mainProgress = ViewBindings.findChildViewById(rootView, id);
       if (mainProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.panel_comment;
+      id = R.id.panel_comment;
       CardView panelComment = ViewBindings.findChildViewById(rootView, id);
       if (panelComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.post;
+      id = R.id.post;
       // Only the include's root is checked here, as a plain View.
       View post = ViewBindings.findChildViewById(rootView, id);
       if (post == null) {
@@ -222,67 +222,67 @@ public final class ActivityPostDetailsBinding implements ViewBinding {
 
       // id is reassigned only after the nested bind returns, so a later failure names a view of
       // this layout.
-      id = R.ViewIds.post_header;
+      id = R.id.post_header;
       LinearLayout postHeader = ViewBindings.findChildViewById(rootView, id);
       if (postHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_recyclers;
+      id = R.id.progress_recyclers;
       ProgressBar progressRecyclers = ViewBindings.findChildViewById(rootView, id);
       if (progressRecyclers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_comments;
+      id = R.id.recycler_comments;
       RecyclerView recyclerComments = ViewBindings.findChildViewById(rootView, id);
       if (recyclerComments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_likes;
+      id = R.id.recycler_likes;
       RecyclerView recyclerLikes = ViewBindings.findChildViewById(rootView, id);
       if (recyclerLikes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_comments;
+      id = R.id.text_comments;
       CustomTextView textComments = ViewBindings.findChildViewById(rootView, id);
       if (textComments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_content;
+      id = R.id.text_content;
       MentionsEditText textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_empty_comments;
+      id = R.id.text_empty_comments;
       CustomTextView textEmptyComments = ViewBindings.findChildViewById(rootView, id);
       if (textEmptyComments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_likes;
+      id = R.id.text_likes;
       CustomTextView textLikes = ViewBindings.findChildViewById(rootView, id);
       if (textLikes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class ActivityPostToBinding implements ViewBinding {
     int id;
     // The first missing view leaves its id in id, and the remaining lookups are skipped.
     missingId: {
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_comments;
+      id = R.id.recycler_comments;
       RecyclerView recyclerComments = ViewBindings.findChildViewById(rootView, id);
       if (recyclerComments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // Looked up as a plain View because it is the root of an included layout.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 import com.galrelia.views.CustomTextView;
 
 /**
@@ -128,79 +127,79 @@ public final class ActivityProfileAboutBinding implements ViewBinding {
     // Every failed lookup breaks out of this block. id still holds the view that was not found, so
     // the throw below can name it.
     missingId: {
-      id = ViewIds.badge_fa;
+      id = R.id.badge_fa;
       RelativeLayout badgeFa = ViewBindings.findChildViewById(rootView, id);
       if (badgeFa == null) {
         break missingId;
       }
 
-      id = ViewIds.badge_gold;
+      id = R.id.badge_gold;
       RelativeLayout badgeGold = ViewBindings.findChildViewById(rootView, id);
       if (badgeGold == null) {
         break missingId;
       }
 
-      id = ViewIds.badge_ypr;
+      id = R.id.badge_ypr;
       RelativeLayout badgeYpr = ViewBindings.findChildViewById(rootView, id);
       if (badgeYpr == null) {
         break missingId;
       }
 
-      id = ViewIds.image_banner;
+      id = R.id.image_banner;
       ImageView imageBanner = ViewBindings.findChildViewById(rootView, id);
       if (imageBanner == null) {
         break missingId;
       }
 
-      id = ViewIds.linear3;
+      id = R.id.linear3;
       LinearLayout linear3 = ViewBindings.findChildViewById(rootView, id);
       if (linear3 == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_data;
+      id = R.id.linear_data;
       LinearLayout linearData = ViewBindings.findChildViewById(rootView, id);
       if (linearData == null) {
         break missingId;
       }
 
-      id = ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.text_bio;
+      id = R.id.text_bio;
       CustomTextView textBio = ViewBindings.findChildViewById(rootView, id);
       if (textBio == null) {
         break missingId;
       }
 
-      id = ViewIds.text_created_at;
+      id = R.id.text_created_at;
       CustomTextView textCreatedAt = ViewBindings.findChildViewById(rootView, id);
       if (textCreatedAt == null) {
         break missingId;
       }
 
-      id = ViewIds.text_gender_age;
+      id = R.id.text_gender_age;
       CustomTextView textGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (textGenderAge == null) {
         break missingId;
       }
 
-      id = ViewIds.text_location;
+      id = R.id.text_location;
       CustomTextView textLocation = ViewBindings.findChildViewById(rootView, id);
       if (textLocation == null) {
         break missingId;
       }
 
-      id = ViewIds.text_sober_time;
+      id = R.id.text_sober_time;
       CustomTextView textSoberTime = ViewBindings.findChildViewById(rootView, id);
       if (textSoberTime == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 
 /**
  * Binding for activity_questionnaire. All five child views are required, so a layout variant
@@ -81,31 +80,31 @@ public final class ActivityQuestionnaireBinding implements ViewBinding {
     // The checks run in field order, and id is overwritten before each one. After a break it names
     // the first view that is missing.
     missingId: {
-      id = ViewIds.btnDeclineSurvey;
+      id = R.id.btnDeclineSurvey;
       Button btnDeclineSurvey = ViewBindings.findChildViewById(rootView, id);
       if (btnDeclineSurvey == null) {
         break missingId;
       }
 
-      id = ViewIds.btnTakeSurvey;
+      id = R.id.btnTakeSurvey;
       Button btnTakeSurvey = ViewBindings.findChildViewById(rootView, id);
       if (btnTakeSurvey == null) {
         break missingId;
       }
 
-      id = ViewIds.postThumb;
+      id = R.id.postThumb;
       ImageView postThumb = ViewBindings.findChildViewById(rootView, id);
       if (postThumb == null) {
         break missingId;
       }
 
-      id = ViewIds.txtQuestionare;
+      id = R.id.txtQuestionare;
       TextView txtQuestionare = ViewBindings.findChildViewById(rootView, id);
       if (txtQuestionare == null) {
         break missingId;
       }
 
-      id = ViewIds.txtQuestionare0;
+      id = R.id.txtQuestionare0;
       TextView txtQuestionare0 = ViewBindings.findChildViewById(rootView, id);
       if (txtQuestionare0 == null) {
         break missingId;

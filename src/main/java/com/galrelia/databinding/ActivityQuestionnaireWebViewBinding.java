@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 
 /**
  * Binding for activity_questionnaire_web_view, exposing the end button and the WebView. Both are
@@ -65,13 +64,13 @@ public final class ActivityQuestionnaireWebViewBinding implements ViewBinding {
     int id;
     // id is reassigned before each lookup, so after a break it holds the view that was not found.
     missingId: {
-      id = ViewIds.btnEndWebview;
+      id = R.id.btnEndWebview;
       Button btnEndWebview = ViewBindings.findChildViewById(rootView, id);
       if (btnEndWebview == null) {
         break missingId;
       }
 
-      id = ViewIds.webview;
+      id = R.id.webview;
       WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 
 /**
  * Binding for activity_rc_landing with fifteen required child views. None of the public fields is
@@ -122,7 +121,7 @@ public final class ActivityRcLandingBinding implements ViewBinding {
   }
 
   /**
-   * Ids come from both R.id and ViewIds. Each must resolve to a view under rootView of the
+   * Ids come from both R.id and R.id. Each must resolve to a view under rootView of the
    * declared type. A view of the wrong type fails with ClassCastException at its assignment,
    * rather than being reported as missing.
    */
@@ -139,7 +138,7 @@ public final class ActivityRcLandingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.rc_landing_call;
+      id = R.id.rc_landing_call;
       TextView rcLandingCall = ViewBindings.findChildViewById(rootView, id);
       if (rcLandingCall == null) {
         break missingId;
@@ -157,31 +156,31 @@ public final class ActivityRcLandingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.rc_landing_list_item1;
+      id = R.id.rc_landing_list_item1;
       TextView rcLandingListItem1 = ViewBindings.findChildViewById(rootView, id);
       if (rcLandingListItem1 == null) {
         break missingId;
       }
 
-      id = ViewIds.rc_landing_list_item2;
+      id = R.id.rc_landing_list_item2;
       TextView rcLandingListItem2 = ViewBindings.findChildViewById(rootView, id);
       if (rcLandingListItem2 == null) {
         break missingId;
       }
 
-      id = ViewIds.rc_landing_list_item3;
+      id = R.id.rc_landing_list_item3;
       TextView rcLandingListItem3 = ViewBindings.findChildViewById(rootView, id);
       if (rcLandingListItem3 == null) {
         break missingId;
       }
 
-      id = ViewIds.rc_landing_list_item4;
+      id = R.id.rc_landing_list_item4;
       TextView rcLandingListItem4 = ViewBindings.findChildViewById(rootView, id);
       if (rcLandingListItem4 == null) {
         break missingId;
       }
 
-      id = ViewIds.rc_landing_list_item5;
+      id = R.id.rc_landing_list_item5;
       TextView rcLandingListItem5 = ViewBindings.findChildViewById(rootView, id);
       if (rcLandingListItem5 == null) {
         break missingId;
@@ -193,31 +192,31 @@ public final class ActivityRcLandingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.rc_landing_subtitle;
+      id = R.id.rc_landing_subtitle;
       TextView rcLandingSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (rcLandingSubtitle == null) {
         break missingId;
       }
 
-      id = ViewIds.rc_landing_terms;
+      id = R.id.rc_landing_terms;
       TextView rcLandingTerms = ViewBindings.findChildViewById(rootView, id);
       if (rcLandingTerms == null) {
         break missingId;
       }
 
-      id = ViewIds.rc_landing_title;
+      id = R.id.rc_landing_title;
       TextView rcLandingTitle = ViewBindings.findChildViewById(rootView, id);
       if (rcLandingTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.spnr_select_plan;
+      id = R.id.spnr_select_plan;
       Spinner spnrSelectPlan = ViewBindings.findChildViewById(rootView, id);
       if (spnrSelectPlan == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPlanType;
+      id = R.id.tvPlanType;
       TextView tvPlanType = ViewBindings.findChildViewById(rootView, id);
       if (tvPlanType == null) {
         break missingId;

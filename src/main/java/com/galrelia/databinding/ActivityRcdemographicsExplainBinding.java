@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 
 /**
  * Binding for activity_rcdemographics_explain. Besides six child views, it exposes the root layout
@@ -93,7 +92,7 @@ public final class ActivityRcdemographicsExplainBinding implements ViewBinding {
     int id;
     // id is updated before each lookup, so a break leaves it naming the view that was not found.
     missingId: {
-      id = ViewIds.rc_demo_image;
+      id = R.id.rc_demo_image;
       ImageView rcDemoImage = ViewBindings.findChildViewById(rootView, id);
       if (rcDemoImage == null) {
         break missingId;
@@ -110,13 +109,13 @@ public final class ActivityRcdemographicsExplainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.rc_demographics_explain_description;
+      id = R.id.rc_demographics_explain_description;
       TextView rcDemographicsExplainDescription = ViewBindings.findChildViewById(rootView, id);
       if (rcDemographicsExplainDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.rc_demographics_explain_title;
+      id = R.id.rc_demographics_explain_title;
       TextView rcDemographicsExplainTitle = ViewBindings.findChildViewById(rootView, id);
       if (rcDemographicsExplainTitle == null) {
         break missingId;

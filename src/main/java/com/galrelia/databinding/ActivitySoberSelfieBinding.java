@@ -116,37 +116,37 @@ public final class ActivitySoberSelfieBinding implements ViewBinding {
     // missing view, and the views after it are not checked.
     int id;
     missingId: {
-      id = R.ViewIds.camera_close;
-      TextView cameraClose = ViewBindings.findChildViewById(rootView, R.ViewIds.camera_close);
+      id = R.id.camera_close;
+      TextView cameraClose = ViewBindings.findChildViewById(rootView, R.id.camera_close);
       if (cameraClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.camera_guideline;
-      Guideline cameraGuideline = ViewBindings.findChildViewById(rootView, R.ViewIds.camera_guideline);
+      id = R.id.camera_guideline;
+      Guideline cameraGuideline = ViewBindings.findChildViewById(rootView, R.id.camera_guideline);
       if (cameraGuideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.camera_outer_circle;
-      View cameraOuterCircle = ViewBindings.findChildViewById(rootView, R.ViewIds.camera_outer_circle);
+      id = R.id.camera_outer_circle;
+      View cameraOuterCircle = ViewBindings.findChildViewById(rootView, R.id.camera_outer_circle);
       if (cameraOuterCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.camera_take_photo;
-      View cameraTakePhoto = ViewBindings.findChildViewById(rootView, R.ViewIds.camera_take_photo);
+      id = R.id.camera_take_photo;
+      View cameraTakePhoto = ViewBindings.findChildViewById(rootView, R.id.camera_take_photo);
       if (cameraTakePhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.camera_view;
-      CameraView cameraView = ViewBindings.findChildViewById(rootView, R.ViewIds.camera_view);
+      id = R.id.camera_view;
+      CameraView cameraView = ViewBindings.findChildViewById(rootView, R.id.camera_view);
       if (cameraView == null) {
         break missingId;
       }
 
-      // This id is an int literal, not an R.ViewIds constant. The same value is used for both the
+      // This id is an int literal, not an R.id constant. The same value is used for both the
       // lookup and the error message.
       id = 2131362729;
       CircleIndicator indicator = ViewBindings.findChildViewById(rootView, 2131362729);
@@ -154,14 +154,14 @@ public final class ActivitySoberSelfieBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.instructions_layout;
-      CardView instructionsLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.instructions_layout);
+      id = R.id.instructions_layout;
+      CardView instructionsLayout = ViewBindings.findChildViewById(rootView, R.id.instructions_layout);
       if (instructionsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.overlay_view_pager;
-      ViewPager overlayViewPager = ViewBindings.findChildViewById(rootView, R.ViewIds.overlay_view_pager);
+      id = R.id.overlay_view_pager;
+      ViewPager overlayViewPager = ViewBindings.findChildViewById(rootView, R.id.overlay_view_pager);
       if (overlayViewPager == null) {
         break missingId;
       }
@@ -171,20 +171,20 @@ public final class ActivitySoberSelfieBinding implements ViewBinding {
       // ClassCastException, not the missing-view error.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.selfie_bottom_layout;
-      ConstraintLayout selfieBottomLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.selfie_bottom_layout);
+      id = R.id.selfie_bottom_layout;
+      ConstraintLayout selfieBottomLayout = ViewBindings.findChildViewById(rootView, R.id.selfie_bottom_layout);
       if (selfieBottomLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_image;
-      ImageView swipeImage = ViewBindings.findChildViewById(rootView, R.ViewIds.swipe_image);
+      id = R.id.swipe_image;
+      ImageView swipeImage = ViewBindings.findChildViewById(rootView, R.id.swipe_image);
       if (swipeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.test_image;
-      ImageView testImage = ViewBindings.findChildViewById(rootView, R.ViewIds.test_image);
+      id = R.id.test_image;
+      ImageView testImage = ViewBindings.findChildViewById(rootView, R.id.test_image);
       if (testImage == null) {
         break missingId;
       }

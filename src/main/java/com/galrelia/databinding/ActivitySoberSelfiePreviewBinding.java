@@ -106,68 +106,68 @@ public final class ActivitySoberSelfiePreviewBinding implements ViewBinding {
     // that view only.
     int id;
     missingId: {
-      id = R.ViewIds.default_share;
-      ImageView defaultShare = ViewBindings.findChildViewById(rootView, R.ViewIds.default_share);
+      id = R.id.default_share;
+      ImageView defaultShare = ViewBindings.findChildViewById(rootView, R.id.default_share);
       if (defaultShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.facebook_share;
-      ImageView facebookShare = ViewBindings.findChildViewById(rootView, R.ViewIds.facebook_share);
+      id = R.id.facebook_share;
+      ImageView facebookShare = ViewBindings.findChildViewById(rootView, R.id.facebook_share);
       if (facebookShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_post;
-      ImageView imagePost = ViewBindings.findChildViewById(rootView, R.ViewIds.image_post);
+      id = R.id.image_post;
+      ImageView imagePost = ViewBindings.findChildViewById(rootView, R.id.image_post);
       if (imagePost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_preview;
-      ImageView imagePreview = ViewBindings.findChildViewById(rootView, R.ViewIds.image_preview);
+      id = R.id.image_preview;
+      ImageView imagePreview = ViewBindings.findChildViewById(rootView, R.id.image_preview);
       if (imagePreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_retake;
-      ImageView imageRetake = ViewBindings.findChildViewById(rootView, R.ViewIds.image_retake);
+      id = R.id.image_retake;
+      ImageView imageRetake = ViewBindings.findChildViewById(rootView, R.id.image_retake);
       if (imageRetake == null) {
         break missingId;
       }
 
-      id = R.ViewIds.instagram_share;
-      ImageView instagramShare = ViewBindings.findChildViewById(rootView, R.ViewIds.instagram_share);
+      id = R.id.instagram_share;
+      ImageView instagramShare = ViewBindings.findChildViewById(rootView, R.id.instagram_share);
       if (instagramShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.post_layout;
-      ConstraintLayout postLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.post_layout);
+      id = R.id.post_layout;
+      ConstraintLayout postLayout = ViewBindings.findChildViewById(rootView, R.id.post_layout);
       if (postLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.ViewIds.progress_bar);
+      id = R.id.progress_bar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.retake_layout;
-      ConstraintLayout retakeLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.retake_layout);
+      id = R.id.retake_layout;
+      ConstraintLayout retakeLayout = ViewBindings.findChildViewById(rootView, R.id.retake_layout);
       if (retakeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.twitter_share;
-      ImageView twitterShare = ViewBindings.findChildViewById(rootView, R.ViewIds.twitter_share);
+      id = R.id.twitter_share;
+      ImageView twitterShare = ViewBindings.findChildViewById(rootView, R.id.twitter_share);
       if (twitterShare == null) {
         break missingId;
       }

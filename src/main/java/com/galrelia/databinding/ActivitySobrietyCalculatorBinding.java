@@ -136,64 +136,64 @@ public final class ActivitySobrietyCalculatorBinding implements ViewBinding {
     // Lookups stop at the first missing one.
     int id;
     missingId: {
-      id = R.ViewIds.aaa;
-      // The calculatorIcon field is filled from the view with id R.ViewIds.aaa. Renaming the field
+      id = R.id.aaa;
+      // The calculatorIcon field is filled from the view with id R.id.aaa. Renaming the field
       // does not change which view is bound.
-      ImageView calculatorIcon = ViewBindings.findChildViewById(rootView, R.ViewIds.aaa);
+      ImageView calculatorIcon = ViewBindings.findChildViewById(rootView, R.id.aaa);
       if (calculatorIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_set_sobriety_date;
-      Button buttonSetSobrietyDate = ViewBindings.findChildViewById(rootView, R.ViewIds.button_set_sobriety_date);
+      id = R.id.button_set_sobriety_date;
+      Button buttonSetSobrietyDate = ViewBindings.findChildViewById(rootView, R.id.button_set_sobriety_date);
       if (buttonSetSobrietyDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_share;
-      Button buttonShare = ViewBindings.findChildViewById(rootView, R.ViewIds.button_share);
+      id = R.id.button_share;
+      Button buttonShare = ViewBindings.findChildViewById(rootView, R.id.button_share);
       if (buttonShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.days;
-      LinearLayout days = ViewBindings.findChildViewById(rootView, R.ViewIds.days);
+      id = R.id.days;
+      LinearLayout days = ViewBindings.findChildViewById(rootView, R.id.days);
       if (days == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_days;
-      CustomTextView labelDays = ViewBindings.findChildViewById(rootView, R.ViewIds.label_days);
+      id = R.id.label_days;
+      CustomTextView labelDays = ViewBindings.findChildViewById(rootView, R.id.label_days);
       if (labelDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_months;
-      CustomTextView labelMonths = ViewBindings.findChildViewById(rootView, R.ViewIds.label_months);
+      id = R.id.label_months;
+      CustomTextView labelMonths = ViewBindings.findChildViewById(rootView, R.id.label_months);
       if (labelMonths == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_years;
-      CustomTextView labelYears = ViewBindings.findChildViewById(rootView, R.ViewIds.label_years);
+      id = R.id.label_years;
+      CustomTextView labelYears = ViewBindings.findChildViewById(rootView, R.id.label_years);
       if (labelYears == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_days;
-      RelativeLayout layoutDays = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_days);
+      id = R.id.layout_days;
+      RelativeLayout layoutDays = ViewBindings.findChildViewById(rootView, R.id.layout_days);
       if (layoutDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_months;
-      RelativeLayout layoutMonths = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_months);
+      id = R.id.layout_months;
+      RelativeLayout layoutMonths = ViewBindings.findChildViewById(rootView, R.id.layout_months);
       if (layoutMonths == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_years;
-      RelativeLayout layoutYears = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_years);
+      id = R.id.layout_years;
+      RelativeLayout layoutYears = ViewBindings.findChildViewById(rootView, R.id.layout_years);
       if (layoutYears == null) {
         break missingId;
       }
@@ -201,8 +201,8 @@ public final class ActivitySobrietyCalculatorBinding implements ViewBinding {
       // findChildViewById returns the first matching descendant, so the layout needs exactly one
       // view with each id. The ids progress_bar and toolbar also appear in the preview binding but
       // are resolved only within this root.
-      id = R.ViewIds.progress_bar;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.ViewIds.progress_bar);
+      id = R.id.progress_bar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
       if (progressBar == null) {
         break missingId;
       }
@@ -211,32 +211,32 @@ public final class ActivitySobrietyCalculatorBinding implements ViewBinding {
       // the cast is used instead. A non-RelativeLayout root throws ClassCastException.
       RelativeLayout soberLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.text1;
-      CustomTextView text1 = ViewBindings.findChildViewById(rootView, R.ViewIds.text1);
+      id = R.id.text1;
+      CustomTextView text1 = ViewBindings.findChildViewById(rootView, R.id.text1);
       if (text1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_days;
-      CustomTextView textDays = ViewBindings.findChildViewById(rootView, R.ViewIds.text_days);
+      id = R.id.text_days;
+      CustomTextView textDays = ViewBindings.findChildViewById(rootView, R.id.text_days);
       if (textDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_months;
-      CustomTextView textMonths = ViewBindings.findChildViewById(rootView, R.ViewIds.text_months);
+      id = R.id.text_months;
+      CustomTextView textMonths = ViewBindings.findChildViewById(rootView, R.id.text_months);
       if (textMonths == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_years;
-      CustomTextView textYears = ViewBindings.findChildViewById(rootView, R.ViewIds.text_years);
+      id = R.id.text_years;
+      CustomTextView textYears = ViewBindings.findChildViewById(rootView, R.id.text_years);
       if (textYears == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -23,7 +23,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 import com.galrelia.views.CountComponent;
 
 /**
@@ -218,175 +217,175 @@ public final class ActivityUserProfile2Binding implements ViewBinding {
     // normally only through the return, so reaching the code after it means a required view was
     // absent.
     missingId: {
-      id = ViewIds.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.data_layout;
+      id = R.id.data_layout;
       RelativeLayout dataLayout = ViewBindings.findChildViewById(rootView, id);
       if (dataLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.fab_edit_profile;
+      id = R.id.fab_edit_profile;
       FloatingActionButton fabEditProfile = ViewBindings.findChildViewById(rootView, id);
       if (fabEditProfile == null) {
         break missingId;
       }
 
-      id = ViewIds.follow_button;
+      id = R.id.follow_button;
       Button followButton = ViewBindings.findChildViewById(rootView, id);
       if (followButton == null) {
         break missingId;
       }
 
-      id = ViewIds.icon_distance;
+      id = R.id.icon_distance;
       ImageView iconDistance = ViewBindings.findChildViewById(rootView, id);
       if (iconDistance == null) {
         break missingId;
       }
 
-      id = ViewIds.icon_sobriety;
+      id = R.id.icon_sobriety;
       ImageView iconSobriety = ViewBindings.findChildViewById(rootView, id);
       if (iconSobriety == null) {
         break missingId;
       }
 
-      id = ViewIds.image_banner;
+      id = R.id.image_banner;
       ImageView imageBanner = ViewBindings.findChildViewById(rootView, id);
       if (imageBanner == null) {
         break missingId;
       }
 
-      id = ViewIds.image_profile;
+      id = R.id.image_profile;
       ImageView imageProfile = ViewBindings.findChildViewById(rootView, id);
       if (imageProfile == null) {
         break missingId;
       }
 
-      id = ViewIds.image_verified;
+      id = R.id.image_verified;
       ImageView imageVerified = ViewBindings.findChildViewById(rootView, id);
       if (imageVerified == null) {
         break missingId;
       }
 
-      id = ViewIds.imgDots;
+      id = R.id.imgDots;
       ImageView imgDots = ViewBindings.findChildViewById(rootView, id);
       if (imgDots == null) {
         break missingId;
       }
 
-      id = ViewIds.label_empty_1;
+      id = R.id.label_empty_1;
       TextView labelEmpty1 = ViewBindings.findChildViewById(rootView, id);
       if (labelEmpty1 == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_friend_count;
+      id = R.id.layout_friend_count;
       CountComponent layoutFriendCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutFriendCount == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_groups_count;
+      id = R.id.layout_groups_count;
       CountComponent layoutGroupsCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutGroupsCount == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_photos_count;
+      id = R.id.layout_photos_count;
       CountComponent layoutPhotosCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutPhotosCount == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_post_count;
+      id = R.id.layout_post_count;
       CountComponent layoutPostCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutPostCount == null) {
         break missingId;
       }
 
-      id = ViewIds.linear3;
+      id = R.id.linear3;
       LinearLayout linear3 = ViewBindings.findChildViewById(rootView, id);
       if (linear3 == null) {
         break missingId;
       }
 
-      id = ViewIds.more_options;
+      id = R.id.more_options;
       ImageView moreOptions = ViewBindings.findChildViewById(rootView, id);
       if (moreOptions == null) {
         break missingId;
       }
 
-      id = ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.recycler_view_photos;
+      id = R.id.recycler_view_photos;
       RecyclerView recyclerViewPhotos = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewPhotos == null) {
         break missingId;
       }
 
-      id = ViewIds.recycler_view_posts;
+      id = R.id.recycler_view_posts;
       RecyclerView recyclerViewPosts = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewPosts == null) {
         break missingId;
       }
 
-      id = ViewIds.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.text_about;
+      id = R.id.text_about;
       TextView textAbout = ViewBindings.findChildViewById(rootView, id);
       if (textAbout == null) {
         break missingId;
       }
 
-      id = ViewIds.text_distance;
+      id = R.id.text_distance;
       TextView textDistance = ViewBindings.findChildViewById(rootView, id);
       if (textDistance == null) {
         break missingId;
       }
 
-      id = ViewIds.text_info;
+      id = R.id.text_info;
       TextView textInfo = ViewBindings.findChildViewById(rootView, id);
       if (textInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.text_sobriety_days;
+      id = R.id.text_sobriety_days;
       TextView textSobrietyDays = ViewBindings.findChildViewById(rootView, id);
       if (textSobrietyDays == null) {
         break missingId;
       }
 
-      id = ViewIds.text_view_more_info;
+      id = R.id.text_view_more_info;
       TextView textViewMoreInfo = ViewBindings.findChildViewById(rootView, id);
       if (textViewMoreInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.tvReportLabel;
+      id = R.id.tvReportLabel;
       TextView tvReportLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvReportLabel == null) {
         break missingId;

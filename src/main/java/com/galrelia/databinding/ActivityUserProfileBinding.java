@@ -225,85 +225,85 @@ public final class ActivityUserProfileBinding implements ViewBinding {
     // A complete set of lookups returns from inside this block. Leaving it by break is the only
     // way to reach the error below.
     missingId: {
-      id = R.ViewIds.button_chat;
+      id = R.id.button_chat;
       FloatingActionButton buttonChat = ViewBindings.findChildViewById(rootView, id);
       if (buttonChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_follow;
+      id = R.id.button_follow;
       FloatingActionButton buttonFollow = ViewBindings.findChildViewById(rootView, id);
       if (buttonFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_sobriety;
+      id = R.id.icon_sobriety;
       ImageView iconSobriety = ViewBindings.findChildViewById(rootView, id);
       if (iconSobriety == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_banner;
+      id = R.id.image_banner;
       ImageView imageBanner = ViewBindings.findChildViewById(rootView, id);
       if (imageBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_layout;
+      id = R.id.image_layout;
       FrameLayout imageLayout = ViewBindings.findChildViewById(rootView, id);
       if (imageLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_profile;
+      id = R.id.image_profile;
       ImageView imageProfile = ViewBindings.findChildViewById(rootView, id);
       if (imageProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_empty_1;
+      id = R.id.label_empty_1;
       CustomTextView labelEmpty1 = ViewBindings.findChildViewById(rootView, id);
       if (labelEmpty1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_friend_count;
+      id = R.id.layout_friend_count;
       RelativeLayout layoutFriendCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutFriendCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_groups_count;
+      id = R.id.layout_groups_count;
       RelativeLayout layoutGroupsCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutGroupsCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_photos_count;
+      id = R.id.layout_photos_count;
       RelativeLayout layoutPhotosCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutPhotosCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_post_count;
+      id = R.id.layout_post_count;
       RelativeLayout layoutPostCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutPostCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear1;
+      id = R.id.linear1;
       LinearLayout linear1 = ViewBindings.findChildViewById(rootView, id);
       if (linear1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear2;
+      id = R.id.linear2;
       LinearLayout linear2 = ViewBindings.findChildViewById(rootView, id);
       if (linear2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear3;
+      id = R.id.linear3;
       LinearLayout linear3 = ViewBindings.findChildViewById(rootView, id);
       if (linear3 == null) {
         break missingId;
@@ -313,103 +313,103 @@ public final class ActivityUserProfileBinding implements ViewBinding {
       // missing view.
       CoordinatorLayout mainContent = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view_photos;
+      id = R.id.recycler_view_photos;
       RecyclerView recyclerViewPhotos = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewPhotos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view_posts;
+      id = R.id.recycler_view_posts;
       RecyclerView recyclerViewPosts = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewPosts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_about;
+      id = R.id.text_about;
       CustomTextView textAbout = ViewBindings.findChildViewById(rootView, id);
       if (textAbout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_friends;
+      id = R.id.text_friends;
       CustomTextView textFriends = ViewBindings.findChildViewById(rootView, id);
       if (textFriends == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_friends_count;
+      id = R.id.text_friends_count;
       CustomTextView textFriendsCount = ViewBindings.findChildViewById(rootView, id);
       if (textFriendsCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_groups;
+      id = R.id.text_groups;
       CustomTextView textGroups = ViewBindings.findChildViewById(rootView, id);
       if (textGroups == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_groups_count;
+      id = R.id.text_groups_count;
       CustomTextView textGroupsCount = ViewBindings.findChildViewById(rootView, id);
       if (textGroupsCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_info;
+      id = R.id.text_info;
       CustomTextView textInfo = ViewBindings.findChildViewById(rootView, id);
       if (textInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       CustomTextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_photos;
+      id = R.id.text_photos;
       CustomTextView textPhotos = ViewBindings.findChildViewById(rootView, id);
       if (textPhotos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_photos_count;
+      id = R.id.text_photos_count;
       CustomTextView textPhotosCount = ViewBindings.findChildViewById(rootView, id);
       if (textPhotosCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_post;
+      id = R.id.text_post;
       CustomTextView textPost = ViewBindings.findChildViewById(rootView, id);
       if (textPost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_post_count;
+      id = R.id.text_post_count;
       CustomTextView textPostCount = ViewBindings.findChildViewById(rootView, id);
       if (textPostCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_sobriety_days;
+      id = R.id.text_sobriety_days;
       CustomTextView textSobrietyDays = ViewBindings.findChildViewById(rootView, id);
       if (textSobrietyDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_view_more_info;
+      id = R.id.text_view_more_info;
       CustomTextView textViewMoreInfo = ViewBindings.findChildViewById(rootView, id);
       if (textViewMoreInfo == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ActivityVerificationLabelBinding implements ViewBinding {
     // Lookups run in the order listFragment, text_help, toolbar. The first one not found ends the
     // search, so this order decides which id the error names.
     missingId: {
-      id = R.ViewIds.listFragment;
+      id = R.id.listFragment;
       FrameLayout listFragment = ViewBindings.findChildViewById(rootView, id);
       if (listFragment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_help;
+      id = R.id.text_help;
       TextView textHelp = ViewBindings.findChildViewById(rootView, id);
       if (textHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

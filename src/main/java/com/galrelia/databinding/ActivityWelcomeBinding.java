@@ -127,7 +127,7 @@ public final class ActivityWelcomeBinding implements ViewBinding {
 
             // Fully qualified for the same reason as the layout id: the unqualified R here refers
             // to the imported class.
-            id = com.galrelia.R.ViewIds.text_facebook_bt;
+            id = com.galrelia.R.id.text_facebook_bt;
             TextView textFacebookBt = ViewBindings.findChildViewById(rootView, id);
             if (textFacebookBt == null) {
                 break missingId;

@@ -65,7 +65,7 @@ public final class AppbarEditProfileBinding implements ViewBinding {
         // Each lookup records its id first, so a missing view can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.button_save;
+            id = R.id.button_save;
             CustomTextView buttonSave = ViewBindings.findChildViewById(rootView, id);
             if (buttonSave == null) {
                 break missingId;

@@ -75,19 +75,19 @@ public final class AppbarProfileBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before each lookup so that a break reports the first view found missing.
-      id = R.ViewIds.icon_distance;
+      id = R.id.icon_distance;
       ImageView iconDistance = ViewBindings.findChildViewById(rootView, id);
       if (iconDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_distance;
+      id = R.id.text_distance;
       CustomTextView textDistance = ViewBindings.findChildViewById(rootView, id);
       if (textDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_edit;
+      id = R.id.text_edit;
       CustomTextView textEdit = ViewBindings.findChildViewById(rootView, id);
       if (textEdit == null) {
         break missingId;

@@ -100,7 +100,7 @@ public final class BlockChatOptionsDialogBinding implements ViewBinding {
     // Nine views are looked up in field order. The first one not found ends the search, and id
     // still holds its resource id.
     missingId: {
-      id = R.ViewIds.block_chat_layout;
+      id = R.id.block_chat_layout;
       // A view that has the right id but the wrong type throws ClassCastException on assignment
       // instead of taking the break.
       ConstraintLayout blockChatLayout = ViewBindings.findChildViewById(rootView, id);
@@ -108,49 +108,49 @@ public final class BlockChatOptionsDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.delete_chat_layout;
+      id = R.id.delete_chat_layout;
       ConstraintLayout deleteChatLayout = ViewBindings.findChildViewById(rootView, id);
       if (deleteChatLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_block;
+      id = R.id.image_block;
       ImageView imageBlock = ViewBindings.findChildViewById(rootView, id);
       if (imageBlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_delete;
+      id = R.id.image_delete;
       ImageView imageDelete = ViewBindings.findChildViewById(rootView, id);
       if (imageDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_toggle_notifications;
+      id = R.id.image_toggle_notifications;
       ImageView imageToggleNotifications = ViewBindings.findChildViewById(rootView, id);
       if (imageToggleNotifications == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leave_block;
+      id = R.id.leave_block;
       ImageView leaveBlock = ViewBindings.findChildViewById(rootView, id);
       if (leaveBlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leave_chat_layout;
+      id = R.id.leave_chat_layout;
       ConstraintLayout leaveChatLayout = ViewBindings.findChildViewById(rootView, id);
       if (leaveChatLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toggle_notifications;
+      id = R.id.title_toggle_notifications;
       TextView titleToggleNotifications = ViewBindings.findChildViewById(rootView, id);
       if (titleToggleNotifications == null) {
         break missingId;
       }
 
-      id = R.ViewIds.turn_off_notifications_chat_layout;
+      id = R.id.turn_off_notifications_chat_layout;
       ConstraintLayout turnOffNotificationsChatLayout = ViewBindings.findChildViewById(rootView, id);
       if (turnOffNotificationsChatLayout == null) {
         break missingId;

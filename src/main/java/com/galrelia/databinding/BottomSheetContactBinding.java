@@ -74,25 +74,25 @@ public final class BottomSheetContactBinding implements ViewBinding {
     // The checks run btnCall, btnEmail, btnWebsite, tvEmpty. If several are missing, only the
     // first in that order is reported.
     missingId: {
-      id = R.ViewIds.btnCall;
+      id = R.id.btnCall;
       Button btnCall = ViewBindings.findChildViewById(rootView, id);
       if (btnCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnEmail;
+      id = R.id.btnEmail;
       Button btnEmail = ViewBindings.findChildViewById(rootView, id);
       if (btnEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnWebsite;
+      id = R.id.btnWebsite;
       Button btnWebsite = ViewBindings.findChildViewById(rootView, id);
       if (btnWebsite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEmpty;
+      id = R.id.tvEmpty;
       TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class BottomSheetReportBinding implements ViewBinding {
     // Each id assignment comes before its lookup, so when the block is left, id names the view
     // that was missing.
     missingId: {
-      id = R.ViewIds.tvBlockUser;
+      id = R.id.tvBlockUser;
       TextView tvBlockUser = ViewBindings.findChildViewById(rootView, id);
       if (tvBlockUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReportAbuse;
+      id = R.id.tvReportAbuse;
       TextView tvReportAbuse = ViewBindings.findChildViewById(rootView, id);
       if (tvReportAbuse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReportForSpam;
+      id = R.id.tvReportForSpam;
       TextView tvReportForSpam = ViewBindings.findChildViewById(rootView, id);
       if (tvReportForSpam == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class BottomUploadsBarBinding implements ViewBinding {
     // Lookups run in field order, starting with buttonContacts. The first null ends the block,
     // leaving id naming that view.
     missingId: {
-      id = R.ViewIds.button_contacts;
+      id = R.id.button_contacts;
       Button buttonContacts = ViewBindings.findChildViewById(rootView, id);
       if (buttonContacts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_facebook;
+      id = R.id.button_facebook;
       Button buttonFacebook = ViewBindings.findChildViewById(rootView, id);
       if (buttonFacebook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView2;
+      id = R.id.textView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;

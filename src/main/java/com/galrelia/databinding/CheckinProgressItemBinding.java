@@ -63,7 +63,7 @@ public final class CheckinProgressItemBinding implements ViewBinding {
     // A missing child view leaves the block with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.grid_progress;
+      id = R.id.grid_progress;
       ProgressBar gridProgress = ViewBindings.findChildViewById(rootView, id);
       if (gridProgress == null) {
         break missingId;

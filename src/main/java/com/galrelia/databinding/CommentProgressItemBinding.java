@@ -62,7 +62,7 @@ public final class CommentProgressItemBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.grid_progress;
+      id = R.id.grid_progress;
       ProgressBar gridProgress = ViewBindings.findChildViewById(rootView, id);
       if (gridProgress == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ComponentCountViewBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.count_element;
+      id = R.id.count_element;
       CustomTextView countElement = ViewBindings.findChildViewById(rootView, id);
       if (countElement == null) {
         break missingId;
@@ -63,7 +63,7 @@ public final class ComponentCountViewBinding implements ViewBinding {
 
       // Lookups run in order, so when both views are absent only count_element is named in the
       // exception.
-      id = R.ViewIds.label_element;
+      id = R.id.label_element;
       CustomTextView labelElement = ViewBindings.findChildViewById(rootView, id);
       if (labelElement == null) {
         break missingId;

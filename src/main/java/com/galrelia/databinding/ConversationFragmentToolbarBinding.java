@@ -66,7 +66,7 @@ public final class ConversationFragmentToolbarBinding implements ViewBinding {
       // ClassCastException rather than a missing-view message.
       CardView card = (CardView) rootView;
 
-      id = R.ViewIds.text_feedback;
+      id = R.id.text_feedback;
       CustomTextView textFeedback = ViewBindings.findChildViewById(rootView, id);
       if (textFeedback == null) {
         break missingId;

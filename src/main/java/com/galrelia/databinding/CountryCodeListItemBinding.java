@@ -64,13 +64,13 @@ public final class CountryCodeListItemBinding implements ViewBinding {
     missingId: {
       // When both views are absent, only code_text is reported, since the first miss leaves the
       // block.
-      id = R.ViewIds.code_text;
+      id = R.id.code_text;
       TextView codeText = ViewBindings.findChildViewById(rootView, id);
       if (codeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name_text;
+      id = R.id.name_text;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class CreateChatChipListItemBinding implements ViewBinding {
     missingId: {
       // Order is avatar, cancel, name. The exception names only the first of these that is
       // missing.
-      id = R.ViewIds.chip_avatar;
+      id = R.id.chip_avatar;
       ImageView chipAvatar = ViewBindings.findChildViewById(rootView, id);
       if (chipAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chip_cancel;
+      id = R.id.chip_cancel;
       ImageView chipCancel = ViewBindings.findChildViewById(rootView, id);
       if (chipCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chip_name;
+      id = R.id.chip_name;
       TextView chipName = ViewBindings.findChildViewById(rootView, id);
       if (chipName == null) {
         break missingId;

@@ -74,13 +74,13 @@ public final class CreateChatChipOpenLayoutBinding implements ViewBinding {
     missingId: {
       // Lookups go about, cancel, image, title. After the first miss later ids are never checked,
       // so restoring one missing view can reveal the next.
-      id = R.ViewIds.open_chip_about;
+      id = R.id.open_chip_about;
       TextView openChipAbout = ViewBindings.findChildViewById(rootView, id);
       if (openChipAbout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.open_chip_cancel;
+      id = R.id.open_chip_cancel;
       // Each found view is cast to its declared type on assignment, so an id on another widget
       // class throws ClassCastException, not the missing-view error.
       ImageView openChipCancel = ViewBindings.findChildViewById(rootView, id);
@@ -88,13 +88,13 @@ public final class CreateChatChipOpenLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.open_chip_image;
+      id = R.id.open_chip_image;
       ImageView openChipImage = ViewBindings.findChildViewById(rootView, id);
       if (openChipImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.open_chip_title;
+      id = R.id.open_chip_title;
       TextView openChipTitle = ViewBindings.findChildViewById(rootView, id);
       if (openChipTitle == null) {
         break missingId;

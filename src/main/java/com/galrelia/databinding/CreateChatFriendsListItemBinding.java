@@ -80,25 +80,25 @@ public final class CreateChatFriendsListItemBinding implements ViewBinding {
     missingId: {
       // Four lookups in fixed order. The first missing one ends the block and is the only id
       // reported.
-      id = R.ViewIds.friend_about;
+      id = R.id.friend_about;
       TextView friendAbout = ViewBindings.findChildViewById(rootView, id);
       if (friendAbout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.friend_avatar;
+      id = R.id.friend_avatar;
       ImageView friendAvatar = ViewBindings.findChildViewById(rootView, id);
       if (friendAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.friend_check;
+      id = R.id.friend_check;
       CheckBox friendCheck = ViewBindings.findChildViewById(rootView, id);
       if (friendCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.friend_name;
+      id = R.id.friend_name;
       TextView friendName = ViewBindings.findChildViewById(rootView, id);
       if (friendName == null) {
         break missingId;

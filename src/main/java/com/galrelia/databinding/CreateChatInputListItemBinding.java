@@ -57,7 +57,7 @@ public final class CreateChatInputListItemBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.chip_input;
+      id = R.id.chip_input;
       // If the view with this id is not a ZanyEditText, the assignment throws ClassCastException
       // before the null check runs.
       ZanyEditText chipInput = ViewBindings.findChildViewById(rootView, id);

@@ -78,19 +78,19 @@ public final class FindGroupEmptyStateBinding implements ViewBinding {
 
       // The lookup order is message, title, image. This is not the field order, so when several
       // are missing the message ID is the one named.
-      id = R.ViewIds.empty_list_message;
+      id = R.id.empty_list_message;
       CustomTextView emptyListMessage = ViewBindings.findChildViewById(rootView, id);
       if (emptyListMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_list_title;
+      id = R.id.empty_list_title;
       CustomTextView emptyListTitle = ViewBindings.findChildViewById(rootView, id);
       if (emptyListTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;

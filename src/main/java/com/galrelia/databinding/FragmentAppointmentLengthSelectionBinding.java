@@ -75,28 +75,28 @@ public final class FragmentAppointmentLengthSelectionBinding implements ViewBind
     // Breaks out with the ID of the first required child that is missing.
     int id;
     missingId: {
-      // The progress ID comes from com.stripe.android.payments.R.id_2, not the app's R. The
+      // The progress ID comes from com.stripe.android.payments.R.id, not the app's R. The
       // layout's progress bar must carry that same ID or this lookup returns null.
-      id = R.id_2.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       // The remaining IDs are qualified with the app's R for the same reason as the layout.
-      id = com.galrelia.R.ViewIds.submit_button;
+      id = com.galrelia.R.id.submit_button;
       CoachingSubmitButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = com.galrelia.R.ViewIds.title;
+      id = com.galrelia.R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = com.galrelia.R.ViewIds.types_list;
+      id = com.galrelia.R.id.types_list;
       RecyclerView typesList = ViewBindings.findChildViewById(rootView, id);
       if (typesList == null) {
         break missingId;

@@ -109,39 +109,39 @@ public final class FragmentAppointmentSlotSelectionBinding implements ViewBindin
     missingId: {
       // Lookups follow field order, from calendarIcon through title. The first absent ID breaks
       // out and is the only one named in the exception.
-      id = R.ViewIds.calendarIcon;
+      id = R.id.calendarIcon;
       ImageView calendarIcon = ViewBindings.findChildViewById(rootView, id);
       if (calendarIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cantScheduleLayout;
+      id = R.id.cantScheduleLayout;
       LinearLayout cantScheduleLayout = ViewBindings.findChildViewById(rootView, id);
       if (cantScheduleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateBar;
+      id = R.id.dateBar;
       ConstraintLayout dateBar = ViewBindings.findChildViewById(rootView, id);
       if (dateBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyPlaceholder;
+      id = R.id.emptyPlaceholder;
       LinearLayout emptyPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (emptyPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leftArrow;
+      id = R.id.leftArrow;
       ImageView leftArrow = ViewBindings.findChildViewById(rootView, id);
       if (leftArrow == null) {
         break missingId;
       }
 
-      // Unlike the others, this ID is read from com.stripe.android.payments.R.id_2. The progress
+      // Unlike the others, this ID is read from com.stripe.android.payments.R.id. The progress
       // bar in this layout must use that ID to be found.
-      id = com.stripe.android.payments.R.id_2.progress;
+      id = com.stripe.android.payments.R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
@@ -149,31 +149,31 @@ public final class FragmentAppointmentSlotSelectionBinding implements ViewBindin
 
       // rightArroww is looked up under this exact ID name, so the layout must use the same
       // spelling.
-      id = R.ViewIds.rightArroww;
+      id = R.id.rightArroww;
       ImageView rightArroww = ViewBindings.findChildViewById(rootView, id);
       if (rightArroww == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectedDate;
+      id = R.id.selectedDate;
       TextView selectedDate = ViewBindings.findChildViewById(rootView, id);
       if (selectedDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slots_list;
+      id = R.id.slots_list;
       RecyclerView slotsList = ViewBindings.findChildViewById(rootView, id);
       if (slotsList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit_button;
+      id = R.id.submit_button;
       CoachingSubmitButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -120,7 +120,7 @@ public final class FragmentCoachingFormPaymentBinding implements ViewBinding {
     // when a view is missing. Lookups run in this order, so the first missing id in the order is
     // the one reported.
     missingId: {
-      id = R.ViewIds.centralElement;
+      id = R.id.centralElement;
       LinearLayout centralElement = ViewBindings.findChildViewById(rootView, id);
       if (centralElement == null) {
         break missingId;
@@ -138,7 +138,7 @@ public final class FragmentCoachingFormPaymentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.logo;
+      id = R.id.logo;
       ImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
@@ -150,7 +150,7 @@ public final class FragmentCoachingFormPaymentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.poweredBy;
+      id = R.id.poweredBy;
       TextView poweredBy = ViewBindings.findChildViewById(rootView, id);
       if (poweredBy == null) {
         break missingId;
@@ -168,7 +168,7 @@ public final class FragmentCoachingFormPaymentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.scrollingLayout;
+      id = R.id.scrollingLayout;
       ScrollView scrollingLayout = ViewBindings.findChildViewById(rootView, id);
       if (scrollingLayout == null) {
         break missingId;
@@ -180,7 +180,7 @@ public final class FragmentCoachingFormPaymentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       // title is an included layout. Its own binding checks its children and can throw the same
       // kind of error for them.
       View title = ViewBindings.findChildViewById(rootView, id);

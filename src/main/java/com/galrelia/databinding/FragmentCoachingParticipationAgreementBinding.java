@@ -97,7 +97,7 @@ public final class FragmentCoachingParticipationAgreementBinding implements View
         break missingId;
       }
 
-      id = R.ViewIds.rc_agree_terms_constraint;
+      id = R.id.rc_agree_terms_constraint;
       ConstraintLayout rcAgreeTermsConstraint = ViewBindings.findChildViewById(rootView, id);
       if (rcAgreeTermsConstraint == null) {
         break missingId;
@@ -114,7 +114,7 @@ public final class FragmentCoachingParticipationAgreementBinding implements View
         break missingId;
       }
 
-      id = R.ViewIds.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;

@@ -130,7 +130,7 @@ public final class FragmentCoachingPaymentFinalizationBinding implements ViewBin
         break missingId;
       }
 
-      id = R.ViewIds.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
@@ -142,7 +142,7 @@ public final class FragmentCoachingPaymentFinalizationBinding implements ViewBin
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       // Found as a plain View because it is the root of an included layout, which its own binding
       // then checks. A missing child there throws from that bind instead.
       View title = ViewBindings.findChildViewById(rootView, id);

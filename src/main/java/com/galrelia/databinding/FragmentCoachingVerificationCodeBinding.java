@@ -71,13 +71,13 @@ public final class FragmentCoachingVerificationCodeBinding implements ViewBindin
     // id always holds the last ID tried, so breaking out names the first missing view in the
     // exception.
     missingId: {
-      id = R.ViewIds.submit_button;
+      id = R.id.submit_button;
       CoachingSubmitButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       View title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
@@ -86,7 +86,7 @@ public final class FragmentCoachingVerificationCodeBinding implements ViewBindin
       // throw instead.
       ElementCoachingFormTitleBinding binding_title = ElementCoachingFormTitleBinding.bind(title);
 
-      id = R.ViewIds.voucher_card;
+      id = R.id.voucher_card;
       CardInputField voucherCard = ViewBindings.findChildViewById(rootView, id);
       if (voucherCard == null) {
         break missingId;

@@ -106,37 +106,37 @@ public final class FragmentConversationListBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. id is set before each lookup,
     // so the exception below names that view.
     missingId: {
-      id = R.ViewIds.button_find_group;
+      id = R.id.button_find_group;
       Button buttonFindGroup = ViewBindings.findChildViewById(rootView, id);
       if (buttonFindGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_user_profile;
+      id = R.id.image_user_profile;
       ImageView imageUserProfile = ViewBindings.findChildViewById(rootView, id);
       if (imageUserProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_empty;
+      id = R.id.layout_empty;
       RelativeLayout layoutEmpty = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notification_test;
+      id = R.id.notification_test;
       Button notificationTest = ViewBindings.findChildViewById(rootView, id);
       if (notificationTest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_comments;
+      id = R.id.recycler_comments;
       RecyclerView recyclerComments = ViewBindings.findChildViewById(rootView, id);
       if (recyclerComments == null) {
         break missingId;
@@ -147,19 +147,19 @@ public final class FragmentConversationListBinding implements ViewBinding {
       // view of another type throws ClassCastException.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_content;
+      id = R.id.text_content;
       CustomTextView textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_header;
+      id = R.id.text_header;
       CustomTextView textHeader = ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;

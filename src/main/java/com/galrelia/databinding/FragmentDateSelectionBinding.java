@@ -57,7 +57,7 @@ public final class FragmentDateSelectionBinding implements ViewBinding {
   public static FragmentDateSelectionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.birth_date_field;
+      id = R.id.birth_date_field;
       TextView birthDateField = ViewBindings.findChildViewById(rootView, id);
       if (birthDateField == null) {
         break missingId;

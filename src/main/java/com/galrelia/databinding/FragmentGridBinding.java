@@ -89,43 +89,43 @@ public final class FragmentGridBinding implements ViewBinding {
     // Each lookup sets id first. The first null breaks out with id still naming the missing view,
     // and later lookups are skipped.
     missingId: {
-      id = R.ViewIds.activity_grid_recycler_view;
+      id = R.id.activity_grid_recycler_view;
       RecyclerView activityGridRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (activityGridRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_city;
+      id = R.id.button_city;
       Button buttonCity = ViewBindings.findChildViewById(rootView, id);
       if (buttonCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_profile;
+      id = R.id.button_profile;
       Button buttonProfile = ViewBindings.findChildViewById(rootView, id);
       if (buttonProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       LinearLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // The include is found as a plain View and handed to GridToolbarBinding.bind, which checks
       // its own children and throws if one is absent.
       View toolbar = ViewBindings.findChildViewById(rootView, id);

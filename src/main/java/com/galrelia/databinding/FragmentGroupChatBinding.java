@@ -97,31 +97,31 @@ public final class FragmentGroupChatBinding implements ViewBinding {
     // Lookups run in field order. id is updated before each, so the first missing view stops the
     // block and is the one named in the exception.
     missingId: {
-      id = R.ViewIds.button_group_chat_send;
+      id = R.id.button_group_chat_send;
       Button buttonGroupChatSend = ViewBindings.findChildViewById(rootView, id);
       if (buttonGroupChatSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_group_chat_upload;
+      id = R.id.button_group_chat_upload;
       ImageButton buttonGroupChatUpload = ViewBindings.findChildViewById(rootView, id);
       if (buttonGroupChatUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_group_chat_message;
+      id = R.id.edittext_group_chat_message;
       EditText edittextGroupChatMessage = ViewBindings.findChildViewById(rootView, id);
       if (edittextGroupChatMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_group_chat_chatbox;
+      id = R.id.layout_group_chat_chatbox;
       LinearLayout layoutGroupChatChatbox = ViewBindings.findChildViewById(rootView, id);
       if (layoutGroupChatChatbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_group_chat_current_event;
+      id = R.id.layout_group_chat_current_event;
       LinearLayout layoutGroupChatCurrentEvent = ViewBindings.findChildViewById(rootView, id);
       if (layoutGroupChatCurrentEvent == null) {
         break missingId;
@@ -132,13 +132,13 @@ public final class FragmentGroupChatBinding implements ViewBinding {
       // here, so no lookup can fail on it.
       RelativeLayout layoutGroupChatRoot = (RelativeLayout) rootView;
 
-      id = R.ViewIds.recycler_group_chat;
+      id = R.id.recycler_group_chat;
       RecyclerView recyclerGroupChat = ViewBindings.findChildViewById(rootView, id);
       if (recyclerGroupChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_group_chat_current_event;
+      id = R.id.text_group_chat_current_event;
       TextView textGroupChatCurrentEvent = ViewBindings.findChildViewById(rootView, id);
       if (textGroupChatCurrentEvent == null) {
         break missingId;

@@ -107,37 +107,37 @@ public final class FragmentGroupEmptyBinding implements ViewBinding {
     // Lookups stop at the first missing view. id is set before each, so the exception names that
     // exact view.
     missingId: {
-      id = R.ViewIds.button_find_group;
+      id = R.id.button_find_group;
       AppCompatButton buttonFindGroup = ViewBindings.findChildViewById(rootView, id);
       if (buttonFindGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cash_icon;
+      id = R.id.cash_icon;
       ImageView cashIcon = ViewBindings.findChildViewById(rootView, id);
       if (cashIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conversation_icon;
+      id = R.id.conversation_icon;
       ImageView conversationIcon = ViewBindings.findChildViewById(rootView, id);
       if (conversationIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_info_text;
+      id = R.id.gift_info_text;
       CustomTextView giftInfoText = ViewBindings.findChildViewById(rootView, id);
       if (giftInfoText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grouping_layout;
+      id = R.id.grouping_layout;
       RelativeLayout groupingLayout = ViewBindings.findChildViewById(rootView, id);
       if (groupingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_user_profile;
+      id = R.id.image_user_profile;
       ImageView imageUserProfile = ViewBindings.findChildViewById(rootView, id);
       if (imageUserProfile == null) {
         break missingId;
@@ -148,25 +148,25 @@ public final class FragmentGroupEmptyBinding implements ViewBinding {
       // A non-ScrollView root throws ClassCastException.
       ScrollView layoutEmpty = (ScrollView) rootView;
 
-      id = R.ViewIds.phone_icon;
+      id = R.id.phone_icon;
       ImageView phoneIcon = ViewBindings.findChildViewById(rootView, id);
       if (phoneIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_content;
+      id = R.id.text_content;
       CustomTextView textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_header;
+      id = R.id.text_header;
       CustomTextView textHeader = ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.use_app_text;
+      id = R.id.use_app_text;
       CustomTextView useAppText = ViewBindings.findChildViewById(rootView, id);
       if (useAppText == null) {
         break missingId;

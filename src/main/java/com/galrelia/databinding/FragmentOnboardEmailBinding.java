@@ -82,31 +82,31 @@ public final class FragmentOnboardEmailBinding implements ViewBinding {
     // id is reassigned before each lookup, so on a miss it names the view that failed. Only the
     // first missing view in this order is reported.
     missingId: {
-      id = R.ViewIds.field_email;
+      id = R.id.field_email;
       TextInputEditText fieldEmail = ViewBindings.findChildViewById(rootView, id);
       if (fieldEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.field_email_layout;
+      id = R.id.field_email_layout;
       TextInputLayout fieldEmailLayout = ViewBindings.findChildViewById(rootView, id);
       if (fieldEmailLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_email;
+      id = R.id.image_email;
       ImageView imageEmail = ViewBindings.findChildViewById(rootView, id);
       if (imageEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_sign_up_email;
+      id = R.id.text_sign_up_email;
       TextView textSignUpEmail = ViewBindings.findChildViewById(rootView, id);
       if (textSignUpEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_sign_up_message;
+      id = R.id.text_sign_up_message;
       TextView textSignUpMessage = ViewBindings.findChildViewById(rootView, id);
       if (textSignUpMessage == null) {
         break missingId;

@@ -110,37 +110,37 @@ public final class FragmentOnboardPasswordBinding implements ViewBinding {
     // id tracks the lookup in progress so that the exception below names the first view in this
     // order that is absent.
     missingId: {
-      id = R.ViewIds.checkbox_policy;
+      id = R.id.checkbox_policy;
       CheckBox checkboxPolicy = ViewBindings.findChildViewById(rootView, id);
       if (checkboxPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox_terms_of_use;
+      id = R.id.checkbox_terms_of_use;
       CheckBox checkboxTermsOfUse = ViewBindings.findChildViewById(rootView, id);
       if (checkboxTermsOfUse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.field_password;
+      id = R.id.field_password;
       TextInputEditText fieldPassword = ViewBindings.findChildViewById(rootView, id);
       if (fieldPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.field_password_layout;
+      id = R.id.field_password_layout;
       TextInputLayout fieldPasswordLayout = ViewBindings.findChildViewById(rootView, id);
       if (fieldPasswordLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_password;
+      id = R.id.image_password;
       ImageView imagePassword = ViewBindings.findChildViewById(rootView, id);
       if (imagePassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.password_length_hint;
+      id = R.id.password_length_hint;
       TextView passwordLengthHint = ViewBindings.findChildViewById(rootView, id);
       if (passwordLengthHint == null) {
         break missingId;
@@ -154,19 +154,19 @@ public final class FragmentOnboardPasswordBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.text_policy;
+      id = R.id.text_policy;
       TextView textPolicy = ViewBindings.findChildViewById(rootView, id);
       if (textPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_sign_up_title;
+      id = R.id.text_sign_up_title;
       TextView textSignUpTitle = ViewBindings.findChildViewById(rootView, id);
       if (textSignUpTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_terms;
+      id = R.id.text_terms;
       TextView textTerms = ViewBindings.findChildViewById(rootView, id);
       if (textTerms == null) {
         break missingId;

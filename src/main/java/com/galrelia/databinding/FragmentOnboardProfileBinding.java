@@ -70,19 +70,19 @@ public final class FragmentOnboardProfileBinding implements ViewBinding {
     int id;
     // On a miss, id still holds the failing lookup's id, so only the first absent view is named.
     missingId: {
-      id = R.ViewIds.field_profile_name;
+      id = R.id.field_profile_name;
       TextInputEditText fieldProfileName = ViewBindings.findChildViewById(rootView, id);
       if (fieldProfileName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.field_profile_name_layout;
+      id = R.id.field_profile_name_layout;
       TextInputLayout fieldProfileNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (fieldProfileNameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_picture;
+      id = R.id.profile_picture;
       ImageView profilePicture = ViewBindings.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;

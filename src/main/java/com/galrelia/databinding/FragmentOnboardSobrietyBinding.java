@@ -85,25 +85,25 @@ public final class FragmentOnboardSobrietyBinding implements ViewBinding {
     // id is updated before each lookup, so the exception names the first of these four views that
     // is absent.
     missingId: {
-      id = R.ViewIds.sign_up_sober_image;
+      id = R.id.sign_up_sober_image;
       ImageView signUpSoberImage = ViewBindings.findChildViewById(rootView, id);
       if (signUpSoberImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_change_sobriety_date;
+      id = R.id.text_change_sobriety_date;
       TextView textChangeSobrietyDate = ViewBindings.findChildViewById(rootView, id);
       if (textChangeSobrietyDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_sign_up_sober_title;
+      id = R.id.text_sign_up_sober_title;
       TextView textSignUpSoberTitle = ViewBindings.findChildViewById(rootView, id);
       if (textSignUpSoberTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_sobriety_date;
+      id = R.id.text_sobriety_date;
       TextView textSobrietyDate = ViewBindings.findChildViewById(rootView, id);
       if (textSobrietyDate == null) {
         break missingId;

@@ -92,31 +92,31 @@ public final class FragmentPerspectiveRecentBinding implements ViewBinding {
     int id;
     // id tracks the current lookup, so a miss reports the first absent view in this order.
     missingId: {
-      id = R.ViewIds.button_negative;
+      id = R.id.button_negative;
       Button buttonNegative = ViewBindings.findChildViewById(rootView, id);
       if (buttonNegative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_positive;
+      id = R.id.button_positive;
       Button buttonPositive = ViewBindings.findChildViewById(rootView, id);
       if (buttonPositive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prompt_label;
+      id = R.id.prompt_label;
       TextView promptLabel = ViewBindings.findChildViewById(rootView, id);
       if (promptLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prompt_rate_app;
+      id = R.id.prompt_rate_app;
       // The generic lookup does not check the type. If the view with this id is not a CardView,
       // ClassCastException arises at this assignment rather than a missing-view error.
       CardView promptRateApp = ViewBindings.findChildViewById(rootView, id);
@@ -124,13 +124,13 @@ public final class FragmentPerspectiveRecentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_comments;
+      id = R.id.recycler_comments;
       RecyclerView recyclerComments = ViewBindings.findChildViewById(rootView, id);
       if (recyclerComments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;

@@ -89,26 +89,26 @@ public final class FragmentPostListBinding implements ViewBinding {
     int id;
     // id is reassigned per lookup, so the first absent view in this order is the one reported.
     missingId: {
-      id = R.ViewIds.empty;
+      id = R.id.empty;
       FrameLayout empty = ViewBindings.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       // progressbar is a separate id from progress_bar above, and both views must exist.
-      id = R.ViewIds.progressbar;
+      id = R.id.progressbar;
       ProgressBar progressbar = ViewBindings.findChildViewById(rootView, id);
       if (progressbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_comments;
+      id = R.id.recycler_comments;
       // If the view with this id is not a Container, ClassCastException arises here, not a
       // missing-view error.
       Container recyclerComments = ViewBindings.findChildViewById(rootView, id);
@@ -116,7 +116,7 @@ public final class FragmentPostListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;

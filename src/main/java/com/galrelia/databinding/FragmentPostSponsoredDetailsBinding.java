@@ -112,43 +112,43 @@ public final class FragmentPostSponsoredDetailsBinding implements ViewBinding {
     // Each step sets id before searching, so on a break id still holds the view that was not
     // found. Checks run in field order, so only the first missing view is reported.
     missingId: {
-      id = R.ViewIds.button_share;
+      id = R.id.button_share;
       ImageView buttonShare = ViewBindings.findChildViewById(rootView, id);
       if (buttonShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_loading_progress;
+      id = R.id.image_loading_progress;
       ProgressBar imageLoadingProgress = ViewBindings.findChildViewById(rootView, id);
       if (imageLoadingProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_user_profile_picture;
+      id = R.id.image_user_profile_picture;
       ImageView imageUserProfilePicture = ViewBindings.findChildViewById(rootView, id);
       if (imageUserProfilePicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.media_layout;
+      id = R.id.media_layout;
       ConstraintLayout mediaLayout = ViewBindings.findChildViewById(rootView, id);
       if (mediaLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.post_image;
+      id = R.id.post_image;
       ImageView postImage = ViewBindings.findChildViewById(rootView, id);
       if (postImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_video;
+      id = R.id.progress_video;
       ProgressBar progressVideo = ViewBindings.findChildViewById(rootView, id);
       if (progressVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sponsoredButton;
+      id = R.id.sponsoredButton;
       // Found as a plain View because its type is fixed by the nested binding, not by this class.
       View sponsoredButton = ViewBindings.findChildViewById(rootView, id);
       if (sponsoredButton == null) {
@@ -156,19 +156,19 @@ public final class FragmentPostSponsoredDetailsBinding implements ViewBinding {
       }
       ElementSponsoredPostActionBinding binding_sponsoredButton = ElementSponsoredPostActionBinding.bind(sponsoredButton);
 
-      id = R.ViewIds.sponsoredLabel;
+      id = R.id.sponsoredLabel;
       TextView sponsoredLabel = ViewBindings.findChildViewById(rootView, id);
       if (sponsoredLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_post_content;
+      id = R.id.text_post_content;
       ExpandableTextView textPostContent = ViewBindings.findChildViewById(rootView, id);
       if (textPostContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_user_name;
+      id = R.id.text_user_name;
       TextView textUserName = ViewBindings.findChildViewById(rootView, id);
       if (textUserName == null) {
         break missingId;

@@ -99,13 +99,13 @@ public final class FragmentRcSignupEnterPaymentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rc_payment_info;
+      id = R.id.rc_payment_info;
       TextView rcPaymentInfo = ViewBindings.findChildViewById(rootView, id);
       if (rcPaymentInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_payment_period;
+      id = R.id.rc_payment_period;
       TextView rcPaymentPeriod = ViewBindings.findChildViewById(rootView, id);
       if (rcPaymentPeriod == null) {
         break missingId;
@@ -121,7 +121,7 @@ public final class FragmentRcSignupEnterPaymentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rc_payment_title;
+      id = R.id.rc_payment_title;
       TextView rcPaymentTitle = ViewBindings.findChildViewById(rootView, id);
       if (rcPaymentTitle == null) {
         break missingId;

@@ -122,13 +122,13 @@ public final class FragmentRcVerifyCodeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rc_verify_code_image;
+      id = R.id.rc_verify_code_image;
       ImageView rcVerifyCodeImage = ViewBindings.findChildViewById(rootView, id);
       if (rcVerifyCodeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_verify_code_number;
+      id = R.id.rc_verify_code_number;
       TextView rcVerifyCodeNumber = ViewBindings.findChildViewById(rootView, id);
       if (rcVerifyCodeNumber == null) {
         break missingId;
@@ -146,13 +146,13 @@ public final class FragmentRcVerifyCodeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rc_verify_code_subtitle;
+      id = R.id.rc_verify_code_subtitle;
       TextView rcVerifyCodeSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (rcVerifyCodeSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_verify_code_title;
+      id = R.id.rc_verify_code_title;
       TextView rcVerifyCodeTitle = ViewBindings.findChildViewById(rootView, id);
       if (rcVerifyCodeTitle == null) {
         break missingId;

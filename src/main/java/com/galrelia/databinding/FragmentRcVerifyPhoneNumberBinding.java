@@ -112,7 +112,7 @@ public final class FragmentRcVerifyPhoneNumberBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rc_sign_up_verify_number_country;
+      id = R.id.rc_sign_up_verify_number_country;
       TextView rcSignUpVerifyNumberCountry = ViewBindings.findChildViewById(rootView, id);
       if (rcSignUpVerifyNumberCountry == null) {
         break missingId;
@@ -130,7 +130,7 @@ public final class FragmentRcVerifyPhoneNumberBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rc_sign_up_verify_number_subtitle;
+      id = R.id.rc_sign_up_verify_number_subtitle;
       TextView rcSignUpVerifyNumberSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (rcSignUpVerifyNumberSubtitle == null) {
         break missingId;
@@ -142,19 +142,19 @@ public final class FragmentRcVerifyPhoneNumberBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rc_verify_phone_image;
+      id = R.id.rc_verify_phone_image;
       ImageView rcVerifyPhoneImage = ViewBindings.findChildViewById(rootView, id);
       if (rcVerifyPhoneImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_verify_phone_title;
+      id = R.id.rc_verify_phone_title;
       TextView rcVerifyPhoneTitle = ViewBindings.findChildViewById(rootView, id);
       if (rcVerifyPhoneTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView7;
+      id = R.id.textView7;
       TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;

@@ -94,43 +94,43 @@ public final class FragmentVerifyPhoneBinding implements ViewBinding {
     // On a missing view, leaves the block with id set to that view's id.
     int id;
     missingId: {
-      id = R.ViewIds.fab_done;
+      id = R.id.fab_done;
       FloatingActionButton fabDone = ViewBindings.findChildViewById(rootView, id);
       if (fabDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.field_number;
+      id = R.id.field_number;
       EditText fieldNumber = ViewBindings.findChildViewById(rootView, id);
       if (fieldNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label1;
+      id = R.id.label1;
       TextView label1 = ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label2;
+      id = R.id.label2;
       TextView label2 = ViewBindings.findChildViewById(rootView, id);
       if (label2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label3;
+      id = R.id.label3;
       TextView label3 = ViewBindings.findChildViewById(rootView, id);
       if (label3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_change_country_code;
+      id = R.id.text_change_country_code;
       TextView textChangeCountryCode = ViewBindings.findChildViewById(rootView, id);
       if (textChangeCountryCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_country_code;
+      id = R.id.text_country_code;
       TextView textCountryCode = ViewBindings.findChildViewById(rootView, id);
       if (textCountryCode == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class GridListHeaderBinding implements ViewBinding {
     // On a missing view, leaves the block with id set to that view's id.
     int id;
     missingId: {
-      id = R.ViewIds.button_city;
+      id = R.id.button_city;
       Button buttonCity = ViewBindings.findChildViewById(rootView, id);
       if (buttonCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_profile;
+      id = R.id.button_profile;
       Button buttonProfile = ViewBindings.findChildViewById(rootView, id);
       if (buttonProfile == null) {
         break missingId;

@@ -75,19 +75,19 @@ public final class GridListItemBinding implements ViewBinding {
     // On a missing view, leaves the block with id set to that view's id.
     int id;
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.indicator_online;
+      id = R.id.indicator_online;
       ImageView indicatorOnline = ViewBindings.findChildViewById(rootView, id);
       if (indicatorOnline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_distance;
+      id = R.id.text_distance;
       TextView textDistance = ViewBindings.findChildViewById(rootView, id);
       if (textDistance == null) {
         break missingId;
@@ -95,7 +95,7 @@ public final class GridListItemBinding implements ViewBinding {
 
       // The result is cast to CustomTextView, so a plain TextView under text_name throws
       // ClassCastException, not the missing-view exception.
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       CustomTextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class GridProgressItemBinding implements ViewBinding {
     // On a missing view, leaves the block with id set to that view's id.
     int id;
     missingId: {
-      id = R.ViewIds.grid_progress;
+      id = R.id.grid_progress;
       ProgressBar gridProgress = ViewBindings.findChildViewById(rootView, id);
       if (gridProgress == null) {
         break missingId;

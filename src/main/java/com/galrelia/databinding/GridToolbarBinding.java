@@ -74,13 +74,13 @@ public final class GridToolbarBinding implements ViewBinding {
     // On a missing view, leaves the block with id set to that view's id.
     int id;
     missingId: {
-      id = R.ViewIds.back_button;
+      id = R.id.back_button;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_et;
+      id = R.id.search_et;
       // The field type is the appcompat SearchView, so a framework SearchView under search_et
       // throws ClassCastException.
       SearchView searchEt = ViewBindings.findChildViewById(rootView, id);
@@ -88,7 +88,7 @@ public final class GridToolbarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_text;
+      id = R.id.toolbar_text;
       TextView toolbarText = ViewBindings.findChildViewById(rootView, id);
       if (toolbarText == null) {
         break missingId;

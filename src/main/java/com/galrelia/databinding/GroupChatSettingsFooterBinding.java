@@ -68,13 +68,13 @@ public final class GroupChatSettingsFooterBinding implements ViewBinding {
     // On a missing view, leaves the block with id set to that view's id.
     int id;
     missingId: {
-      id = R.ViewIds.button_invite;
+      id = R.id.button_invite;
       Button buttonInvite = ViewBindings.findChildViewById(rootView, id);
       if (buttonInvite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_leave;
+      id = R.id.button_leave;
       Button buttonLeave = ViewBindings.findChildViewById(rootView, id);
       if (buttonLeave == null) {
         break missingId;

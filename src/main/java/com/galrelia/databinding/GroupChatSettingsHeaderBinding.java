@@ -91,19 +91,19 @@ public final class GroupChatSettingsHeaderBinding implements ViewBinding {
     // On a missing view, leaves the block with id set to that view's id.
     int id;
     missingId: {
-      id = R.ViewIds.edit_fab;
+      id = R.id.edit_fab;
       FloatingActionButton editFab = ViewBindings.findChildViewById(rootView, id);
       if (editFab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_photo;
+      id = R.id.group_photo;
       ImageView groupPhoto = ViewBindings.findChildViewById(rootView, id);
       if (groupPhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_title_edit_text;
+      id = R.id.group_title_edit_text;
       // The title edit text and its TextInputLayout are separate lookups under rootView, so each
       // id must exist on its own.
       TextInputEditText groupTitleEditText = ViewBindings.findChildViewById(rootView, id);
@@ -111,20 +111,20 @@ public final class GroupChatSettingsHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.group_title_layout;
+      id = R.id.group_title_layout;
       TextInputLayout groupTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (groupTitleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notifications_settings_switch;
+      id = R.id.notifications_settings_switch;
       // The field type is SwitchCompat, so a framework Switch under this id fails the cast.
       SwitchCompat notificationsSettingsSwitch = ViewBindings.findChildViewById(rootView, id);
       if (notificationsSettingsSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.people_label;
+      id = R.id.people_label;
       TextView peopleLabel = ViewBindings.findChildViewById(rootView, id);
       if (peopleLabel == null) {
         break missingId;

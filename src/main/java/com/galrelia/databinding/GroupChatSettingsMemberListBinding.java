@@ -83,7 +83,7 @@ public final class GroupChatSettingsMemberListBinding implements ViewBinding {
     // On a missing view, leaves the block with id set to that view's id.
     int id;
     missingId: {
-      id = R.ViewIds.foreground;
+      id = R.id.foreground;
       // foreground is a child found by id, distinct from the root. It and
       // image_milestoner_background share a type, so swapped ids would bind without error.
       ConstraintLayout foreground = ViewBindings.findChildViewById(rootView, id);
@@ -91,25 +91,25 @@ public final class GroupChatSettingsMemberListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.image_milestoner_background;
+      id = R.id.image_milestoner_background;
       ConstraintLayout imageMilestonerBackground = ViewBindings.findChildViewById(rootView, id);
       if (imageMilestonerBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_avatar;
+      id = R.id.member_avatar;
       ImageView memberAvatar = ViewBindings.findChildViewById(rootView, id);
       if (memberAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_name;
+      id = R.id.member_name;
       TextView memberName = ViewBindings.findChildViewById(rootView, id);
       if (memberName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_options;
+      id = R.id.more_options;
       ImageView moreOptions = ViewBindings.findChildViewById(rootView, id);
       if (moreOptions == null) {
         break missingId;

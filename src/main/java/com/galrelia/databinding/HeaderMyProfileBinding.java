@@ -203,7 +203,7 @@ public final class HeaderMyProfileBinding implements ViewBinding {
     // normally by returning.
     missingId: {
       // When several views are absent, the error reports the first one in this sequence.
-      id = R.ViewIds.about_me;
+      id = R.id.about_me;
       // The generic result is cast at this assignment. A view with this ID but another type
       // therefore fails with ClassCastException, not with the missing-view error.
       RelativeLayout aboutMe = ViewBindings.findChildViewById(rootView, id);
@@ -211,127 +211,127 @@ public final class HeaderMyProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.discover_my_friends;
+      id = R.id.discover_my_friends;
       RelativeLayout discoverMyFriends = ViewBindings.findChildViewById(rootView, id);
       if (discoverMyFriends == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider_two;
+      id = R.id.divider_two;
       View dividerTwo = ViewBindings.findChildViewById(rootView, id);
       if (dividerTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_five;
+      id = R.id.icon_five;
       ImageView iconFive = ViewBindings.findChildViewById(rootView, id);
       if (iconFive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_four;
+      id = R.id.icon_four;
       ImageView iconFour = ViewBindings.findChildViewById(rootView, id);
       if (iconFour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_one;
+      id = R.id.icon_one;
       ImageView iconOne = ViewBindings.findChildViewById(rootView, id);
       if (iconOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_three;
+      id = R.id.icon_three;
       ImageView iconThree = ViewBindings.findChildViewById(rootView, id);
       if (iconThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_two;
+      id = R.id.icon_two;
       ImageView iconTwo = ViewBindings.findChildViewById(rootView, id);
       if (iconTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_banner;
+      id = R.id.image_banner;
       ImageView imageBanner = ViewBindings.findChildViewById(rootView, id);
       if (imageBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_profile;
+      id = R.id.image_profile;
       ImageView imageProfile = ViewBindings.findChildViewById(rootView, id);
       if (imageProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.invite_friends;
+      id = R.id.invite_friends;
       RelativeLayout inviteFriends = ViewBindings.findChildViewById(rootView, id);
       if (inviteFriends == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_photos;
+      id = R.id.label_photos;
       TextView labelPhotos = ViewBindings.findChildViewById(rootView, id);
       if (labelPhotos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_comments_and_likes;
+      id = R.id.my_comments_and_likes;
       RelativeLayout myCommentsAndLikes = ViewBindings.findChildViewById(rootView, id);
       if (myCommentsAndLikes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_progress;
+      id = R.id.my_progress;
       RelativeLayout myProgress = ViewBindings.findChildViewById(rootView, id);
       if (myProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ohio_image;
+      id = R.id.ohio_image;
       ImageView ohioImage = ViewBindings.findChildViewById(rootView, id);
       if (ohioImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ohio_mat;
+      id = R.id.ohio_mat;
       RelativeLayout ohioMat = ViewBindings.findChildViewById(rootView, id);
       if (ohioMat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.photos_layout;
+      id = R.id.photos_layout;
       LinearLayout photosLayout = ViewBindings.findChildViewById(rootView, id);
       if (photosLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.priv_image;
+      id = R.id.priv_image;
       ImageView privImage = ViewBindings.findChildViewById(rootView, id);
       if (privImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.priv_policy;
+      id = R.id.priv_policy;
       TextView privPolicy = ViewBindings.findChildViewById(rootView, id);
       if (privPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view_photos;
+      id = R.id.recycler_view_photos;
       RecyclerView recyclerViewPhotos = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewPhotos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_privacy;
+      id = R.id.rl_privacy;
       RelativeLayout rlPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (rlPrivacy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_terms;
+      id = R.id.rl_terms;
       RelativeLayout rlTerms = ViewBindings.findChildViewById(rootView, id);
       if (rlTerms == null) {
         break missingId;
@@ -339,38 +339,38 @@ public final class HeaderMyProfileBinding implements ViewBinding {
 
       // Only the included layout's root is checked here. The lookups inside it run in
       // LayoutUserStatsBinding.bind, before the views below are checked.
-      id = R.ViewIds.stats;
+      id = R.id.stats;
       View stats = ViewBindings.findChildViewById(rootView, id);
       if (stats == null) {
         break missingId;
       }
       LayoutUserStatsBinding statsBinding = LayoutUserStatsBinding.bind(stats);
 
-      id = R.ViewIds.terms_image;
+      id = R.id.terms_image;
       ImageView termsImage = ViewBindings.findChildViewById(rootView, id);
       if (termsImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       TextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_ohio_mat;
+      id = R.id.text_ohio_mat;
       TextView textOhioMat = ViewBindings.findChildViewById(rootView, id);
       if (textOhioMat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_quote;
+      id = R.id.text_quote;
       TextView textQuote = ViewBindings.findChildViewById(rootView, id);
       if (textQuote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_terms;
+      id = R.id.txt_terms;
       TextView txtTerms = ViewBindings.findChildViewById(rootView, id);
       if (txtTerms == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class HeaderPostToBinding implements ViewBinding {
   public static HeaderPostToBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.card;
+      id = R.id.card;
       View card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;

@@ -141,49 +141,49 @@ public final class HeaderRecentBinding implements ViewBinding {
     // happens by returning.
     missingId: {
       // If several views are absent, the first in this order is the one reported.
-      id = R.ViewIds.burning_desire_image;
+      id = R.id.burning_desire_image;
       ImageView burningDesireImage = ViewBindings.findChildViewById(rootView, id);
       if (burningDesireImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.burning_desire_item;
+      id = R.id.burning_desire_item;
       CardView burningDesireItem = ViewBindings.findChildViewById(rootView, id);
       if (burningDesireItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.burning_desire_text;
+      id = R.id.burning_desire_text;
       TextView burningDesireText = ViewBindings.findChildViewById(rootView, id);
       if (burningDesireText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.check_in_image;
+      id = R.id.check_in_image;
       ImageView checkInImage = ViewBindings.findChildViewById(rootView, id);
       if (checkInImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.check_in_text;
+      id = R.id.check_in_text;
       TextView checkInText = ViewBindings.findChildViewById(rootView, id);
       if (checkInText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkin_item;
+      id = R.id.checkin_item;
       CardView checkinItem = ViewBindings.findChildViewById(rootView, id);
       if (checkinItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.friends_item;
+      id = R.id.friends_item;
       CardView friendsItem = ViewBindings.findChildViewById(rootView, id);
       if (friendsItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_top_element;
+      id = R.id.header_top_element;
       // The generic result is cast on assignment, so a wrong view type fails here with
       // ClassCastException rather than the missing-view message.
       NewsfeedHeaderComponent headerTopElement = ViewBindings.findChildViewById(rootView, id);
@@ -191,49 +191,49 @@ public final class HeaderRecentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.inspirational_icon;
+      id = R.id.inspirational_icon;
       ImageView inspirationalIcon = ViewBindings.findChildViewById(rootView, id);
       if (inspirationalIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inspirational_item;
+      id = R.id.inspirational_item;
       CardView inspirationalItem = ViewBindings.findChildViewById(rootView, id);
       if (inspirationalItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inspirational_text_content;
+      id = R.id.inspirational_text_content;
       TextView inspirationalTextContent = ViewBindings.findChildViewById(rootView, id);
       if (inspirationalTextContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inspirational_text_header;
+      id = R.id.inspirational_text_header;
       TextView inspirationalTextHeader = ViewBindings.findChildViewById(rootView, id);
       if (inspirationalTextHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quest_icon;
+      id = R.id.quest_icon;
       ImageView questIcon = ViewBindings.findChildViewById(rootView, id);
       if (questIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quest_item;
+      id = R.id.quest_item;
       CardView questItem = ViewBindings.findChildViewById(rootView, id);
       if (questItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quest_text_content;
+      id = R.id.quest_text_content;
       TextView questTextContent = ViewBindings.findChildViewById(rootView, id);
       if (questTextContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quest_text_header;
+      id = R.id.quest_text_header;
       TextView questTextHeader = ViewBindings.findChildViewById(rootView, id);
       if (questTextHeader == null) {
         break missingId;

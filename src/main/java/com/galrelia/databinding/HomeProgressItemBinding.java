@@ -65,7 +65,7 @@ public final class HomeProgressItemBinding implements ViewBinding {
   public static HomeProgressItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.grid_progress;
+      id = R.id.grid_progress;
       ProgressBar gridProgress = ViewBindings.findChildViewById(rootView, id);
       if (gridProgress == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ImageTextViewLayoutBinding implements ViewBinding {
         // Lookups run in order text, then text_image, so when both are missing the error names
         // text.
         missingId: {
-            id = R.ViewIds.text;
+            id = R.id.text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_image;
+            id = R.id.text_image;
             ImageView textImage = ViewBindings.findChildViewById(rootView, id);
             if (textImage == null) {
                 break missingId;

@@ -63,7 +63,7 @@ public final class ItemAppointmentScheduleItemBinding implements ViewBinding {
         int id;
         // Only itemLabel is looked up, so it is the only id this error can name.
         missingId: {
-            id = R.ViewIds.itemLabel;
+            id = R.id.itemLabel;
             TextView itemLabel = ViewBindings.findChildViewById(rootView, id);
             if (itemLabel == null) {
                 break missingId;

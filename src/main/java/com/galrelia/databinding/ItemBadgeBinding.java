@@ -69,19 +69,19 @@ public final class ItemBadgeBinding implements ViewBinding {
         // Checked in order image, text_date, text_time; the first absent id is reported and the
         // later ones are not looked up.
         missingId: {
-            id = R.ViewIds.image;
+            id = R.id.image;
             ImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_date;
+            id = R.id.text_date;
             TextView textDate = ViewBindings.findChildViewById(rootView, id);
             if (textDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_time;
+            id = R.id.text_time;
             TextView textTime = ViewBindings.findChildViewById(rootView, id);
             if (textTime == null) {
                 break missingId;

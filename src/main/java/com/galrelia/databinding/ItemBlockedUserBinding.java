@@ -70,19 +70,19 @@ public final class ItemBlockedUserBinding implements ViewBinding {
         // Order is button_unblock, image_profile, text_username; the first absent id is the one
         // named in the error.
         missingId: {
-            id = R.ViewIds.button_unblock;
+            id = R.id.button_unblock;
             ImageView buttonUnblock = ViewBindings.findChildViewById(rootView, id);
             if (buttonUnblock == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_profile;
+            id = R.id.image_profile;
             ImageView imageProfile = ViewBindings.findChildViewById(rootView, id);
             if (imageProfile == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_username;
+            id = R.id.text_username;
             // The view under text_username must be a CustomTextView, or the assignment throws
             // ClassCastException rather than the missing-view error.
             CustomTextView textUsername = ViewBindings.findChildViewById(rootView, id);

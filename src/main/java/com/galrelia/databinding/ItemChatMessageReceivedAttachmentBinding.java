@@ -65,13 +65,13 @@ public final class ItemChatMessageReceivedAttachmentBinding implements ViewBindi
         // agentName is checked before imageAttachment, so when both are missing the error names
         // agentName.
         missingId: {
-            id = R.ViewIds.agentName;
+            id = R.id.agentName;
             TextView agentName = ViewBindings.findChildViewById(rootView, id);
             if (agentName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imageAttachment;
+            id = R.id.imageAttachment;
             // The view under imageAttachment must be an ImageView, or the assignment throws
             // ClassCastException.
             ImageView imageAttachment = ViewBindings.findChildViewById(rootView, id);

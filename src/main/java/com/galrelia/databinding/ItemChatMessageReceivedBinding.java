@@ -64,13 +64,13 @@ public final class ItemChatMessageReceivedBinding implements ViewBinding {
         // agentName is checked first, so when both views are missing the error names agentName and
         // messageText is never looked up.
         missingId: {
-            id = R.ViewIds.agentName;
+            id = R.id.agentName;
             TextView agentName = ViewBindings.findChildViewById(rootView, id);
             if (agentName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.messageText;
+            id = R.id.messageText;
             TextView messageText = ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;

@@ -70,19 +70,19 @@ public final class ItemChatMessageSentBinding implements ViewBinding {
         // Order is messageText, retry, sendErrorLayout; the first absent id is reported and the
         // later ones are skipped.
         missingId: {
-            id = R.ViewIds.messageText;
+            id = R.id.messageText;
             TextView messageText = ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.retry;
+            id = R.id.retry;
             TextView retry = ViewBindings.findChildViewById(rootView, id);
             if (retry == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sendErrorLayout;
+            id = R.id.sendErrorLayout;
             // The view under sendErrorLayout must be a LinearLayout, or the assignment throws
             // ClassCastException instead of the missing-view error.
             LinearLayout sendErrorLayout = ViewBindings.findChildViewById(rootView, id);

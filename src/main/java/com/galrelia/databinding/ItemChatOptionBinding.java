@@ -57,7 +57,7 @@ public final class ItemChatOptionBinding implements ViewBinding {
         int id;
         // question is the only lookup, so it is the only id this error can name.
         missingId: {
-            id = R.ViewIds.question;
+            id = R.id.question;
             TextView question = ViewBindings.findChildViewById(rootView, id);
             if (question == null) {
                 break missingId;

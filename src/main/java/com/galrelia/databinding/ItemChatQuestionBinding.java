@@ -75,19 +75,19 @@ public final class ItemChatQuestionBinding implements ViewBinding {
         // Checked in order imageView2, msgContent, recyclerQuestions, textView; the first absent
         // id is the one reported, and later ones are not looked up.
         missingId: {
-            id = R.ViewIds.imageView2;
+            id = R.id.imageView2;
             ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.msgContent;
+            id = R.id.msgContent;
             TextView msgContent = ViewBindings.findChildViewById(rootView, id);
             if (msgContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recyclerQuestions;
+            id = R.id.recyclerQuestions;
             // The view under recyclerQuestions must be a RecyclerView, or the assignment throws
             // ClassCastException rather than the missing-view error.
             RecyclerView recyclerQuestions = ViewBindings.findChildViewById(rootView, id);
@@ -95,7 +95,7 @@ public final class ItemChatQuestionBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.textView;
+            id = R.id.textView;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

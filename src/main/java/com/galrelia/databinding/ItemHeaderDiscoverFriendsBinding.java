@@ -73,31 +73,31 @@ public final class ItemHeaderDiscoverFriendsBinding implements ViewBinding {
     // id always holds the ID being looked up, so when a view is missing the thrown message names
     // that one. Lookups stop at the first miss.
     missingId: {
-      id = R.ViewIds.header_description;
+      id = R.id.header_description;
       TextView headerDescription = ViewBindings.findChildViewById(rootView, id);
       if (headerDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_later;
+      id = R.id.header_later;
       TextView headerLater = ViewBindings.findChildViewById(rootView, id);
       if (headerLater == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_start;
+      id = R.id.header_start;
       Button headerStart = ViewBindings.findChildViewById(rootView, id);
       if (headerStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_title;
+      id = R.id.header_title;
       TextView headerTitle = ViewBindings.findChildViewById(rootView, id);
       if (headerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.team_image;
+      id = R.id.team_image;
       ImageView teamImage = ViewBindings.findChildViewById(rootView, id);
       if (teamImage == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ItemImageBinding implements ViewBinding {
   public static ItemImageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      ImageView image = ViewBindings.findChildViewById(rootView, id = R.ViewIds.image);
+      ImageView image = ViewBindings.findChildViewById(rootView, id = R.id.image);
       if (image == null) {
         break missingId;
       }

@@ -63,12 +63,12 @@ public final class ItemLikeBinding implements ViewBinding {
     // id is assigned inside each lookup call, so after a break it names the first child not found.
     // The profile image is checked before the user name.
     missingId: {
-      ImageView itemLikeProfileImage = ViewBindings.findChildViewById(rootView, id = R.ViewIds.item_like_profile_image);
+      ImageView itemLikeProfileImage = ViewBindings.findChildViewById(rootView, id = R.id.item_like_profile_image);
       if (itemLikeProfileImage == null) {
         break missingId;
       }
 
-      CustomTextView itemLikeTextUserName = ViewBindings.findChildViewById(rootView, id = R.ViewIds.item_like_text_user_name);
+      CustomTextView itemLikeTextUserName = ViewBindings.findChildViewById(rootView, id = R.id.item_like_text_user_name);
       if (itemLikeTextUserName == null) {
         break missingId;
       }

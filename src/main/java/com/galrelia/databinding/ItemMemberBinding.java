@@ -64,12 +64,12 @@ public final class ItemMemberBinding implements ViewBinding {
     // Each lookup sets id first, so a break leaves id naming the missing child for the message
     // below.
     missingId: {
-      ImageView itemFriendProfileImage = ViewBindings.findChildViewById(rootView, id = R.ViewIds.item_friend_profile_image);
+      ImageView itemFriendProfileImage = ViewBindings.findChildViewById(rootView, id = R.id.item_friend_profile_image);
       if (itemFriendProfileImage == null) {
         break missingId;
       }
 
-      CustomTextView itemFriendTextUserName = ViewBindings.findChildViewById(rootView, id = R.ViewIds.item_friend_text_user_name);
+      CustomTextView itemFriendTextUserName = ViewBindings.findChildViewById(rootView, id = R.id.item_friend_text_user_name);
       if (itemFriendTextUserName == null) {
         break missingId;
       }

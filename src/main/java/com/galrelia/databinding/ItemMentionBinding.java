@@ -63,12 +63,12 @@ public final class ItemMentionBinding implements ViewBinding {
     // id is set inside each call, so after a break it names the missing child. The image is
     // checked before the name text.
     missingId: {
-      ImageView imageProfile = ViewBindings.findChildViewById(rootView, id = R.ViewIds.image_profile);
+      ImageView imageProfile = ViewBindings.findChildViewById(rootView, id = R.id.image_profile);
       if (imageProfile == null) {
         break missingId;
       }
 
-      TextView nameText = ViewBindings.findChildViewById(rootView, id = R.ViewIds.name_text);
+      TextView nameText = ViewBindings.findChildViewById(rootView, id = R.id.name_text);
       if (nameText == null) {
         break missingId;
       }

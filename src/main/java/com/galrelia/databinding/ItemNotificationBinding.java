@@ -88,12 +88,12 @@ public final class ItemNotificationBinding implements ViewBinding {
     // Six child lookups must all succeed. Any miss jumps to the throw, with id naming the view
     // that was not found.
     missingId: {
-      Button buttonAddFriend = ViewBindings.findChildViewById(rootView, id = R.ViewIds.button_add_friend);
+      Button buttonAddFriend = ViewBindings.findChildViewById(rootView, id = R.id.button_add_friend);
       if (buttonAddFriend == null) {
         break missingId;
       }
 
-      ImageView image = ViewBindings.findChildViewById(rootView, id = R.ViewIds.image);
+      ImageView image = ViewBindings.findChildViewById(rootView, id = R.id.image);
       if (image == null) {
         break missingId;
       }
@@ -102,22 +102,22 @@ public final class ItemNotificationBinding implements ViewBinding {
       // unchanged. A later failure still reports its own ID.
       CardView itemContainer = (CardView) rootView;
 
-      ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, id = R.ViewIds.main_layout);
+      ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, id = R.id.main_layout);
       if (mainLayout == null) {
         break missingId;
       }
 
-      ImageView profilePicture = ViewBindings.findChildViewById(rootView, id = R.ViewIds.profile_picture);
+      ImageView profilePicture = ViewBindings.findChildViewById(rootView, id = R.id.profile_picture);
       if (profilePicture == null) {
         break missingId;
       }
 
-      CustomTextView textDate = ViewBindings.findChildViewById(rootView, id = R.ViewIds.text_date);
+      CustomTextView textDate = ViewBindings.findChildViewById(rootView, id = R.id.text_date);
       if (textDate == null) {
         break missingId;
       }
 
-      CustomTextView textUserName = ViewBindings.findChildViewById(rootView, id = R.ViewIds.text_user_name);
+      CustomTextView textUserName = ViewBindings.findChildViewById(rootView, id = R.id.text_user_name);
       if (textUserName == null) {
         break missingId;
       }

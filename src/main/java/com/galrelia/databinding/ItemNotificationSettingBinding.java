@@ -64,12 +64,12 @@ public final class ItemNotificationSettingBinding implements ViewBinding {
     // id is set inside each call, so after a break it names the missing child. The switch is
     // checked before the label.
     missingId: {
-      Switch switchNotification = ViewBindings.findChildViewById(rootView, id = R.ViewIds.switch_notification);
+      Switch switchNotification = ViewBindings.findChildViewById(rootView, id = R.id.switch_notification);
       if (switchNotification == null) {
         break missingId;
       }
 
-      CustomTextView textName = ViewBindings.findChildViewById(rootView, id = R.ViewIds.text_name);
+      CustomTextView textName = ViewBindings.findChildViewById(rootView, id = R.id.text_name);
       if (textName == null) {
         break missingId;
       }

@@ -213,139 +213,139 @@ public final class ItemPostInDetailsBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that the error names the exact view that failed. When
       // several views are absent, the order of these steps decides which one is reported.
-      id = R.ViewIds.burning_desire_badge;
+      id = R.id.burning_desire_badge;
       ConstraintLayout burningDesireBadge = ViewBindings.findChildViewById(rootView, id);
       if (burningDesireBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_cancel_post_image;
+      id = R.id.button_cancel_post_image;
       ImageView buttonCancelPostImage = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancelPostImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_edit_photo;
+      id = R.id.button_edit_photo;
       Button buttonEditPhoto = ViewBindings.findChildViewById(rootView, id);
       if (buttonEditPhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_save;
+      id = R.id.button_save;
       Button buttonSave = ViewBindings.findChildViewById(rootView, id);
       if (buttonSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_share;
+      id = R.id.button_share;
       ImageView buttonShare = ViewBindings.findChildViewById(rootView, id);
       if (buttonShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.check_in_badge;
+      id = R.id.check_in_badge;
       ConstraintLayout checkInBadge = ViewBindings.findChildViewById(rootView, id);
       if (checkInBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_post_content;
+      id = R.id.edit_post_content;
       MentionsEditText editPostContent = ViewBindings.findChildViewById(rootView, id);
       if (editPostContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.footer;
+      id = R.id.footer;
       ConstraintLayout footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_comment;
+      id = R.id.image_comment;
       ImageView imageComment = ViewBindings.findChildViewById(rootView, id);
       if (imageComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_like;
+      id = R.id.image_like;
       ImageView imageLike = ViewBindings.findChildViewById(rootView, id);
       if (imageLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_loading_progress;
+      id = R.id.image_loading_progress;
       ProgressBar imageLoadingProgress = ViewBindings.findChildViewById(rootView, id);
       if (imageLoadingProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_post_public;
+      id = R.id.image_post_public;
       ImageView imagePostPublic = ViewBindings.findChildViewById(rootView, id);
       if (imagePostPublic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_user_profile_picture;
+      id = R.id.image_user_profile_picture;
       ImageView imageUserProfilePicture = ViewBindings.findChildViewById(rootView, id);
       if (imageUserProfilePicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.media_layout;
+      id = R.id.media_layout;
       ConstraintLayout mediaLayout = ViewBindings.findChildViewById(rootView, id);
       if (mediaLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_icon;
+      id = R.id.menu_icon;
       ImageView menuIcon = ViewBindings.findChildViewById(rootView, id);
       if (menuIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.post_burning_desire_image;
+      id = R.id.post_burning_desire_image;
       ImageView postBurningDesireImage = ViewBindings.findChildViewById(rootView, id);
       if (postBurningDesireImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.post_check_in_image;
+      id = R.id.post_check_in_image;
       ImageView postCheckInImage = ViewBindings.findChildViewById(rootView, id);
       if (postCheckInImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.post_check_in_mood;
+      id = R.id.post_check_in_mood;
       ImageView postCheckInMood = ViewBindings.findChildViewById(rootView, id);
       if (postCheckInMood == null) {
         break missingId;
       }
 
-      id = R.ViewIds.post_check_in_sober;
+      id = R.id.post_check_in_sober;
       ImageView postCheckInSober = ViewBindings.findChildViewById(rootView, id);
       if (postCheckInSober == null) {
         break missingId;
       }
 
-      id = R.ViewIds.post_image;
+      id = R.id.post_image;
       ImageView postImage = ViewBindings.findChildViewById(rootView, id);
       if (postImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_video;
+      id = R.id.progress_video;
       ProgressBar progressVideo = ViewBindings.findChildViewById(rootView, id);
       if (progressVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sponsor_post_label;
+      id = R.id.sponsor_post_label;
       TextView sponsorPostLabel = ViewBindings.findChildViewById(rootView, id);
       if (sponsorPostLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sponsoredButton;
+      id = R.id.sponsoredButton;
       // This id belongs to the root of an included layout, so it is fetched as a plain View and
       // handed to that layout's own binding class.
       View sponsoredButton = ViewBindings.findChildViewById(rootView, id);
@@ -357,43 +357,43 @@ public final class ItemPostInDetailsBinding implements ViewBinding {
       // reached.
       ElementSponsoredPostActionBinding binding_sponsoredButton = ElementSponsoredPostActionBinding.bind(sponsoredButton);
 
-      id = R.ViewIds.text_counter_comment;
+      id = R.id.text_counter_comment;
       TextView textCounterComment = ViewBindings.findChildViewById(rootView, id);
       if (textCounterComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_counter_like;
+      id = R.id.text_counter_like;
       TextView textCounterLike = ViewBindings.findChildViewById(rootView, id);
       if (textCounterLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_layout;
+      id = R.id.text_layout;
       LinearLayout textLayout = ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_post_content;
+      id = R.id.text_post_content;
       TextView textPostContent = ViewBindings.findChildViewById(rootView, id);
       if (textPostContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_post_date;
+      id = R.id.text_post_date;
       TextView textPostDate = ViewBindings.findChildViewById(rootView, id);
       if (textPostDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_user_name;
+      id = R.id.text_user_name;
       TextView textUserName = ViewBindings.findChildViewById(rootView, id);
       if (textUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReportLabel;
+      id = R.id.tvReportLabel;
       TextView tvReportLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvReportLabel == null) {
         break missingId;

@@ -82,25 +82,25 @@ public final class ItemPostToBinding implements ViewBinding {
       // never be reported as missing.
       CardView card = (CardView) rootView;
 
-      id = R.ViewIds.dsc;
+      id = R.id.dsc;
       CustomTextView dsc = ViewBindings.findChildViewById(rootView, id);
       if (dsc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       CustomTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_button;
+      id = R.id.radio_button;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class LayoutTypingIndicatorBinding implements ViewBinding {
     // The first null lookup leaves the block with id still holding that view's id. The exception
     // then names the earliest missing dot in lookup order.
     missingId: {
-      id = R.ViewIds.typing_indicator_dot_1;
+      id = R.id.typing_indicator_dot_1;
       ImageView typingIndicatorDot1 = ViewBindings.findChildViewById(rootView, id);
       if (typingIndicatorDot1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.typing_indicator_dot_2;
+      id = R.id.typing_indicator_dot_2;
       ImageView typingIndicatorDot2 = ViewBindings.findChildViewById(rootView, id);
       if (typingIndicatorDot2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.typing_indicator_dot_3;
+      id = R.id.typing_indicator_dot_3;
       ImageView typingIndicatorDot3 = ViewBindings.findChildViewById(rootView, id);
       if (typingIndicatorDot3 == null) {
         break missingId;

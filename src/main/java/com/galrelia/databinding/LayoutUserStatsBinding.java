@@ -116,25 +116,25 @@ public final class LayoutUserStatsBinding implements ViewBinding {
     // Lookup order decides which id is reported when several views are absent. All four row
     // layouts are checked before any text view, so a missing row hides missing texts.
     missingId: {
-      id = R.ViewIds.layout_friend_count;
+      id = R.id.layout_friend_count;
       RelativeLayout layoutFriendCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutFriendCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_groups_count;
+      id = R.id.layout_groups_count;
       RelativeLayout layoutGroupsCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutGroupsCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_photos_count;
+      id = R.id.layout_photos_count;
       RelativeLayout layoutPhotosCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutPhotosCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_post_count;
+      id = R.id.layout_post_count;
       RelativeLayout layoutPostCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutPostCount == null) {
         break missingId;
@@ -145,49 +145,49 @@ public final class LayoutUserStatsBinding implements ViewBinding {
       // ClassCastException here, before any text view is looked up.
       LinearLayout linear3 = (LinearLayout) rootView;
 
-      id = R.ViewIds.text_friends;
+      id = R.id.text_friends;
       CustomTextView textFriends = ViewBindings.findChildViewById(rootView, id);
       if (textFriends == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_friends_count;
+      id = R.id.text_friends_count;
       CustomTextView textFriendsCount = ViewBindings.findChildViewById(rootView, id);
       if (textFriendsCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_groups;
+      id = R.id.text_groups;
       CustomTextView textGroups = ViewBindings.findChildViewById(rootView, id);
       if (textGroups == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_groups_count;
+      id = R.id.text_groups_count;
       CustomTextView textGroupsCount = ViewBindings.findChildViewById(rootView, id);
       if (textGroupsCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_photos;
+      id = R.id.text_photos;
       CustomTextView textPhotos = ViewBindings.findChildViewById(rootView, id);
       if (textPhotos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_photos_count;
+      id = R.id.text_photos_count;
       CustomTextView textPhotosCount = ViewBindings.findChildViewById(rootView, id);
       if (textPhotosCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_post;
+      id = R.id.text_post;
       CustomTextView textPost = ViewBindings.findChildViewById(rootView, id);
       if (textPost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_post_count;
+      id = R.id.text_post_count;
       CustomTextView textPostCount = ViewBindings.findChildViewById(rootView, id);
       if (textPostCount == null) {
         break missingId;

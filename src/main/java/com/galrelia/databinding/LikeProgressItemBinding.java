@@ -61,7 +61,7 @@ public final class LikeProgressItemBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.grid_progress;
+      id = R.id.grid_progress;
       ProgressBar gridProgress = ViewBindings.findChildViewById(rootView, id);
       if (gridProgress == null) {
         break missingId;

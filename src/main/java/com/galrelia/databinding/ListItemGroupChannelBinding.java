@@ -101,19 +101,19 @@ public final class ListItemGroupChannelBinding implements ViewBinding {
     // Views are checked in field order. The first absent one is the one named in the exception,
     // and later views are not looked up.
     missingId: {
-      id = R.ViewIds.container_group_channel_list_message;
+      id = R.id.container_group_channel_list_message;
       LinearLayout containerGroupChannelListMessage = ViewBindings.findChildViewById(rootView, id);
       if (containerGroupChannelListMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_group_channel_list_topic;
+      id = R.id.container_group_channel_list_topic;
       LinearLayout containerGroupChannelListTopic = ViewBindings.findChildViewById(rootView, id);
       if (containerGroupChannelListTopic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_group_channel_list_typing_indicator;
+      id = R.id.container_group_channel_list_typing_indicator;
       // The included view is fetched as a plain View because only the nested binding needs its
       // concrete type. That binding casts it to LinearLayout.
       View containerGroupChannelListTypingIndicator = ViewBindings.findChildViewById(rootView, id);
@@ -125,37 +125,37 @@ public final class ListItemGroupChannelBinding implements ViewBinding {
       // looked up.
       LayoutTypingIndicatorBinding binding_containerGroupChannelListTypingIndicator = LayoutTypingIndicatorBinding.bind(containerGroupChannelListTypingIndicator);
 
-      id = R.ViewIds.image_group_channel_list_image;
+      id = R.id.image_group_channel_list_image;
       ImageView imageGroupChannelListImage = ViewBindings.findChildViewById(rootView, id);
       if (imageGroupChannelListImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_group_channel_list_date;
+      id = R.id.text_group_channel_list_date;
       TextView textGroupChannelListDate = ViewBindings.findChildViewById(rootView, id);
       if (textGroupChannelListDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_group_channel_list_last_message;
+      id = R.id.text_group_channel_list_last_message;
       TextView textGroupChannelListLastMessage = ViewBindings.findChildViewById(rootView, id);
       if (textGroupChannelListLastMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_group_channel_list_member_count;
+      id = R.id.text_group_channel_list_member_count;
       TextView textGroupChannelListMemberCount = ViewBindings.findChildViewById(rootView, id);
       if (textGroupChannelListMemberCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_group_channel_list_name;
+      id = R.id.text_group_channel_list_name;
       TextView textGroupChannelListName = ViewBindings.findChildViewById(rootView, id);
       if (textGroupChannelListName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_group_channel_list_unread_count;
+      id = R.id.text_group_channel_list_unread_count;
       TextView textGroupChannelListUnreadCount = ViewBindings.findChildViewById(rootView, id);
       if (textGroupChannelListUnreadCount == null) {
         break missingId;

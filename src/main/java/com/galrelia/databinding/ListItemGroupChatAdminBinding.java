@@ -63,13 +63,13 @@ public final class ListItemGroupChatAdminBinding implements ViewBinding {
     missingId: {
       // The file image row uses the same id name too. Each binding looks only under its own root,
       // so the two layouts do not clash.
-      id = R.ViewIds.text_group_chat_date;
+      id = R.id.text_group_chat_date;
       TextView textGroupChatDate = ViewBindings.findChildViewById(rootView, id);
       if (textGroupChatDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_group_chat_message;
+      id = R.id.text_group_chat_message;
       TextView textGroupChatMessage = ViewBindings.findChildViewById(rootView, id);
       if (textGroupChatMessage == null) {
         break missingId;

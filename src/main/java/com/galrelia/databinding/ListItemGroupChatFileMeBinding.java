@@ -90,37 +90,37 @@ public final class ListItemGroupChatFileMeBinding implements ViewBinding {
     int id;
     // If several ids are absent, only the first one checked here is reported.
     missingId: {
-      id = R.ViewIds.button_group_chat_file_download;
+      id = R.id.button_group_chat_file_download;
       Button buttonGroupChatFileDownload = ViewBindings.findChildViewById(rootView, id);
       if (buttonGroupChatFileDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_group_chat_file_message;
+      id = R.id.layout_group_chat_file_message;
       LinearLayout layoutGroupChatFileMessage = ViewBindings.findChildViewById(rootView, id);
       if (layoutGroupChatFileMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_group_chat_date;
+      id = R.id.text_group_chat_date;
       TextView textGroupChatDate = ViewBindings.findChildViewById(rootView, id);
       if (textGroupChatDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_group_chat_file_name;
+      id = R.id.text_group_chat_file_name;
       TextView textGroupChatFileName = ViewBindings.findChildViewById(rootView, id);
       if (textGroupChatFileName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_group_chat_read_receipt;
+      id = R.id.text_group_chat_read_receipt;
       TextView textGroupChatReadReceipt = ViewBindings.findChildViewById(rootView, id);
       if (textGroupChatReadReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_group_chat_time;
+      id = R.id.text_group_chat_time;
       TextView textGroupChatTime = ViewBindings.findChildViewById(rootView, id);
       if (textGroupChatTime == null) {
         break missingId;

@@ -100,49 +100,49 @@ public final class ListItemGroupChatFileOtherBinding implements ViewBinding {
     // The check order fixes which id is reported when more than one view is absent. The button is
     // checked first and the time text last.
     missingId: {
-      id = R.ViewIds.button_group_chat_file_download;
+      id = R.id.button_group_chat_file_download;
       Button buttonGroupChatFileDownload = ViewBindings.findChildViewById(rootView, id);
       if (buttonGroupChatFileDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_group_chat_profile;
+      id = R.id.image_group_chat_profile;
       ImageView imageGroupChatProfile = ViewBindings.findChildViewById(rootView, id);
       if (imageGroupChatProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_group_chat_file_message;
+      id = R.id.layout_group_chat_file_message;
       LinearLayout layoutGroupChatFileMessage = ViewBindings.findChildViewById(rootView, id);
       if (layoutGroupChatFileMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_group_chat_date;
+      id = R.id.text_group_chat_date;
       TextView textGroupChatDate = ViewBindings.findChildViewById(rootView, id);
       if (textGroupChatDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_group_chat_file_name;
+      id = R.id.text_group_chat_file_name;
       TextView textGroupChatFileName = ViewBindings.findChildViewById(rootView, id);
       if (textGroupChatFileName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_group_chat_nickname;
+      id = R.id.text_group_chat_nickname;
       TextView textGroupChatNickname = ViewBindings.findChildViewById(rootView, id);
       if (textGroupChatNickname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_group_chat_read_receipt;
+      id = R.id.text_group_chat_read_receipt;
       TextView textGroupChatReadReceipt = ViewBindings.findChildViewById(rootView, id);
       if (textGroupChatReadReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_group_chat_time;
+      id = R.id.text_group_chat_time;
       TextView textGroupChatTime = ViewBindings.findChildViewById(rootView, id);
       if (textGroupChatTime == null) {
         break missingId;

@@ -86,31 +86,31 @@ public final class ListItemGroupChatFileVideoMeBinding implements ViewBinding {
     int id;
     // Only the first absent id, in this check order, ends up in the exception.
     missingId: {
-      id = R.ViewIds.card_group_chat_message;
+      id = R.id.card_group_chat_message;
       CardView cardGroupChatMessage = ViewBindings.findChildViewById(rootView, id);
       if (cardGroupChatMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_group_chat_file_thumbnail;
+      id = R.id.image_group_chat_file_thumbnail;
       ImageView imageGroupChatFileThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (imageGroupChatFileThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_group_chat_date;
+      id = R.id.text_group_chat_date;
       TextView textGroupChatDate = ViewBindings.findChildViewById(rootView, id);
       if (textGroupChatDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_group_chat_read_receipt;
+      id = R.id.text_group_chat_read_receipt;
       TextView textGroupChatReadReceipt = ViewBindings.findChildViewById(rootView, id);
       if (textGroupChatReadReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_group_chat_time;
+      id = R.id.text_group_chat_time;
       TextView textGroupChatTime = ViewBindings.findChildViewById(rootView, id);
       if (textGroupChatTime == null) {
         break missingId;

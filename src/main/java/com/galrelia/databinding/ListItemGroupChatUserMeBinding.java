@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 
 /**
  * Holds the views of the list_item_group_chat_user_me layout. Each field is set once through bind
@@ -126,67 +125,67 @@ public final class ListItemGroupChatUserMeBinding implements ViewBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = ViewIds.card_group_chat_message;
+      id = R.id.card_group_chat_message;
       CardView cardGroupChatMessage = ViewBindings.findChildViewById(rootView, id);
       if (cardGroupChatMessage == null) {
         break missingId;
       }
 
-      id = ViewIds.group_chat_message_container;
+      id = R.id.group_chat_message_container;
       LinearLayout groupChatMessageContainer = ViewBindings.findChildViewById(rootView, id);
       if (groupChatMessageContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.image_url_preview_main;
+      id = R.id.image_url_preview_main;
       ImageView imageUrlPreviewMain = ViewBindings.findChildViewById(rootView, id);
       if (imageUrlPreviewMain == null) {
         break missingId;
       }
 
-      id = ViewIds.text_group_chat_date;
+      id = R.id.text_group_chat_date;
       TextView textGroupChatDate = ViewBindings.findChildViewById(rootView, id);
       if (textGroupChatDate == null) {
         break missingId;
       }
 
-      id = ViewIds.text_group_chat_message;
+      id = R.id.text_group_chat_message;
       TextView textGroupChatMessage = ViewBindings.findChildViewById(rootView, id);
       if (textGroupChatMessage == null) {
         break missingId;
       }
 
-      id = ViewIds.text_group_chat_read_receipt;
+      id = R.id.text_group_chat_read_receipt;
       TextView textGroupChatReadReceipt = ViewBindings.findChildViewById(rootView, id);
       if (textGroupChatReadReceipt == null) {
         break missingId;
       }
 
-      id = ViewIds.text_group_chat_time;
+      id = R.id.text_group_chat_time;
       TextView textGroupChatTime = ViewBindings.findChildViewById(rootView, id);
       if (textGroupChatTime == null) {
         break missingId;
       }
 
-      id = ViewIds.text_url_preview_description;
+      id = R.id.text_url_preview_description;
       TextView textUrlPreviewDescription = ViewBindings.findChildViewById(rootView, id);
       if (textUrlPreviewDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.text_url_preview_site_name;
+      id = R.id.text_url_preview_site_name;
       TextView textUrlPreviewSiteName = ViewBindings.findChildViewById(rootView, id);
       if (textUrlPreviewSiteName == null) {
         break missingId;
       }
 
-      id = ViewIds.text_url_preview_title;
+      id = R.id.text_url_preview_title;
       TextView textUrlPreviewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textUrlPreviewTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.url_preview_container;
+      id = R.id.url_preview_container;
       LinearLayout urlPreviewContainer = ViewBindings.findChildViewById(rootView, id);
       if (urlPreviewContainer == null) {
         break missingId;
@@ -194,7 +193,7 @@ public final class ListItemGroupChatUserMeBinding implements ViewBinding {
 
       // Required like the rest. The other-user item binding has no such view and instead needs a
       // profile image and a nickname.
-      id = ViewIds.view_group_chat_padding;
+      id = R.id.view_group_chat_padding;
       View viewGroupChatPadding = ViewBindings.findChildViewById(rootView, id);
       if (viewGroupChatPadding == null) {
         break missingId;

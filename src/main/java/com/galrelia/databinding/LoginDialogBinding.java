@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 
 /**
  * Holds the views of the login_dialog layout: five star buttons, cancel, submit and a title. All
@@ -99,49 +98,49 @@ public final class LoginDialogBinding implements ViewBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = ViewIds.btn_star1;
+      id = R.id.btn_star1;
       Button btnStar1 = ViewBindings.findChildViewById(rootView, id);
       if (btnStar1 == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_star2;
+      id = R.id.btn_star2;
       Button btnStar2 = ViewBindings.findChildViewById(rootView, id);
       if (btnStar2 == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_star3;
+      id = R.id.btn_star3;
       Button btnStar3 = ViewBindings.findChildViewById(rootView, id);
       if (btnStar3 == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_star4;
+      id = R.id.btn_star4;
       Button btnStar4 = ViewBindings.findChildViewById(rootView, id);
       if (btnStar4 == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_star5;
+      id = R.id.btn_star5;
       Button btnStar5 = ViewBindings.findChildViewById(rootView, id);
       if (btnStar5 == null) {
         break missingId;
       }
 
-      id = ViewIds.dialogCancelBtn;
+      id = R.id.dialogCancelBtn;
       Button dialogCancelBtn = ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.submitBtn;
+      id = R.id.submitBtn;
       Button submitBtn = ViewBindings.findChildViewById(rootView, id);
       if (submitBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

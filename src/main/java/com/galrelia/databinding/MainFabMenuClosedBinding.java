@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 
 /**
  * Holds the views of the main_fab_menu_closed layout. mainFabStateHidden is the root itself, not a
@@ -104,25 +103,25 @@ public final class MainFabMenuClosedBinding implements ViewBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = ViewIds.fab_follow;
+      id = R.id.fab_follow;
       FloatingActionButton fabFollow = ViewBindings.findChildViewById(rootView, id);
       if (fabFollow == null) {
         break missingId;
       }
 
-      id = ViewIds.fab_message;
+      id = R.id.fab_message;
       FloatingActionButton fabMessage = ViewBindings.findChildViewById(rootView, id);
       if (fabMessage == null) {
         break missingId;
       }
 
-      id = ViewIds.fab_options;
+      id = R.id.fab_options;
       FloatingActionButton fabOptions = ViewBindings.findChildViewById(rootView, id);
       if (fabOptions == null) {
         break missingId;
       }
 
-      id = ViewIds.fab_share;
+      id = R.id.fab_share;
       FloatingActionButton fabShare = ViewBindings.findChildViewById(rootView, id);
       if (fabShare == null) {
         break missingId;
@@ -133,25 +132,25 @@ public final class MainFabMenuClosedBinding implements ViewBinding {
       // four buttons present throws ClassCastException here, before any missing label is reported.
       ConstraintLayout mainFabStateHidden = (ConstraintLayout) rootView;
 
-      id = ViewIds.message_text;
+      id = R.id.message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = ViewIds.options_text;
+      id = R.id.options_text;
       TextView optionsText = ViewBindings.findChildViewById(rootView, id);
       if (optionsText == null) {
         break missingId;
       }
 
-      id = ViewIds.settings_text;
+      id = R.id.settings_text;
       TextView settingsText = ViewBindings.findChildViewById(rootView, id);
       if (settingsText == null) {
         break missingId;
       }
 
-      id = ViewIds.share_text;
+      id = R.id.share_text;
       TextView shareText = ViewBindings.findChildViewById(rootView, id);
       if (shareText == null) {
         break missingId;

@@ -99,37 +99,37 @@ public final class MainFabMenuOpenBinding implements ViewBinding {
     int id;
     // id always holds the last id tried, so after a break it names the view that was missing.
     missingId: {
-      id = R.ViewIds.fab_follow;
+      id = R.id.fab_follow;
       FloatingActionButton fabFollow = ViewBindings.findChildViewById(rootView, id);
       if (fabFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab_message;
+      id = R.id.fab_message;
       FloatingActionButton fabMessage = ViewBindings.findChildViewById(rootView, id);
       if (fabMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab_options;
+      id = R.id.fab_options;
       FloatingActionButton fabOptions = ViewBindings.findChildViewById(rootView, id);
       if (fabOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab_share;
+      id = R.id.fab_share;
       FloatingActionButton fabShare = ViewBindings.findChildViewById(rootView, id);
       if (fabShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_text;
+      id = R.id.message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.options_text;
+      id = R.id.options_text;
       TextView optionsText = ViewBindings.findChildViewById(rootView, id);
       if (optionsText == null) {
         break missingId;
@@ -139,13 +139,13 @@ public final class MainFabMenuOpenBinding implements ViewBinding {
       // missing. A root that is not a ConstraintLayout throws ClassCastException here.
       ConstraintLayout profileStateOpen = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.settings_text;
+      id = R.id.settings_text;
       TextView settingsText = ViewBindings.findChildViewById(rootView, id);
       if (settingsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_text;
+      id = R.id.share_text;
       TextView shareText = ViewBindings.findChildViewById(rootView, id);
       if (shareText == null) {
         break missingId;

@@ -107,68 +107,68 @@ public final class MapCellBinding implements ViewBinding {
     // Lookups run in field order, and the first null skips the rest. Only one missing view is
     // reported even when several are absent.
     missingId: {
-      id = R.ViewIds.facility_address;
+      id = R.id.facility_address;
       TextView facilityAddress = ViewBindings.findChildViewById(rootView, id);
       if (facilityAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.facility_info;
+      id = R.id.facility_info;
       LinearLayout facilityInfo = ViewBindings.findChildViewById(rootView, id);
       if (facilityInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.facility_name;
+      id = R.id.facility_name;
       TextView facilityName = ViewBindings.findChildViewById(rootView, id);
       if (facilityName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.facility_phone;
+      id = R.id.facility_phone;
       TextView facilityPhone = ViewBindings.findChildViewById(rootView, id);
       if (facilityPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl1;
+      id = R.id.rl1;
       LinearLayout rl1 = ViewBindings.findChildViewById(rootView, id);
       if (rl1 == null) {
         break missingId;
       }
 
       // Each of the five star images is required. A layout that omits any of them cannot be bound.
-      id = R.ViewIds.star_image1;
+      id = R.id.star_image1;
       ImageView starImage1 = ViewBindings.findChildViewById(rootView, id);
       if (starImage1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.star_image2;
+      id = R.id.star_image2;
       ImageView starImage2 = ViewBindings.findChildViewById(rootView, id);
       if (starImage2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.star_image3;
+      id = R.id.star_image3;
       ImageView starImage3 = ViewBindings.findChildViewById(rootView, id);
       if (starImage3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.star_image4;
+      id = R.id.star_image4;
       ImageView starImage4 = ViewBindings.findChildViewById(rootView, id);
       if (starImage4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.star_image5;
+      id = R.id.star_image5;
       ImageView starImage5 = ViewBindings.findChildViewById(rootView, id);
       if (starImage5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_distance;
+      id = R.id.text_distance;
       TextView textDistance = ViewBindings.findChildViewById(rootView, id);
       if (textDistance == null) {
         break missingId;

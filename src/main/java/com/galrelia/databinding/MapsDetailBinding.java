@@ -148,115 +148,115 @@ public final class MapsDetailBinding implements ViewBinding {
     missingId: {
       // The generic result is cast to the declared type on assignment. A view that has this id but
       // is not a Button throws ClassCastException rather than breaking out as missing.
-      id = R.ViewIds.btn_leave_rating;
+      id = R.id.btn_leave_rating;
       Button btnLeaveRating = ViewBindings.findChildViewById(rootView, id);
       if (btnLeaveRating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mytextview1;
+      id = R.id.mytextview1;
       TextView mytextview1 = ViewBindings.findChildViewById(rootView, id);
       if (mytextview1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_address_detail;
+      id = R.id.txt_address_detail;
       TextView txtAddressDetail = ViewBindings.findChildViewById(rootView, id);
       if (txtAddressDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_emergency_phone;
+      id = R.id.txt_emergency_phone;
       TextView txtEmergencyPhone = ViewBindings.findChildViewById(rootView, id);
       if (txtEmergencyPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_facility_type;
+      id = R.id.txt_facility_type;
       TextView txtFacilityType = ViewBindings.findChildViewById(rootView, id);
       if (txtFacilityType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_friday_hrs;
+      id = R.id.txt_friday_hrs;
       TextView txtFridayHrs = ViewBindings.findChildViewById(rootView, id);
       if (txtFridayHrs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_map_website;
+      id = R.id.txt_map_website;
       TextView txtMapWebsite = ViewBindings.findChildViewById(rootView, id);
       if (txtMapWebsite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_maps_insurance;
+      id = R.id.txt_maps_insurance;
       TextView txtMapsInsurance = ViewBindings.findChildViewById(rootView, id);
       if (txtMapsInsurance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_maps_treatments;
+      id = R.id.txt_maps_treatments;
       TextView txtMapsTreatments = ViewBindings.findChildViewById(rootView, id);
       if (txtMapsTreatments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_monday_hrs;
+      id = R.id.txt_monday_hrs;
       TextView txtMondayHrs = ViewBindings.findChildViewById(rootView, id);
       if (txtMondayHrs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_new_patients;
+      id = R.id.txt_new_patients;
       TextView txtNewPatients = ViewBindings.findChildViewById(rootView, id);
       if (txtNewPatients == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_phone_phone;
+      id = R.id.txt_phone_phone;
       TextView txtPhonePhone = ViewBindings.findChildViewById(rootView, id);
       if (txtPhonePhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_psychiatry;
+      id = R.id.txt_psychiatry;
       TextView txtPsychiatry = ViewBindings.findChildViewById(rootView, id);
       if (txtPsychiatry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_psychotherapy;
+      id = R.id.txt_psychotherapy;
       TextView txtPsychotherapy = ViewBindings.findChildViewById(rootView, id);
       if (txtPsychotherapy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_sat_hrs;
+      id = R.id.txt_sat_hrs;
       TextView txtSatHrs = ViewBindings.findChildViewById(rootView, id);
       if (txtSatHrs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_sun_hrs;
+      id = R.id.txt_sun_hrs;
       TextView txtSunHrs = ViewBindings.findChildViewById(rootView, id);
       if (txtSunHrs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_thursday_hrs;
+      id = R.id.txt_thursday_hrs;
       TextView txtThursdayHrs = ViewBindings.findChildViewById(rootView, id);
       if (txtThursdayHrs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_tuesday_hrs;
+      id = R.id.txt_tuesday_hrs;
       TextView txtTuesdayHrs = ViewBindings.findChildViewById(rootView, id);
       if (txtTuesdayHrs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_wednesday_hrs;
+      id = R.id.txt_wednesday_hrs;
       TextView txtWednesdayHrs = ViewBindings.findChildViewById(rootView, id);
       if (txtWednesdayHrs == null) {
         break missingId;

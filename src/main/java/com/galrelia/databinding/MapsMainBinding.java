@@ -51,7 +51,7 @@ public final class MapsMainBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      // The id comes from the payments library's R class, not R.ViewIds. The lookup succeeds only
+      // The id comes from the payments library's R class, not R.id. The lookup succeeds only
       // if that value matches the id the maps_main layout gives its recycler view.
       id = com.stripe.android.payments.R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);

@@ -75,19 +75,19 @@ public final class NewsfeedEmptyStateLayoutBinding implements ViewBinding {
       LinearLayout empty = (LinearLayout) rootView;
 
       // Only these three children are required. Each missing one breaks out with its id in id.
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_1;
+      id = R.id.text_1;
       CustomTextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_2;
+      id = R.id.text_2;
       CustomTextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;

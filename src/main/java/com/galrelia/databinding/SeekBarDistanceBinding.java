@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 
 /**
  * Typed handles for the seek_bar_distance layout. Every field is non-null once bind returns.
@@ -76,19 +75,19 @@ public final class SeekBarDistanceBinding implements ViewBinding {
       // container is the root itself, not a child. The root must be a LinearLayout, and this cast
       // runs before any child lookup.
       LinearLayout container = (LinearLayout) rootView;
-      id = ViewIds.filter_btn;
+      id = R.id.filter_btn;
       Button filterBtn = ViewBindings.findChildViewById(rootView, id);
       if (filterBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.seekBar;
+      id = R.id.seekBar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_label;
+      id = R.id.txt_label;
       TextView txtLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;

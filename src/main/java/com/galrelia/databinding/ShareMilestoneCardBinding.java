@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 
 /**
  * Typed handles for the share_milestone_card layout, whose root must be a CardView. Every field is
@@ -99,55 +98,55 @@ public final class ShareMilestoneCardBinding implements ViewBinding {
     // Children are looked up in field order, and the first absent one ends the search. Reordering
     // these steps changes which id the error names.
     missingId: {
-      id = ViewIds.app_icon_dsc;
+      id = R.id.app_icon_dsc;
       ConstraintLayout appIconDsc = ViewBindings.findChildViewById(rootView, id);
       if (appIconDsc == null) {
         break missingId;
       }
 
-      id = ViewIds.dsc_1;
+      id = R.id.dsc_1;
       TextView dsc1 = ViewBindings.findChildViewById(rootView, id);
       if (dsc1 == null) {
         break missingId;
       }
 
-      id = ViewIds.image_app_icon;
+      id = R.id.image_app_icon;
       CardView imageAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageAppIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.image_milestone_badge;
+      id = R.id.image_milestone_badge;
       ImageView imageMilestoneBadge = ViewBindings.findChildViewById(rootView, id);
       if (imageMilestoneBadge == null) {
         break missingId;
       }
 
-      id = ViewIds.image_milestoner_background;
+      id = R.id.image_milestoner_background;
       ImageView imageMilestonerBackground = ViewBindings.findChildViewById(rootView, id);
       if (imageMilestonerBackground == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = ViewIds.label_one;
+      id = R.id.label_one;
       TextView labelOne = ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
-      id = ViewIds.text_milestone_achievement;
+      id = R.id.text_milestone_achievement;
       TextView textMilestoneAchievement = ViewBindings.findChildViewById(rootView, id);
       if (textMilestoneAchievement == null) {
         break missingId;
       }
 
-      id = ViewIds.text_milestone_badge;
+      id = R.id.text_milestone_badge;
       TextView textMilestoneBadge = ViewBindings.findChildViewById(rootView, id);
       if (textMilestoneBadge == null) {
         break missingId;

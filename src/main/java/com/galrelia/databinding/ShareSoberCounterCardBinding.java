@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 
 /**
  * Typed handles for share_sober_counter_card. soberCounterLayout is a nested binding rather than a
@@ -92,37 +91,37 @@ public final class ShareSoberCounterCardBinding implements ViewBinding {
     // A missing child view breaks out with its id kept for the error below.
     int id;
     missingId: {
-      id = ViewIds.app_icon_dsc;
+      id = R.id.app_icon_dsc;
       ConstraintLayout appIconDsc = ViewBindings.findChildViewById(rootView, id);
       if (appIconDsc == null) {
         break missingId;
       }
 
-      id = ViewIds.dsc_1;
+      id = R.id.dsc_1;
       TextView dsc1 = ViewBindings.findChildViewById(rootView, id);
       if (dsc1 == null) {
         break missingId;
       }
 
-      id = ViewIds.image_app_icon;
+      id = R.id.image_app_icon;
       CardView imageAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageAppIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.image_sober_counter_badge;
+      id = R.id.image_sober_counter_badge;
       ImageView imageSoberCounterBadge = ViewBindings.findChildViewById(rootView, id);
       if (imageSoberCounterBadge == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView3;
+      id = R.id.imageView3;
       ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
@@ -132,7 +131,7 @@ public final class ShareSoberCounterCardBinding implements ViewBinding {
       // fails before sober_counter_layout is looked up.
       CardView mainCard = (CardView) rootView;
 
-      id = ViewIds.sober_counter_layout;
+      id = R.id.sober_counter_layout;
       View soberCounterLayout = ViewBindings.findChildViewById(rootView, id);
       if (soberCounterLayout == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 
 /**
  * Typed handles for sober_counter_layout. counter is a nested binding, and divider is kept as a
@@ -81,7 +80,7 @@ public final class SoberCounterLayoutBinding implements ViewBinding {
     // A missing child view breaks out with its id kept for the error below.
     int id;
     missingId: {
-      id = ViewIds.counter;
+      id = R.id.counter;
       View counter = ViewBindings.findChildViewById(rootView, id);
       if (counter == null) {
         break missingId;
@@ -90,31 +89,31 @@ public final class SoberCounterLayoutBinding implements ViewBinding {
       // is reported ahead of any view missing here.
       LayoutSoberCounterBinding binding_counter = LayoutSoberCounterBinding.bind(counter);
 
-      id = ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = ViewIds.text_days_saved;
+      id = R.id.text_days_saved;
       TextView textDaysSaved = ViewBindings.findChildViewById(rootView, id);
       if (textDaysSaved == null) {
         break missingId;
       }
 
-      id = ViewIds.text_hours_saved;
+      id = R.id.text_hours_saved;
       TextView textHoursSaved = ViewBindings.findChildViewById(rootView, id);
       if (textHoursSaved == null) {
         break missingId;
       }
 
-      id = ViewIds.text_money_saved;
+      id = R.id.text_money_saved;
       TextView textMoneySaved = ViewBindings.findChildViewById(rootView, id);
       if (textMoneySaved == null) {
         break missingId;
       }
 
-      id = ViewIds.textView3;
+      id = R.id.textView3;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 
 /**
  * Typed handles for sober_selfie_overlay2. Its root must be a ConstraintLayout.
@@ -73,7 +72,7 @@ public final class SoberSelfieOverlay2Binding implements ViewBinding {
     // A missing child view breaks out with its id kept for the error below.
     int id;
     missingId: {
-      id = ViewIds.app_icon_dsc;
+      id = R.id.app_icon_dsc;
       // In this layout app_icon_dsc is a TextView, while the other overlay and share cards bind
       // the same id as a ConstraintLayout. A view of the wrong type here fails the assignment with
       // ClassCastException.
@@ -82,19 +81,19 @@ public final class SoberSelfieOverlay2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.image_app_icon;
+      id = R.id.image_app_icon;
       CardView imageAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageAppIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.overlay_image;
+      id = R.id.overlay_image;
       ImageView overlayImage = ViewBindings.findChildViewById(rootView, id);
       if (overlayImage == null) {
         break missingId;
       }
 
-      id = ViewIds.overlay_layout;
+      id = R.id.overlay_layout;
       ConstraintLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
       if (overlayLayout == null) {
         break missingId;

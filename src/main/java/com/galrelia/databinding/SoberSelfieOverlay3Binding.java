@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 
 /**
  * Typed handles for sober_selfie_overlay3. It has the same field names as overlay2 plus dsc1 and
@@ -85,37 +84,37 @@ public final class SoberSelfieOverlay3Binding implements ViewBinding {
     // Lookups run in field order, and the first absent child stops the search. That child's id is
     // the one reported below.
     missingId: {
-      id = ViewIds.app_icon_dsc;
+      id = R.id.app_icon_dsc;
       ConstraintLayout appIconDsc = ViewBindings.findChildViewById(rootView, id);
       if (appIconDsc == null) {
         break missingId;
       }
 
-      id = ViewIds.dsc_1;
+      id = R.id.dsc_1;
       TextView dsc1 = ViewBindings.findChildViewById(rootView, id);
       if (dsc1 == null) {
         break missingId;
       }
 
-      id = ViewIds.image_app_icon;
+      id = R.id.image_app_icon;
       CardView imageAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageAppIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.overlay_image;
+      id = R.id.overlay_image;
       ImageView overlayImage = ViewBindings.findChildViewById(rootView, id);
       if (overlayImage == null) {
         break missingId;
       }
 
-      id = ViewIds.overlay_layout;
+      id = R.id.overlay_layout;
       ConstraintLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
       if (overlayLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

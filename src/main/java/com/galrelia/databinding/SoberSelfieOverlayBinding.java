@@ -94,49 +94,49 @@ public final class SoberSelfieOverlayBinding implements ViewBinding {
     // Each lookup stores its id before searching. On a break, id therefore names the first missing
     // view, and the views after it are never searched.
     missingId: {
-      id = R.ViewIds.app_icon_dsc;
+      id = R.id.app_icon_dsc;
       ConstraintLayout appIconDsc = ViewBindings.findChildViewById(rootView, id);
       if (appIconDsc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clean_sober;
+      id = R.id.clean_sober;
       TextView cleanSober = ViewBindings.findChildViewById(rootView, id);
       if (cleanSober == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsc_1;
+      id = R.id.dsc_1;
       TextView dsc1 = ViewBindings.findChildViewById(rootView, id);
       if (dsc1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.for_sober;
+      id = R.id.for_sober;
       TextView forSober = ViewBindings.findChildViewById(rootView, id);
       if (forSober == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_app_icon;
+      id = R.id.image_app_icon;
       CardView imageAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageAppIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.overlay_layout;
+      id = R.id.overlay_layout;
       ConstraintLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
       if (overlayLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sober_since_text;
+      id = R.id.sober_since_text;
       TextView soberSinceText = ViewBindings.findChildViewById(rootView, id);
       if (soberSinceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_layout;
+      id = R.id.top_layout;
       ConstraintLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class SoberToolbarBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R.ViewIds.image_edit_sober_counter;
+      id = R.id.image_edit_sober_counter;
       ImageView imageEditSoberCounter = ViewBindings.findChildViewById(rootView, id);
       if (imageEditSoberCounter == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class SobrietyFragmentBottomSheetBinding implements ViewBinding {
     // Views are checked in field order. The first one missing ends the block with id still set to
     // it, and the rest are skipped.
     missingId: {
-      id = R.ViewIds.item_cancel;
+      id = R.id.item_cancel;
       TextView itemCancel = ViewBindings.findChildViewById(rootView, id);
       if (itemCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_newsfeed;
+      id = R.id.item_newsfeed;
       TextView itemNewsfeed = ViewBindings.findChildViewById(rootView, id);
       if (itemNewsfeed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_share;
+      id = R.id.item_share;
       TextView itemShare = ViewBindings.findChildViewById(rootView, id);
       if (itemShare == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class SpinnerGroupBinding implements ViewBinding {
     // The lookups only reject absent ids. A view that has the id but a different class fails the
     // assignment cast with ClassCastException.
     missingId: {
-      id = R.ViewIds.layout_unread_badge;
+      id = R.id.layout_unread_badge;
       RelativeLayout layoutUnreadBadge = ViewBindings.findChildViewById(rootView, id);
       if (layoutUnreadBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_group_name;
+      id = R.id.text_group_name;
       TextView textGroupName = ViewBindings.findChildViewById(rootView, id);
       if (textGroupName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_unread_count;
+      id = R.id.text_unread_count;
       TextView textUnreadCount = ViewBindings.findChildViewById(rootView, id);
       if (textUnreadCount == null) {
         break missingId;

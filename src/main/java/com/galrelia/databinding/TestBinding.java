@@ -130,44 +130,44 @@ public final class TestBinding implements ViewBinding {
       // The included view is found first, then handed to CreatePostBottomNavigatorBinding.bind.
       // Any exception from that call propagates from here, before later views of this layout are
       // checked.
-      id = R.ViewIds.bottom_nav_bar;
+      id = R.id.bottom_nav_bar;
       View bottomNavBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavBar == null) {
         break missingId;
       }
       CreatePostBottomNavigatorBinding bindingBottomNavBar = CreatePostBottomNavigatorBinding.bind(bottomNavBar);
 
-      id = R.ViewIds.button_add_video;
+      id = R.id.button_add_video;
       ImageView buttonAddVideo = ViewBindings.findChildViewById(rootView, id);
       if (buttonAddVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_take_video;
+      id = R.id.button_take_video;
       ImageView buttonTakeVideo = ViewBindings.findChildViewById(rootView, id);
       if (buttonTakeVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_photo_progress;
+      id = R.id.content_photo_progress;
       ProgressBar contentPhotoProgress = ViewBindings.findChildViewById(rootView, id);
       if (contentPhotoProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab_send;
+      id = R.id.fab_send;
       FloatingActionButton fabSend = ViewBindings.findChildViewById(rootView, id);
       if (fabSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_cancel;
+      id = R.id.icon_cancel;
       ImageView iconCancel = ViewBindings.findChildViewById(rootView, id);
       if (iconCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_content_picture;
+      id = R.id.image_content_picture;
       // AspectRatioImageView and MentionsEditText must match exactly or be subclasses. The generic
       // result is cast on assignment, which throws ClassCastException otherwise.
       AspectRatioImageView imageContentPicture = ViewBindings.findChildViewById(rootView, id);
@@ -175,7 +175,7 @@ public final class TestBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.image_user_profile_picture;
+      id = R.id.image_user_profile_picture;
       ImageView imageUserProfilePicture = ViewBindings.findChildViewById(rootView, id);
       if (imageUserProfilePicture == null) {
         break missingId;
@@ -186,25 +186,25 @@ public final class TestBinding implements ViewBinding {
       // before it were found.
       LinearLayout root = (LinearLayout) rootView;
 
-      id = R.ViewIds.text_content;
+      id = R.id.text_content;
       MentionsEditText textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_target_first_part;
+      id = R.id.text_target_first_part;
       TextView textTargetFirstPart = ViewBindings.findChildViewById(rootView, id);
       if (textTargetFirstPart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_target_second_part;
+      id = R.id.text_target_second_part;
       TextView textTargetSecondPart = ViewBindings.findChildViewById(rootView, id);
       if (textTargetSecondPart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_user_name;
+      id = R.id.text_user_name;
       TextView textUserName = ViewBindings.findChildViewById(rootView, id);
       if (textUserName == null) {
         break missingId;
@@ -212,13 +212,13 @@ public final class TestBinding implements ViewBinding {
 
       // Both toolbars are typed as the androidx Toolbar. A platform android.widget.Toolbar with
       // this id is not a subclass and would fail the cast.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_overlay;
+      id = R.id.toolbar_overlay;
       Toolbar toolbarOverlay = ViewBindings.findChildViewById(rootView, id);
       if (toolbarOverlay == null) {
         break missingId;

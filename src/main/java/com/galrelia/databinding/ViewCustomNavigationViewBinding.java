@@ -92,7 +92,7 @@ public final class ViewCustomNavigationViewBinding implements ViewBinding {
     // Lookups run in field order. id always holds the one being searched, so a break leaves it
     // naming the first missing view.
     missingId: {
-      id = R.ViewIds.achievements_section;
+      id = R.id.achievements_section;
       ImageView achievementsSection = ViewBindings.findChildViewById(rootView, id);
       if (achievementsSection == null) {
         break missingId;
@@ -103,13 +103,13 @@ public final class ViewCustomNavigationViewBinding implements ViewBinding {
       // ConstraintLayout.
       ConstraintLayout bottomNavRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.grid_section;
+      id = R.id.grid_section;
       ImageView gridSection = ViewBindings.findChildViewById(rootView, id);
       if (gridSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.home_section;
+      id = R.id.home_section;
       ImageView homeSection = ViewBindings.findChildViewById(rootView, id);
       if (homeSection == null) {
         break missingId;
@@ -117,25 +117,25 @@ public final class ViewCustomNavigationViewBinding implements ViewBinding {
 
       // Both indicators are typed as plain View, so any view class carrying these ids is accepted
       // without a cast failure.
-      id = R.ViewIds.indicator_unread;
+      id = R.id.indicator_unread;
       View indicatorUnread = ViewBindings.findChildViewById(rootView, id);
       if (indicatorUnread == null) {
         break missingId;
       }
 
-      id = R.ViewIds.indicator_unread_profile;
+      id = R.id.indicator_unread_profile;
       View indicatorUnreadProfile = ViewBindings.findChildViewById(rootView, id);
       if (indicatorUnreadProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_section;
+      id = R.id.message_section;
       ImageView messageSection = ViewBindings.findChildViewById(rootView, id);
       if (messageSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.newsfeed_section;
+      id = R.id.newsfeed_section;
       ImageView newsfeedSection = ViewBindings.findChildViewById(rootView, id);
       if (newsfeedSection == null) {
         break missingId;

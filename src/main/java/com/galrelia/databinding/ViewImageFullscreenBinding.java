@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 
 /**
  * Binds view_image_fullscreen. The root RelativeLayout is exposed both through getRoot() and as
@@ -65,7 +64,7 @@ public final class ViewImageFullscreenBinding implements ViewBinding {
       // The root itself is RelativeLayout1, so this cast throws if the layout's root type changes.
       RelativeLayout RelativeLayout1 = (RelativeLayout) rootView;
 
-      id = ViewIds.image_preview;
+      id = R.id.image_preview;
       ImageView imagePreview = ViewBindings.findChildViewById(rootView, id);
       if (imagePreview == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 
 /**
  * Binds view_inspirational_post: a CardView root whose date, thumbnail and title children are all
@@ -70,19 +69,19 @@ public final class ViewInspirationalPostBinding implements ViewBinding {
     // Each lookup sets id before searching, so a break leaves id naming the first missing view.
     // Views after it are not checked.
     missingId: {
-      id = ViewIds.inspirational_date;
+      id = R.id.inspirational_date;
       TextView inspirationalDate = ViewBindings.findChildViewById(rootView, id);
       if (inspirationalDate == null) {
         break missingId;
       }
 
-      id = ViewIds.inspirational_thumb;
+      id = R.id.inspirational_thumb;
       ImageView inspirationalThumb = ViewBindings.findChildViewById(rootView, id);
       if (inspirationalThumb == null) {
         break missingId;
       }
 
-      id = ViewIds.inspirational_title;
+      id = R.id.inspirational_title;
       TextView inspirationalTitle = ViewBindings.findChildViewById(rootView, id);
       if (inspirationalTitle == null) {
         break missingId;

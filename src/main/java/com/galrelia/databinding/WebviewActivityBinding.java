@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 
 /**
  * Binds webview_activity. The toolbar is an included layout, so it is exposed as its own binding
@@ -60,7 +59,7 @@ public final class WebviewActivityBinding implements ViewBinding {
   public static WebviewActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -69,7 +68,7 @@ public final class WebviewActivityBinding implements ViewBinding {
       // therefore throws from CustomToolbarBinding first, even when webView is also absent.
       CustomToolbarBinding binding_toolbar = CustomToolbarBinding.bind(toolbar);
 
-      id = ViewIds.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 
 /**
  * Binds your_dialog_layout: a RelativeLayout root holding the rotate button, the save button and
@@ -69,19 +68,19 @@ public final class YourDialogLayoutBinding implements ViewBinding {
     // Lookups run in the order rotate, save, image. The first absent view ends the block and its
     // id is reported. A view of another type fails the assignment with ClassCastException instead.
     missingId: {
-      id = ViewIds.button_rotate_banner;
+      id = R.id.button_rotate_banner;
       ImageView buttonRotateBanner = ViewBindings.findChildViewById(rootView, id);
       if (buttonRotateBanner == null) {
         break missingId;
       }
 
-      id = ViewIds.button_save;
+      id = R.id.button_save;
       ImageView buttonSave = ViewBindings.findChildViewById(rootView, id);
       if (buttonSave == null) {
         break missingId;
       }
 
-      id = ViewIds.your_image;
+      id = R.id.your_image;
       ImageView yourImage = ViewBindings.findChildViewById(rootView, id);
       if (yourImage == null) {
         break missingId;

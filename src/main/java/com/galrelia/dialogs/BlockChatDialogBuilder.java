@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 import com.galrelia.model.Conversation;
 import com.galrelia.utils.ViewHelper;
 
@@ -52,12 +51,12 @@ public class BlockChatDialogBuilder {
             .setCancelable(true)
             .show();
 
-        deleteChat = template.findViewById(ViewIds.delete_chat_layout);
-        toggleNotification = template.findViewById(ViewIds.turn_off_notifications_chat_layout);
-        notificationsIcon = template.findViewById(ViewIds.image_toggle_notifications);
-        notificationTitle = template.findViewById(ViewIds.title_toggle_notifications);
-        blockUser = template.findViewById(ViewIds.block_chat_layout);
-        leaveChat = template.findViewById(ViewIds.leave_chat_layout);
+        deleteChat = template.findViewById(R.id.delete_chat_layout);
+        toggleNotification = template.findViewById(R.id.turn_off_notifications_chat_layout);
+        notificationsIcon = template.findViewById(R.id.image_toggle_notifications);
+        notificationTitle = template.findViewById(R.id.title_toggle_notifications);
+        blockUser = template.findViewById(R.id.block_chat_layout);
+        leaveChat = template.findViewById(R.id.leave_chat_layout);
 
         // More than two members counts as a group. With 2 members the one-to-one options (delete,
         // block) show; with 3, leave shows instead.

@@ -18,7 +18,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.galrelia.Localytics;
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 import com.galrelia.model.AlumniGroup;
 import com.galrelia.utils.Utils;
 import com.galrelia.utils.WebUtils;
@@ -95,9 +94,9 @@ public class BottomSheetGroupPerspective extends BottomSheetDialogFragment {
         // Arguments must be set and hold an AlumniGroup under SELECTED_GROUP, or this line throws.
         AlumniGroup group = (AlumniGroup) getArguments().get(SELECTED_GROUP);
 
-        RelativeLayout itemCall = contentView.findViewById(ViewIds.item_call);
-        RelativeLayout itemEmail = contentView.findViewById(ViewIds.item_email);
-        RelativeLayout itemVisit = contentView.findViewById(ViewIds.item_visit);
+        RelativeLayout itemCall = contentView.findViewById(R.id.item_call);
+        RelativeLayout itemEmail = contentView.findViewById(R.id.item_email);
+        RelativeLayout itemVisit = contentView.findViewById(R.id.item_visit);
 
         // A null or empty contact field hides its row, so the listeners below only fire for rows
         // with values.

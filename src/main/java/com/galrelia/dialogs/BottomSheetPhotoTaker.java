@@ -10,7 +10,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.galrelia.R;
-import com.galrelia.R.ViewIds;
 
 /**
  * Bottom sheet offering camera or gallery. It hands the caller's target codes back through the
@@ -47,8 +46,8 @@ public class BottomSheetPhotoTaker extends BottomSheetDialogFragment {
         Integer targetGallery = getArguments().getInt(TARGET_GALLERY);
         Integer targetCamera = getArguments().getInt(TARGET_CAMERA);
 
-        RelativeLayout itemTakePicture = contentView.findViewById(ViewIds.item_take_picture);
-        RelativeLayout itemChooseFromGallery = contentView.findViewById(ViewIds.item_choose_from_gallery);
+        RelativeLayout itemTakePicture = contentView.findViewById(R.id.item_take_picture);
+        RelativeLayout itemChooseFromGallery = contentView.findViewById(R.id.item_choose_from_gallery);
 
         // With no listener set (for example after the fragment is recreated), each option only
         // dismisses the sheet.

@@ -25,15 +25,15 @@ import com.galrelia.utils.StringUtils;
  */
 public class NewsfeedHeaderComponent extends ConstraintLayout{
 
-    @BindView(R.ViewIds.header_description)
+    @BindView(R.id.header_description)
     TextView headerDescription;
-    @BindView(R.ViewIds.team_image)
+    @BindView(R.id.team_image)
     ImageView headerImage;
-    @BindView(R.ViewIds.header_title)
+    @BindView(R.id.header_title)
     TextView headerTitle;
-    @BindView(R.ViewIds.header_later)
+    @BindView(R.id.header_later)
     TextView negativeButton;
-    @BindView(R.ViewIds.header_start)
+    @BindView(R.id.header_start)
     Button positiveButton;
 
     public NewsfeedHeaderComponent(Context context) {

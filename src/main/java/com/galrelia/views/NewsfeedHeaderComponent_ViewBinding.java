@@ -31,11 +31,11 @@ public class NewsfeedHeaderComponent_ViewBinding implements Unbinder {
 
     // Throws if the id is missing or the view has another type. The string names the field in that
     // error.
-    target.headerImage = Utils.findRequiredViewAsType(source, R.ViewIds.team_image, "field 'headerImage'", ImageView.class);
-    target.headerTitle = Utils.findRequiredViewAsType(source, R.ViewIds.header_title, "field 'headerTitle'", TextView.class);
-    target.headerDescription = Utils.findRequiredViewAsType(source, R.ViewIds.header_description, "field 'headerDescription'", TextView.class);
-    target.positiveButton = Utils.findRequiredViewAsType(source, R.ViewIds.header_start, "field 'positiveButton'", Button.class);
-    target.negativeButton = Utils.findRequiredViewAsType(source, R.ViewIds.header_later, "field 'negativeButton'", TextView.class);
+    target.headerImage = Utils.findRequiredViewAsType(source, R.id.team_image, "field 'headerImage'", ImageView.class);
+    target.headerTitle = Utils.findRequiredViewAsType(source, R.id.header_title, "field 'headerTitle'", TextView.class);
+    target.headerDescription = Utils.findRequiredViewAsType(source, R.id.header_description, "field 'headerDescription'", TextView.class);
+    target.positiveButton = Utils.findRequiredViewAsType(source, R.id.header_start, "field 'positiveButton'", Button.class);
+    target.negativeButton = Utils.findRequiredViewAsType(source, R.id.header_later, "field 'negativeButton'", TextView.class);
   }
 
   @Override

@@ -208,9 +208,9 @@ public class SuggestionsBottomSheet extends BottomSheetDialogFragment {
 
         handler = new Handler();
 
-        suggestionsList = contentView.findViewById(R.ViewIds.suggestions_list);
-        progressBar = contentView.findViewById(R.ViewIds.progress_bar);
-        searchEditText = contentView.findViewById(R.ViewIds.search_edit_text);
+        suggestionsList = contentView.findViewById(R.id.suggestions_list);
+        progressBar = contentView.findViewById(R.id.progress_bar);
+        searchEditText = contentView.findViewById(R.id.search_edit_text);
         // Removing first keeps a repeated setupDialog from attaching the same watcher twice.
         searchEditText.removeTextChangedListener(searcHWatcher);
         searchEditText.addTextChangedListener(searcHWatcher);

@@ -27,14 +27,14 @@ public class GroupChatFragment_ViewBinding implements Unbinder {
   public GroupChatFragment_ViewBinding(GroupChatFragment target, View source) {
     this.target = target;
 
-    target.mRootLayout = Utils.findRequiredViewAsType(source, R.ViewIds.layout_group_chat_root, "field 'mRootLayout'", RelativeLayout.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recycler_group_chat, "field 'mRecyclerView'", RecyclerView.class);
-    target.mMessageEditText = Utils.findRequiredViewAsType(source, R.ViewIds.edittext_group_chat_message, "field 'mMessageEditText'", EditText.class);
-    target.mMessageSendButton = Utils.findRequiredViewAsType(source, R.ViewIds.button_group_chat_send, "field 'mMessageSendButton'", Button.class);
-    target.mFileUploadButton = Utils.findRequiredViewAsType(source, R.ViewIds.button_group_chat_upload, "field 'mFileUploadButton'", ImageButton.class);
+    target.mRootLayout = Utils.findRequiredViewAsType(source, R.id.layout_group_chat_root, "field 'mRootLayout'", RelativeLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_group_chat, "field 'mRecyclerView'", RecyclerView.class);
+    target.mMessageEditText = Utils.findRequiredViewAsType(source, R.id.edittext_group_chat_message, "field 'mMessageEditText'", EditText.class);
+    target.mMessageSendButton = Utils.findRequiredViewAsType(source, R.id.button_group_chat_send, "field 'mMessageSendButton'", Button.class);
+    target.mFileUploadButton = Utils.findRequiredViewAsType(source, R.id.button_group_chat_upload, "field 'mFileUploadButton'", ImageButton.class);
     // Bound as a plain View, so any view type is accepted for this id.
-    target.mCurrentEventLayout = Utils.findRequiredView(source, R.ViewIds.layout_group_chat_current_event, "field 'mCurrentEventLayout'");
-    target.mCurrentEventText = Utils.findRequiredViewAsType(source, R.ViewIds.text_group_chat_current_event, "field 'mCurrentEventText'", TextView.class);
+    target.mCurrentEventLayout = Utils.findRequiredView(source, R.id.layout_group_chat_current_event, "field 'mCurrentEventLayout'");
+    target.mCurrentEventText = Utils.findRequiredViewAsType(source, R.id.text_group_chat_current_event, "field 'mCurrentEventText'", TextView.class);
   }
 
   @Override

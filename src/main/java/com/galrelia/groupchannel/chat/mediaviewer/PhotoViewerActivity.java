@@ -47,8 +47,8 @@ public class PhotoViewerActivity extends BaseActivity {
         String url = getIntent().getStringExtra(URL_TYPE_KEY);
         String type = getIntent().getStringExtra(TYPE_KEY);
 
-        ImageView mainView = findViewById(R.ViewIds.main_image_view);
-        ProgressBar progressBar = findViewById(R.ViewIds.progress_bar);
+        ImageView mainView = findViewById(R.id.main_image_view);
+        ProgressBar progressBar = findViewById(R.id.progress_bar);
         // Shown before loading starts. Both listener callbacks hide it, so it disappears on
         // success and on failure alike.
         progressBar.setVisibility(View.VISIBLE);

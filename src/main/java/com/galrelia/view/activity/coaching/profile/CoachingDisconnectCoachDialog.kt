@@ -23,16 +23,16 @@ class CoachingDisconnectCoachDialog(context: Context) : Dialog(context) {
         super.onCreate(savedInstanceState)
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(R.layout.dialog_coaching_cancel_sub)
-        findViewById<TextView>(R.ViewIds.dialogTitle).apply {
+        findViewById<TextView>(R.id.dialogTitle).apply {
             setText(R.string.coaching_profile_disconnect_dialog_title)
         }
-        findViewById<TextView>(R.ViewIds.dialogContent).apply {
+        findViewById<TextView>(R.id.dialogContent).apply {
             setText(R.string.coaching_profile_disconnect_dialog_message)
         }
-        findViewById<TextView>(R.ViewIds.positiveButton).apply {
+        findViewById<TextView>(R.id.positiveButton).apply {
             setText(R.string.coaching_profile_disconnect_dialog_negative_button)
         }
-        findViewById<TextView>(R.ViewIds.negativeButton).apply {
+        findViewById<TextView>(R.id.negativeButton).apply {
             setText(R.string.coaching_profile_disconnect_dialog_positive_button)
         }
 
@@ -40,12 +40,12 @@ class CoachingDisconnectCoachDialog(context: Context) : Dialog(context) {
         // dialog width, with height still fitting the content.
         window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
-        findViewById<TextView>(R.ViewIds.positiveButton).apply {
+        findViewById<TextView>(R.id.positiveButton).apply {
             setOnClickListener {
                 onPositiveButtonClick?.invoke(this@CoachingDisconnectCoachDialog)
             }
         }
-        findViewById<TextView>(R.ViewIds.negativeButton).apply {
+        findViewById<TextView>(R.id.negativeButton).apply {
             setOnClickListener {
                 onNegativeButtonClick?.invoke(this@CoachingDisconnectCoachDialog)
             }

@@ -31,7 +31,7 @@ class ReferralMainActivity: MvpBaseActivity<ReferralMainContract.Presenter, Refe
         get() = titleDisplay.titleChangeIntention
 
     override fun changeTitle(title: String) {
-        findViewById<TextView>(R.ViewIds.titleToolbar).setText(title)
+        findViewById<TextView>(R.id.titleToolbar).setText(title)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,7 +44,7 @@ class ReferralMainActivity: MvpBaseActivity<ReferralMainContract.Presenter, Refe
     }
 
     fun initToolbar() {
-        setSupportActionBar(findViewById<Toolbar>(R.ViewIds.mainToolbar))
+        setSupportActionBar(findViewById<Toolbar>(R.id.mainToolbar))
         // The platform title is hidden; titles go into the titleToolbar TextView through
         // changeTitle.
         supportActionBar?.setDisplayShowTitleEnabled(false)

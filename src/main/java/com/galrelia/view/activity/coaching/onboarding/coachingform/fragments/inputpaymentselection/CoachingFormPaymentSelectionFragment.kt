@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galrelia.R
-import com.galrelia.R.ViewIds
 import com.galrelia.utils.LocalyticsTracker
 import com.galrelia.view.activity.coaching.base.MvpBaseFragment
 import com.galrelia.view.activity.coaching.manager.form.FormManagerContract
@@ -51,11 +50,11 @@ class CoachingFormPaymentSelectionFragment :
     }
 
     private fun init() {
-        requireView().findViewById<CoachingProgressBar>(ViewIds.formProgress).setCurrentItem(formPageManager.getCurrentPage())
-        requireView().findViewById<TextView>(ViewIds.pageTitle).text = getString(R.string.coaching_form_select_payment_plan)
-        requireView().findViewById<CoachingSubmitButton>(ViewIds.submitButton).setButtonText(getString(R.string.coaching_form_submit))
-        layoutInflater.inflate(R.layout.element_coaching_error_placeholder, requireView().findViewById<FrameLayout>(ViewIds.emptyState))
-        val paymentList = requireView().findViewById<RecyclerView>(ViewIds.paymentList)
+        requireView().findViewById<CoachingProgressBar>(R.id.formProgress).setCurrentItem(formPageManager.getCurrentPage())
+        requireView().findViewById<TextView>(R.id.pageTitle).text = getString(R.string.coaching_form_select_payment_plan)
+        requireView().findViewById<CoachingSubmitButton>(R.id.submitButton).setButtonText(getString(R.string.coaching_form_submit))
+        layoutInflater.inflate(R.layout.element_coaching_error_placeholder, requireView().findViewById<FrameLayout>(R.id.emptyState))
+        val paymentList = requireView().findViewById<RecyclerView>(R.id.paymentList)
         // Two rows that scroll horizontally, so plans fill column by column. With four plans, the
         // first two sit in the first column.
         paymentList.layoutManager = GridLayoutManager(context, 2, GridLayoutManager.HORIZONTAL, false)
@@ -78,7 +77,7 @@ class CoachingFormPaymentSelectionFragment :
     }
 
     override fun setUpDescription(description: String) {
-        requireView().findViewById<TextView>(ViewIds.pageDescription).text = description
+        requireView().findViewById<TextView>(R.id.pageDescription).text = description
     }
 
     override fun planUpdated(position: Int) {
@@ -86,7 +85,7 @@ class CoachingFormPaymentSelectionFragment :
     }
 
     override fun enableSubmitButton() {
-        requireView().findViewById<CoachingSubmitButton>(ViewIds.submitButton).enableButtton()
+        requireView().findViewById<CoachingSubmitButton>(R.id.submitButton).enableButtton()
     }
 
     override fun openVoucherInputView() {
@@ -106,27 +105,27 @@ class CoachingFormPaymentSelectionFragment :
     override fun showProgress() {
         // showProgress and hideProgress always set the list and the spinner to opposite
         // visibilities. hideProgress is called only after the plans load successfully.
-        requireView().findViewById<RecyclerView>(ViewIds.paymentList).visibility = View.GONE
-        requireView().findViewById<ProgressBar>(ViewIds.progressBar).visibility = View.VISIBLE
+        requireView().findViewById<RecyclerView>(R.id.paymentList).visibility = View.GONE
+        requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.VISIBLE
     }
 
     override fun hideProgress() {
-        requireView().findViewById<RecyclerView>(ViewIds.paymentList).visibility = View.VISIBLE
-        requireView().findViewById<ProgressBar>(ViewIds.progressBar).visibility = View.GONE
+        requireView().findViewById<RecyclerView>(R.id.paymentList).visibility = View.VISIBLE
+        requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
     }
 
     override fun couponCodeApplied() {
-        requireView().findViewById<CoachingSelectableLabel>(ViewIds.haveAccessCode).setText("Voucher Code Applied")
-        requireView().findViewById<CoachingSelectableLabel>(ViewIds.haveAccessCode).setLabelSelected(true)
-        requireView().findViewById<TextView>(ViewIds.removeCode).visibility = View.VISIBLE
+        requireView().findViewById<CoachingSelectableLabel>(R.id.haveAccessCode).setText("Voucher Code Applied")
+        requireView().findViewById<CoachingSelectableLabel>(R.id.haveAccessCode).setLabelSelected(true)
+        requireView().findViewById<TextView>(R.id.removeCode).visibility = View.VISIBLE
     }
 
     override fun couponCodeRemoved() {
-        requireView().findViewById<CoachingSelectableLabel>(ViewIds.haveAccessCode).setText(getString(R.string.coaching_onboarding_i_have_code))
-        requireView().findViewById<CoachingSelectableLabel>(ViewIds.haveAccessCode).setLabelSelected(false)
+        requireView().findViewById<CoachingSelectableLabel>(R.id.haveAccessCode).setText(getString(R.string.coaching_onboarding_i_have_code))
+        requireView().findViewById<CoachingSelectableLabel>(R.id.haveAccessCode).setLabelSelected(false)
         // INVISIBLE keeps the view's layout space, so the label does not shift when the remove
         // link appears or disappears.
-        requireView().findViewById<TextView>(ViewIds.removeCode).visibility = View.INVISIBLE
+        requireView().findViewById<TextView>(R.id.removeCode).visibility = View.INVISIBLE
     }
 
     private fun onItemClick(element: SubscriptionPlanListItem, position: Int) {
