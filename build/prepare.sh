@@ -42,6 +42,12 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidMa
   -S src/main/res "${res_dirs[@]}" -I $FRAMEWORK --extra-packages "$extra" \
   -J $T/generated-sources/r --output-text-symbols $T/aapt -F $T/resources.ap_
 
+# kotlinx.android.synthetic: the plugin is built for the embeddable compiler; kotlin-maven-plugin
+# runs the plain one, so its IntelliJ classes move back to their own package
+echo 'rule org.jetbrains.kotlin.com.intellij.** com.intellij.@1' > $T/tools/rules.txt
+java -cp "$T/tools/*" org.pantsbuild.jarjar.Main process $T/tools/rules.txt \
+  $T/tools/kotlin-android-extensions.jar $T/tools/android-extensions.jar
+
 # the sources that compile now
 { grep -v '^\s*\(#\|$\)' build/not-compiled.txt || true; } | awk '{print $1}' | sort > $T/not-compiled.txt
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' | sort) \
