@@ -8,26 +8,31 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-rm -rf $T/aars $T/generated-sources/r $T/src
+rm -rf $T/generated-sources/r $T/src
 mkdir -p $T/aars $T/generated-sources/r $T/classes $T/test-classes $T/src $T/aapt
 
 main=$(tr ':' '\n' < $T/aars-main.txt)
 all=$(tr ':' '\n' < $T/aars-all.txt)
 res_dirs=() packages=()
+rewrite_res() { # aapt v1 reads these aapt2-era forms only when rewritten
+  find "$1" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)\(-.*\)?$' -exec rm -rf {} +
+  find "$1" -name '*.xml' -path '*/values*' -exec sed -i -E \
+    -e 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' \
+    -e 's#<dimen name="([^"]+)">([0-9.]+%)</dimen>#<item type="dimen" name="\1" format="fraction">\2</item>#g' \
+    -e '/<declare-styleable/,/<\/declare-styleable>/ s#(<attr name="android:[^"]+") format="[^"]*"#\1#g' \
+    -e '/<declare-styleable/,/<\/declare-styleable>/ s#<attr format="[^"]*" (name="android:[^"]+")#<attr \1#g' {} +
+  find "$1" -name '*.xml' ! -path '*/values*' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
+}
 unpack() { # aar, classes folder
   local aar=$1 out=$2 dir=$T/aars/$(basename "$1" .aar)
-  mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
-  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$out"
-  for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$out"; done
+  if [ ! -f "$dir/.unpacked" ] || [ ! -f "$out/.unpacked" ]; then # once per clean build
+    mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
+    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$out"
+    for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$out"; done
+    [ -d "$dir/res" ] && rewrite_res "$dir/res"
+    touch "$dir/.unpacked"
+  fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
-    # aapt v1 reads these aapt2-era forms only when rewritten
-    find "$dir/res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)\(-.*\)?$' -exec rm -rf {} +
-    find "$dir/res" -name '*.xml' -path '*/values*' -exec sed -i -E \
-      -e 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' \
-      -e 's#<dimen name="([^"]+)">([0-9.]+%)</dimen>#<item type="dimen" name="\1" format="fraction">\2</item>#g' \
-      -e '/<declare-styleable/,/<\/declare-styleable>/ s#(<attr name="android:[^"]+") format="[^"]*"#\1#g' \
-      -e '/<declare-styleable/,/<\/declare-styleable>/ s#<attr format="[^"]*" (name="android:[^"]+")#<attr \1#g' {} +
-    find "$dir/res" -name '*.xml' ! -path '*/values*' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
     res_dirs+=(-S "$dir/res")
     if [ -s "$dir/R.txt" ]; then
       packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
@@ -36,6 +41,7 @@ unpack() { # aar, classes folder
 }
 for aar in $main; do unpack "$aar" $T/classes; done
 for aar in $all; do grep -qxF "$aar" <<<"$main" || unpack "$aar" $T/test-classes; done
+touch $T/classes/.unpacked $T/test-classes/.unpacked
 
 extra=$(printf "%s\n" "${packages[@]}" com.facebook im.ene.toro com.wonderkiln.camerakit | grep -vx com.galrelia | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
@@ -45,8 +51,8 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidMa
 # kotlinx.android.synthetic: the plugin is built for the embeddable compiler; kotlin-maven-plugin
 # runs the plain one, so its IntelliJ classes move back to their own package
 echo 'rule org.jetbrains.kotlin.com.intellij.** com.intellij.@1' > $T/tools/rules.txt
-java -cp "$T/tools/*" org.pantsbuild.jarjar.Main process $T/tools/rules.txt \
-  $T/tools/kotlin-android-extensions.jar $T/tools/android-extensions.jar
+[ -f $T/tools/android-extensions.jar ] || java -cp "$T/tools/*" org.pantsbuild.jarjar.Main process \
+  $T/tools/rules.txt $T/tools/kotlin-android-extensions.jar $T/tools/android-extensions.jar
 
 # the sources that compile now
 { grep -v '^\s*\(#\|$\)' build/not-compiled.txt || true; } | awk '{print $1}' | sort > $T/not-compiled.txt
