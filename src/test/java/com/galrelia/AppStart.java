@@ -1,0 +1,256 @@
+package com.galrelia;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import com.galrelia.backend.BackendStandIn;
+
+/**
+ * Starts the app as Android would, under Robolectric: the backend stand-in on this machine, the
+ * Application, then the launcher activity of the manifest. Prints what the screen shows, writes a
+ * screenshot, and takes commands on standard input to act as the user's fingers:
+ * tap ID|TEXT, type ID TEXT, back, scroll ID [POSITION], screen, shot [FILE], quit.
+ * Run by ./start (not a test: surefire does not pick it up).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private int shots;
+
+    @Test
+    public void run() throws Exception {
+        BackendStandIn backend = new BackendStandIn();
+        backend.start();
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        open(launcher);
+        settle();
+        show();
+        shot(null);
+
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        System.out.print("> ");
+        System.out.flush();
+        while ((line = in.readLine()) != null) {
+            String[] words = line.trim().split("\\s+", 3);
+            String command = words[0];
+            try {
+                if (command.equals("quit")) {
+                    break;
+                } else if (command.equals("tap") && words.length > 1) {
+                    View view = find(line.trim().substring(4).trim());
+                    if (view == null) {
+                        System.out.println("no such view");
+                    } else {
+                        view.performClick();
+                    }
+                } else if (command.equals("type") && words.length > 2) {
+                    View view = find(words[1]);
+                    if (view instanceof EditText) {
+                        ((EditText) view).setText(words[2]);
+                    } else {
+                        System.out.println("no such field");
+                    }
+                } else if (command.equals("back")) {
+                    Dialog dialog = ShadowDialog.getLatestDialog();
+                    if (dialog != null && dialog.isShowing()) {
+                        dialog.dismiss();
+                    } else {
+                        current().onBackPressed();
+                    }
+                } else if (command.equals("scroll") && words.length > 1) {
+                    scroll(find(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : -1);
+                } else if (command.equals("shot")) {
+                    shot(words.length > 1 ? words[1] : null);
+                    prompt();
+                    continue;
+                } else if (!command.equals("screen") && !command.isEmpty()) {
+                    System.out.println("commands: tap ID|TEXT, type ID TEXT, back, scroll ID [POSITION],"
+                            + " screen, shot [FILE], quit");
+                }
+                settle();
+                show();
+            } catch (RuntimeException e) {
+                System.out.println("error: " + e);
+            }
+            prompt();
+        }
+        backend.stop();
+    }
+
+    private void prompt() {
+        System.out.print("> ");
+        System.out.flush();
+    }
+
+    private Activity current() {
+        return stack.peek().get();
+    }
+
+    private void open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class);
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    /** Runs the main looper until started activities, network answers and animations are done. */
+    private void settle() throws Exception {
+        for (int round = 0; round < 40; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(current()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                stack.peek().pause().stop();
+                open(next);
+                continue;
+            }
+            while (!stack.isEmpty() && current().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                if (stack.isEmpty()) {
+                    System.out.println("(the app has closed)");
+                    System.exit(0);
+                }
+                stack.peek().restart().resume();
+            }
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            return dialog.getWindow().getDecorView();
+        }
+        return current().getWindow().getDecorView();
+    }
+
+    private void show() {
+        Activity activity = current();
+        System.out.println("== " + activity.getClass().getSimpleName() + " ==");
+        print(root(), "");
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) {
+            System.out.println("toast: " + toast);
+        }
+    }
+
+    private void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = idName(view);
+        String text = "";
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            text = textView.getText().length() > 0 ? "\"" + textView.getText() + "\""
+                    : textView.getHint() != null ? "(hint \"" + textView.getHint() + "\")" : "";
+        }
+        if (id != null || !text.isEmpty()) {
+            System.out.println(indent + view.getClass().getSimpleName()
+                    + (id != null ? " #" + id : "") + (text.isEmpty() ? "" : " " + text));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), id != null || !text.isEmpty() ? indent + "  " : indent);
+            }
+        }
+    }
+
+    private String idName(View view) {
+        if (view.getId() == View.NO_ID) {
+            return null;
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** A visible view by id name, else by its text. */
+    private View find(String key) {
+        View[] found = new View[1];
+        search(root(), key, found);
+        return found[0];
+    }
+
+    private void search(View view, String key, View[] found) {
+        if (found[0] != null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (key.equals(idName(view))
+                || (view instanceof TextView && key.equalsIgnoreCase(((TextView) view).getText().toString()))) {
+            found[0] = view;
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                search(group.getChildAt(i), key, found);
+            }
+        }
+    }
+
+    private void scroll(View view, int position) {
+        if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            int last = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount() - 1;
+            list.scrollToPosition(position >= 0 ? position : last);
+        } else if (view instanceof ScrollView) {
+            ((ScrollView) view).fullScroll(View.FOCUS_DOWN);
+        } else if (view instanceof NestedScrollView) {
+            ((NestedScrollView) view).fullScroll(View.FOCUS_DOWN);
+        } else {
+            System.out.println("not a list");
+        }
+    }
+
+    private void shot(String name) throws Exception {
+        View view = root();
+        int width = view.getWidth() > 0 ? view.getWidth() : 480;
+        int height = view.getHeight() > 0 ? view.getHeight() : 800;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        File file = new File(name != null ? name : "target/screens/screen-" + (++shots) + ".png");
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screenshot: " + file.getPath());
+    }
+}
