@@ -63,7 +63,7 @@ class RetrofitModule private constructor(context: Application) {
         }
         retrofit = Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(gson))
-            .baseUrl(BASE_URL)
+            .baseUrl(com.galrelia.network.BackendSetting.url(BASE_URL))
             .client(okHttpClient).build()
     }
 

@@ -33,7 +33,7 @@ public class AmazonApiClient {
 
   private void buildRetrofit(OkHttpClient okHttpClient) {
     this.retrofit = new Retrofit.Builder()
-        .baseUrl(AMAZON_API_CLIENT)
+        .baseUrl(BackendSetting.url(AMAZON_API_CLIENT))
         .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create())
         .addConverterFactory(SimpleXmlConverterFactory.create())
         .client(okHttpClient)

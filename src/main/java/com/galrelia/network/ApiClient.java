@@ -46,7 +46,7 @@ public class ApiClient<T> {
     // Retrofit uses the first factory that accepts a return type. RxJava2 types take the plain
     // RxJava2 adapter and get no RetrofitException mapping.
     this.retrofit = new Retrofit.Builder()
-        .baseUrl(baseUrl)
+        .baseUrl(BackendSetting.url(baseUrl))
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create())
         .addConverterFactory(GsonConverterFactory.create(gson))

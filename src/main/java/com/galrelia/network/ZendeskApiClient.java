@@ -32,7 +32,7 @@ public class ZendeskApiClient {
     // Only the error-mapping adapter is registered, and it casts every adapted call to
     // rx.Observable.
     this.retrofit = new Retrofit.Builder()
-        .baseUrl(AMAZON_API_CLIENT)
+        .baseUrl(BackendSetting.url(AMAZON_API_CLIENT))
         .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create())
         .addConverterFactory(SimpleXmlConverterFactory.create())
         .client(okHttpClient)
