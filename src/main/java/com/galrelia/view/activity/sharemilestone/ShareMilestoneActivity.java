@@ -286,7 +286,7 @@ public class ShareMilestoneActivity extends BaseActivityViewImplementation<Share
                 subscriber.onCompleted();
             }
         })
-                .compose(new RxAndroidTransformer<Uri, Uri>().applySchedulers())
+                .compose(new RxAndroidTransformer().<Uri>applySchedulers())
                 .subscribe(new Action1<Uri>() {
                     @Override
                     public void call(Uri uri) {

@@ -1,0 +1,4 @@
+package com.galrelia.utils;
+
+public class ViewPagerOnPageChangeListenerAdapter extends PageChangeAdapter {
+}
