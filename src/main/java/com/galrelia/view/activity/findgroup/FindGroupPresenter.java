@@ -8,7 +8,7 @@ import com.galrelia.model.AlumniGroupItem;
 import com.galrelia.model.AlumniGroupListItem;
 import com.galrelia.mvp.BasePresenterImplementation;
 import com.galrelia.network.api.ApiServices;
-import com.galrelia.network.dto.AlumniGroup;
+import com.galrelia.model.AlumniGroup;
 import com.galrelia.network.dto.AlumniGroupResponse;
 import com.galrelia.network.dto.GridUsersPagination;
 import com.galrelia.network.dto.Meta;
