@@ -364,7 +364,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
   @Override public void onNewToken(@NonNull String s) {
     super.onNewToken(s);
 
-    FirebaseInstanceIdServiceKt.sendRegistrationToServer(s);
+    FirebaseInstanceIdServiceKtKt.sendRegistrationToServer(s);
 
     PushNotificationsProvider pushNotificationsProvider = Chat.INSTANCE.providers().pushNotificationsProvider();
 
