@@ -321,11 +321,6 @@ public class GroupChatFragment extends BaseFragmentViewImplementation<GroupChatC
         userVerified = false;
     }
 
-    @Override
-    public void setPresenter(GroupChatContract.Presenter presenter) {
-        attachPresenter(presenter);
-    }
-
     /**
      * Messages of the channel, newest first. Profiles fetched from the backend give the other
      * members' names and pictures.
