@@ -76,7 +76,7 @@ class RCSignUpRepository @Inject constructor(val context: Context,
      * Returns an RxJava 1 Observable, unlike the io.reactivex ones above, so schedulers come from
      * transformer.compose rather than the extension.
      */
-    override fun verifyNumber(number: String, deviceIds: List<String>): rx.Observable<RequestCodeResponse> {
+    override fun verifyNumber(number: String, deviceIds: MutableList<String>): rx.Observable<RequestCodeResponse> {
         return apiServices.requestVerificationCode(RequestCodeParams(number, deviceIds))
                 .compose(this.transformer.applySchedulers())
     }
