@@ -15,6 +15,8 @@ import com.galrelia.network.errors.ErrorObject;
 import com.galrelia.utils.SharedPrefsUtils;
 import com.galrelia.view.BaseFragment;
 
+import butterknife.Unbinder;
+
 import javax.inject.Inject;
 
 import dagger.Lazy;
@@ -23,8 +25,8 @@ import dagger.Lazy;
  * Fragment twin of {@link BaseActivityViewImplementation}: the injected services, the presenter
  * and its lifecycle, and the progress dialog.
  * <p>
- * onCreate calls {@link #setupViews()}, where a fragment injects itself; the presenter is attached
- * with the view (onCreateView) and released with it.
+ * onCreate calls {@link #setupViews()}, where a fragment injects itself; the presenter and the
+ * view bindings are made with the view (onCreateView) and released with it.
  *
  * @param <P> the fragment's presenter
  */
@@ -41,6 +43,10 @@ public abstract class BaseFragmentViewImplementation<P extends BasePresenter> ex
     Lazy<DailyTasksManager> dailyTasksManagerLazy;
 
     protected P presenter;
+    /**
+     * The fragment's ButterKnife bindings, made in onCreateView and released with the view.
+     */
+    protected Unbinder unbinder;
 
     private ProgressDialog progressDialog;
 
@@ -87,6 +93,10 @@ public abstract class BaseFragmentViewImplementation<P extends BasePresenter> ex
             presenter.onDestroy();
         }
         dismissProgress();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
         super.onDestroyView();
     }
 

@@ -9,6 +9,8 @@ public interface BasePresenter {
 
     void onPause();
 
+    void onStop();
+
     /**
      * The view is gone; the presenter releases its subscriptions.
      */

@@ -96,6 +96,10 @@ public abstract class BasePresenterImplementation<V extends BaseView> implements
     public void onPause() {
     }
 
+    @Override
+    public void onStop() {
+    }
+
     /**
      * Ends every call kept with addSubscription or addDisposable.
      */
