@@ -6,6 +6,7 @@ import com.galrelia.network.errors.ErrorObject;
 import com.galrelia.network.errors.ErrorResponseInterface;
 import com.galrelia.network.errors.ErrorType;
 import com.galrelia.network.errors.RetrofitException;
+import com.galrelia.utils.SharedPrefsUtils;
 
 import java.io.IOException;
 
@@ -27,10 +28,11 @@ public abstract class BasePresenterImplementation<V extends BaseView> implements
 
     protected V view;
     /**
-     * Set by the presenters that call the backend or read the signed-in user themselves.
+     * Set by the presenters that use them.
      */
     protected ApiServices apiServices;
     protected UserManager userManager;
+    protected SharedPrefsUtils sharedPrefsUtils;
 
     private final CompositeSubscription subscriptions = new CompositeSubscription();
     private final CompositeDisposable disposables = new CompositeDisposable();
