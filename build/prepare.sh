@@ -43,7 +43,7 @@ for aar in $main; do unpack "$aar" $T/classes; done
 for aar in $all; do grep -qxF "$aar" <<<"$main" || unpack "$aar" $T/test-classes; done
 touch $T/classes/.unpacked $T/test-classes/.unpacked
 
-extra=$(printf "%s\n" "${packages[@]}" com.facebook im.ene.toro com.wonderkiln.camerakit | grep -vx com.galrelia | sort -u | paste -sd: -)
+extra=$(printf "%s\n" "${packages[@]}" com.facebook com.stripe.android.payments im.ene.toro com.wonderkiln.camerakit | grep -vx com.galrelia | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
   -S src/main/res "${res_dirs[@]}" -I $FRAMEWORK --extra-packages "$extra" \
   -J $T/generated-sources/r --output-text-symbols $T/aapt -F $T/resources.ap_
