@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 import com.galrelia.model.GridListItem;
+import com.galrelia.model.User;
 import com.galrelia.mvp.BasePresenterImplementation;
 import com.galrelia.network.api.ApiServices;
 import com.galrelia.network.dto.GridUserResponse;

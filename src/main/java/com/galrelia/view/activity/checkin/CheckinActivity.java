@@ -22,6 +22,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -155,6 +156,7 @@ public class CheckinActivity extends BaseActivityViewImplementation<CheckInContr
 
     private void setActionBar()
     {
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.Check_in);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null)

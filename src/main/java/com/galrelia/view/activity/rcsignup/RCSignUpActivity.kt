@@ -73,15 +73,15 @@ class RCSignUpActivity : MvpBaseActivity<RCSignUpContract.Presenter, RCSignUpCon
         setContentView(R.layout.activity_rcsign_up)
 
         inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        // The presenter must be attached before the getPresenter() calls below use this view.
-        getPresenter().attach(this)
+        // The presenter must be attached before the presenter calls below use this view.
+        presenter.attach(this)
 
         //Instantiate Terms Fragment for when user needs to Agree to Terms of Recovery Coaching
         rcSignUpTermsFragment = CoachingParticipationAgreementFragment()
 
         // The terms fragment is shown only when the user has not agreed and Utils.postComments is
         // false; it is added without a back stack entry.
-        if (!getPresenter().getUserPreferences().getBoolean("agreedRecoveryTerms", false)){
+        if (!presenter.getUserPreferences().getBoolean("agreedRecoveryTerms", false)){
 
             if (!Utils.postComments){
                 //user hasn't agreed to ToS for Recovery Coaching
@@ -90,11 +90,11 @@ class RCSignUpActivity : MvpBaseActivity<RCSignUpContract.Presenter, RCSignUpCon
                         .commit()
             } else {
                 //terms screen is skipped when Utils.postComments is set
-                getPresenter().checkSubscriptionStatus()
+                presenter.checkSubscriptionStatus()
             }
         } else {
             //user has agreed to ToS for Recovery Coaching
-            getPresenter().checkSubscriptionStatus()
+            presenter.checkSubscriptionStatus()
         }
 
         setActionBar()
@@ -146,7 +146,7 @@ class RCSignUpActivity : MvpBaseActivity<RCSignUpContract.Presenter, RCSignUpCon
 
         // With no steps left on the back stack and coaching verified, the activity just finishes;
         // otherwise default back handling pops the previous step.
-        if (supportFragmentManager.backStackEntryCount == 0 && getPresenter().presentUserManager().isCoachingVerified()) {
+        if (supportFragmentManager.backStackEntryCount == 0 && presenter.presentUserManager().isCoachingVerified()) {
             val intent = MainActivity.createDefaultIntent(this)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             finish()
@@ -166,7 +166,7 @@ class RCSignUpActivity : MvpBaseActivity<RCSignUpContract.Presenter, RCSignUpCon
         val cardInputWidget : CardParams? = findViewById<CardInputWidget>(R.id.rc_stripe_entry).cardParams
         if (cardInputWidget != null){
             hideKeyboard()
-            getPresenter().postPayment(cardInputWidget)
+            presenter.postPayment(cardInputWidget)
         } else {
             Toast.makeText(this, R.string.coaching_ppayment_invalid_card, Toast.LENGTH_SHORT).show()
         }
@@ -178,7 +178,7 @@ class RCSignUpActivity : MvpBaseActivity<RCSignUpContract.Presenter, RCSignUpCon
         val vouchCode : String = findViewById<EditText>(R.id.rc_voucher_entry).text.toString().toUpperCase()
         if (vouchCode != ""){
             hideKeyboard()
-            getPresenter().checkRefOrVouch(vouchCode)
+            presenter.checkRefOrVouch(vouchCode)
         } else {
             Toast.makeText(this, R.string.coaching_voucher_missing_error, Toast.LENGTH_SHORT).show()
         }
@@ -213,7 +213,7 @@ class RCSignUpActivity : MvpBaseActivity<RCSignUpContract.Presenter, RCSignUpCon
                     }
 
                     hideKeyboard()
-                    getPresenter().postNumber(phoneNumberEdited, phoneInfoArray)
+                    presenter.postNumber(phoneNumberEdited, phoneInfoArray)
                     println("number is :$phoneNumberEdited")
 
                 } else {
@@ -225,7 +225,7 @@ class RCSignUpActivity : MvpBaseActivity<RCSignUpContract.Presenter, RCSignUpCon
             } else {
 
                 hideKeyboard()
-                getPresenter().postNumber(phoneNumberEdited, phoneInfoArray)
+                presenter.postNumber(phoneNumberEdited, phoneInfoArray)
             }
         } else {
             Toast.makeText(this, R.string.coaching_verify_number_missing_error, Toast.LENGTH_SHORT).show()
@@ -247,7 +247,7 @@ class RCSignUpActivity : MvpBaseActivity<RCSignUpContract.Presenter, RCSignUpCon
 
     override fun checkCodeButtonClicked() {
         LocalyticsTracker.tagClickedRCSignUpVerifyCodeCheckCode()
-        getPresenter().postCode(findViewById<EditText>(R.id.rc_verify_code_code).text.toString())
+        presenter.postCode(findViewById<EditText>(R.id.rc_verify_code_code).text.toString())
     }
 
     override fun resendCodeButtonClicked() {
@@ -268,8 +268,8 @@ class RCSignUpActivity : MvpBaseActivity<RCSignUpContract.Presenter, RCSignUpCon
         LocalyticsTracker.tagClickedRCAgreementAccept()
         // The agreement is recorded before the subscription check, so the check runs after the
         // agreement is saved.
-        getPresenter().userAgreement(true)
-        getPresenter().checkSubscriptionStatus()
+        presenter.userAgreement(true)
+        presenter.checkSubscriptionStatus()
     }
 
     //Presenter

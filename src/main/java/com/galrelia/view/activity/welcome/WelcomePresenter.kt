@@ -49,9 +49,8 @@ class WelcomePresenter(
     private fun registerSendBirdUserForPush() {
     }
 
-    override fun isUserSigned(): Boolean {
-        return userManager.isUserSigned()
-    }
+    override val isUserSigned: Boolean
+        get() = userManager.isUserSigned()
 
     override fun signInFacebookUser(userId: String, userToken: String, inviteId: String?) {
         view.showProgressDialog()

@@ -10,9 +10,7 @@ import kotlinx.android.synthetic.main.fragment_referral_code_success.*
 
 class SignUpReferralCodeSuccessFragment : MvpBaseFragment<SignUpReferralCodeSuccessContract.Presenter, SignUpReferralCodeSuccessContract.View>(), SignUpReferralCodeSuccessContract.View {
 
-    private val layoutRes = R.layout.fragment_referral_code_success
-
-    override fun getLayoutRes() = layoutRes
+    override val layoutRes = R.layout.fragment_referral_code_success
 
     companion object {
         const val EXTRA_REFERRAL_CODE_TYPE = "REFERRAL_CODE_TYPE"

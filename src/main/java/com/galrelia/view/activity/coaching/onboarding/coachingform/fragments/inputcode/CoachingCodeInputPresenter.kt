@@ -85,7 +85,7 @@ class CoachingCodeInputPresenter(
      */
     private fun moveBack() {
         code?.let {
-            formManager.getFormData().setVoucherCode(it)
+            formManager.formData.setVoucherCode(it)
         }
         view.setLoading(false)
         view.moveBack()

@@ -11,7 +11,7 @@ class CoachingDateInputPresenter(private val formDataManager: FormManagerContrac
      */
     override fun onDateSelected(date: String) {
         if (date.isNotEmpty()) {
-            formDataManager.getFormData().userData.birthDay = date
+            formDataManager.formData.userData.birthDay = date
             view.enableSubmitButton()
         } else {
             view.disableSubmitButton()

@@ -18,7 +18,7 @@ class CoachingEthnicitySelectionPresenter(private val formDataManager: FormManag
     override fun onEthnicitySelected(ethnicitySelection: String?) {
         // A null selection changes neither the form value nor the submit button.
         if (null != ethnicitySelection) {
-            formDataManager.getFormData().userData.ethnicity = ethnicitySelection
+            formDataManager.formData.userData.ethnicity = ethnicitySelection
             view.enableSubmitButton()
         }
     }

@@ -27,7 +27,7 @@ CoachingGenderSelectionContract.Presenter {
      * once any gender is chosen.
      */
     override fun onGenderSelected(gender: String) {
-        formDataManager.getFormData().userData.gender = gender
+        formDataManager.formData.userData.gender = gender
         view.enableSubmitButton()
     }
 

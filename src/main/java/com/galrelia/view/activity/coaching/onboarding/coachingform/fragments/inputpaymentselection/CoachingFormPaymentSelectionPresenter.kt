@@ -19,7 +19,7 @@ class CoachingFormPaymentSelectionPresenter(private val repository: CoachingForm
      * An empty stored voucher code means no voucher is applied.
      */
     private fun checkCouponCode() {
-        if(formDataManager.getFormData().getVoucherCode().isEmpty()) view.couponCodeRemoved()
+        if(formDataManager.formData.getVoucherCode().isEmpty()) view.couponCodeRemoved()
         else view.couponCodeApplied()
     }
 
@@ -29,7 +29,7 @@ class CoachingFormPaymentSelectionPresenter(private val repository: CoachingForm
         view.trackViewed(repository.getCoachingSubscriptionStatus())
         checkCouponCode()
         // Plans are requested for the current voucher code, which is empty when none is applied.
-        val disposable = repository.loadAvailablePlans(formDataManager.getFormData().getVoucherCode())
+        val disposable = repository.loadAvailablePlans(formDataManager.formData.getVoucherCode())
             .map {
                 val listOfPlans = mutableListOf<SubscriptionPlanListItem>()
                 it.forEach {
@@ -69,7 +69,7 @@ class CoachingFormPaymentSelectionPresenter(private val repository: CoachingForm
 
     override fun onRemoveCodeClick() {
         // The code is cleared before the reload so the new request goes out with an empty code.
-        formDataManager.getFormData().setVoucherCode("")
+        formDataManager.formData.setVoucherCode("")
         view.couponCodeRemoved()
         loadAvailablePlans()
     }
@@ -82,7 +82,7 @@ class CoachingFormPaymentSelectionPresenter(private val repository: CoachingForm
     override fun onSubmitButtonClick() {
         // Does nothing until a plan has been clicked.
         selectedElement?.let {
-            formDataManager.getFormData().setSelectedPlan(it.getPlan())
+            formDataManager.formData.setSelectedPlan(it.plan)
             view.startPaymentFinalizationScreen()
             formPageManager.nextPage()
         }
