@@ -24,10 +24,6 @@ public class GridUserResponse {
         return meta;
     }
 
-    public List<User> getUsers() {
-        return users;
-    }
-
     /**
      * Every element is a User, so any supertype up to UserProfile may be asked for.
      */
