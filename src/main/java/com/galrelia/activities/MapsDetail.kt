@@ -136,7 +136,7 @@ class MapsDetail : AppCompatActivity(), OnMapReadyCallback, EventsListAdapter.Re
         position = bundle!!.getInt(Utils.mapSelected)
 
         // The shared list must be non-null and hold an item at position, or this throws.
-        val commonModel = MapsActivity.getCommonModelItem()!!
+        val commonModel = MapsActivity.commonModelItem!!
         facilityMetaDataList = commonModel[position]
 
         val txtAddress = findViewById<TextView>(R.id.txt_address_detail)

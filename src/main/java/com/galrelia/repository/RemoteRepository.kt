@@ -16,9 +16,9 @@ import retrofit2.Response
 class RemoteRepository {
 
     /**
-     * Construction throws if RetrofitModule.getInstance() returns null.
+     * Construction throws if RetrofitModule.instance is null.
      */
-    private val serviceApi: ServiceApi = RetrofitModule.getInstance()!!.service
+    private val serviceApi: ServiceApi = RetrofitModule.instance!!.getService()
 
     private val countriesResponse = MutableLiveData<ViewState<List<String>>>()
     private val statesResponse = MutableLiveData<ViewState<List<String>>>()

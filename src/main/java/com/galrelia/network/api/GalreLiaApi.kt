@@ -40,7 +40,7 @@ interface GalreLiaApi {
      */
     @GET("coaching/subscription_plans")
     fun getCoachingSubscriptionPlans(@Query ("coupon_code") couponCode: String) :
-            Observable<List<SubscriptionPlan>>
+            Observable<MutableList<SubscriptionPlan>>
 
     @FormUrlEncoded
     @PUT("vouchers/redeem")

@@ -115,7 +115,7 @@ class LoginActivity : BaseActivityViewImplementation<LoginContract.Presenter>(),
             val email = findViewById<TextInputEditText>(R.id.field_login).text.toString().trim()
             val password = findViewById<TextInputEditText>(R.id.fieldPassword).text.toString().trim()
             val identifiersProvider = IdentifiersHelper(this, application)
-            val identifierList = identifiersProvider.getIdsDoNotRequirePermission()
+            val identifierList = identifiersProvider.idsDoNotRequirePermission
             presenter.signInUser(LoginBody(email, password, identifierList))
         }
 

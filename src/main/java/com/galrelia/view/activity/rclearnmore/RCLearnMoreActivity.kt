@@ -29,7 +29,7 @@ class RCLearnMoreActivity : BaseActivityViewImplementation<RCLearnMoreContract.P
      */
     override fun displayData(data: ArrayList<HashMap<String, Int>>) {
         ViewHelper.setVisibility(findViewById<RecyclerView>(R.id.rc_learn_more_recycler), true)
-        learnMoreAdapter.setData(data)
+        learnMoreAdapter.data = data
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -49,7 +49,7 @@ class RCLearnMoreActivity : BaseActivityViewImplementation<RCLearnMoreContract.P
     fun setup(){
         val recyclerView = findViewById<RecyclerView>(R.id.rc_learn_more_recycler)
         val data = ArrayList<HashMap<String, Int>>()
-        // Starts empty. setData fills it later.
+        // Starts empty. displayData fills it later.
         learnMoreAdapter = RCLearnMoreRecyclePageAdapter(this, this, recyclerView, data)
         findViewById<RecyclerView>(R.id.rc_learn_more_recycler).
             layoutManager = LinearLayoutManager(this,

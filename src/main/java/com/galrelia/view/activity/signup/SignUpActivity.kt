@@ -232,7 +232,7 @@ class SignUpActivity : BaseActivityViewImplementation<SignUpContract.Presenter>(
         findViewById<Button>(R.id.buttonContinue).setOnClickListener { v: View? ->
             if (findViewById<CustomViewPager>(R.id.container).currentItem == SOBRIETY_FRAGMENT) {
                 // An invalid sobriety page opens the date picker instead of advancing.
-                if (!signUpSobrietyFragment!!.isValid) {
+                if (!signUpSobrietyFragment!!.isValid()) {
                     if (signUpSobrietyFragment != null) {
                         signUpSobrietyFragment?.pickDate()
                     }

@@ -12,7 +12,7 @@ class DetailsNavigationImpl @Inject constructor(private val fragmentManager: Fra
     override fun showSponsoredPostDetails() {
         val initialFragment = SponsoredPostFragment.newInstance()
 
-        // The fragment is shown under the coachMain tag from FragmentTags.
-        ReplacingFragment(fragmentManager, initialFragment).show(fragmentTags.coachMain)
+        // The fragment is shown under the getCoachMain() tag from FragmentTags.
+        ReplacingFragment(fragmentManager, initialFragment).show(fragmentTags.getCoachMain())
     }
 }

@@ -11,6 +11,6 @@ class AppointmentTypeRepository @Inject constructor(val services: AcuityAPI) : A
      * No mapping or caching here; the presenter turns these types into selectable list items.
      */
     override fun loadAppointmentTypes(): Observable<List<AppointmentType>> {
-        return services.appointmentTypes.applySchedulers()
+        return services.getAppointmentTypes().applySchedulers()
     }
 }

@@ -128,18 +128,18 @@ class AppointmentSlotFragment : MvpBaseFragment<AppointmentSlotContract.Presente
         // Nothing is shown if the fragment is no longer attached to a context.
         context?.let { context ->
             val dialog = CoachingInfoDialog(context)
-            dialog.setDialogTitleText(getString(R.string.coaching_slot_selection_dialog_title))
-            dialog.setDialogDescriptionText("")
-            dialog.setPositiveButtonText(getString(R.string.coaching_slot_selection_button_text))
+            dialog.dialogTitleText = getString(R.string.coaching_slot_selection_dialog_title)
+            dialog.dialogDescriptionText = ""
+            dialog.positiveButtonText = getString(R.string.coaching_slot_selection_button_text)
             // The presenter is told about the OK click before the demographics check, and the
             // dialog closes only after both calls.
-            dialog.setOnPositiveButtonClick {
+            dialog.onPositiveButtonClick = {
                 System.out.println("Success appointment dialog clicked")
                 presenter.onDialogOkClick()
                 presenter.checkDemographics()
                 dialog.dismiss()
             }
-            dialog.setDialogType(CoachingInfoDialog.DialogType.WARN)
+            dialog.dialogType = CoachingInfoDialog.DialogType.WARN
             dialog.show()
         }
     }
@@ -163,7 +163,7 @@ class AppointmentSlotFragment : MvpBaseFragment<AppointmentSlotContract.Presente
     }
 
     override fun showSlots(data: List<AppointmentSlotListItem>) {
-        adapter.setData(data)
+        adapter.data = data
     }
 
 }

@@ -108,7 +108,7 @@ abstract class AppointmentSlotModule {
                 repository = repository,
                 selectedCoachManager = selectedCoachManager,
                 coordinator = appointmentSlotCoordinator,
-                appointmentManager = appointmentManager
+                scheduledAppointmentManager = appointmentManager
             )
         }
 

@@ -61,16 +61,16 @@ class AppointmentSlotPresenter @Inject constructor(
     }
 
     private fun deselectSlot(slotListItem: AppointmentSlotListItem) {
-        slotListItem.selected = false
+        slotListItem.isSelected = false
         selectedSlot = null
     }
 
     /**
-     * The previous slot is cleared first, so only one item ever has selected set to true.
+     * The previous slot is cleared first, so only one item ever has isSelected set to true.
      */
     private fun selectSlot(slotListITem: AppointmentSlotListItem) {
         selectedSlot?.let { deselectSlot(it) }
-        slotListITem.selected = true
+        slotListITem.isSelected = true
         selectedSlot = slotListITem
     }
 
@@ -105,7 +105,7 @@ class AppointmentSlotPresenter @Inject constructor(
     override fun createAppointment() {
         // If there is no slot, no coach calendarId, or no profile, nothing happens and the button
         // never enters loading.
-        triLet(selectedSlot, selectedCoachManager.getCoach()?.calendarId, repository.getUserProfile()) { slot, calendarId, user ->
+        triLet(selectedSlot, selectedCoachManager.coach?.calendarId, repository.getUserProfile()) { slot, calendarId, user ->
             view.setButtonLoading(true)
 
             val disposable = repository
@@ -128,7 +128,7 @@ class AppointmentSlotPresenter @Inject constructor(
 
     override fun initView() {
         showDate()
-        val disposable = view.onSlotClick
+        val disposable = view.getOnSlotClick()
                 .subscribe(this::onSlotClick)
 
         addDisposable(disposable)
@@ -138,7 +138,7 @@ class AppointmentSlotPresenter @Inject constructor(
         when {
             shouldFetchSlots() -> {
                 // With no coach or calendarId, neither loading nor the empty state is shown.
-                selectedCoachManager.getCoach()?.calendarId?.let { calendarId ->
+                selectedCoachManager.coach?.calendarId?.let { calendarId ->
                     view.hideCantScheduleSession()
                     view.showLoading()
                     // The request uses yyyy-MM-dd, while the screen shows MM/dd/yyyy.

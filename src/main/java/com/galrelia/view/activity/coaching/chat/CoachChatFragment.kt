@@ -150,12 +150,12 @@ class CoachChatFragment : MvpBaseFragment<CoachChatContract.Presenter,
         activity?.runOnUiThread { requireView().findViewById<Button>(R.id.sendButton)?.isEnabled = true }
     }
 
-    override fun getClickIntention(): Observable<ListClickIntention<ChatListItemImpl>> {
+    override val clickIntention: Observable<ListClickIntention<ChatListItemImpl>> get() {
         return adapter.onClickIntention
     }
 
-    override fun getOptionSelected(): Observable<String> {
-        return adapter.getOptionsAdapter().clickIntention
+    override val optionSelected: Observable<String> get() {
+        return adapter.optionsAdapter.clickIntention
     }
 
     override fun hideConnectingIndicator() {
@@ -221,7 +221,7 @@ class CoachChatFragment : MvpBaseFragment<CoachChatContract.Presenter,
     }
 
     override fun setChatMessages(messages: List<ChatListItemImpl>) {
-        activity?.runOnUiThread { adapter.setData(messages) }
+        activity?.runOnUiThread { adapter.data = messages }
     }
 
     override fun showConnectingIndicator() {

@@ -29,7 +29,7 @@ import zendesk.chat.Chat
 
 class CoachChatManager @Inject constructor(val activity: FragmentActivity) : ChatManager<ChatApi> {
 
-    override var onChatMessageChange: ((List<ChatMessage>) -> Unit)? = null
+    override var onChatMessageChange: ((MutableList<ChatMessage>) -> Unit)? = null
 
     private lateinit var newChatItemsObserver: ChatItemsObserver
     private lateinit var agentsEventsObserver: AgentsObserver

@@ -61,7 +61,7 @@ class CoachChatPresenter @Inject constructor(
     private fun initChat() {
         chat = chatManager.initChat(
             selectedCoachManager.department,
-            selectedCoachManager.id
+            selectedCoachManager.ID
         )
         chatSessionInfoHandler.chatObj = chat
     }
@@ -94,7 +94,7 @@ class CoachChatPresenter @Inject constructor(
             Connection.Status.NO_CONNECTION, Connection.Status.DISCONNECTED -> {
                 chatManager.initChat(
                     selectedCoachManager.department,
-                    selectedCoachManager.id
+                    selectedCoachManager.ID
                 )
             }
             else -> {
@@ -205,15 +205,15 @@ class CoachChatPresenter @Inject constructor(
         } else {
             chatTimeout()
         }
-        chatManager.setOnChatMessageChange { messages ->
+        chatManager.onChatMessageChange = { messages ->
             newMessages = messages.map { ChatListItemImpl(it) }
             displayMessages()
             view.scrollToBottom()
         }
-        chatManager.setOnChatConnectionChange {
+        chatManager.onChatConnectionChange = {
             onChatConnectionChange(it)
         }
-        chatManager.setOnAgentAction { onAgentAction(it) }
+        chatManager.onAgentAction = { onAgentAction(it) }
         fetchNextPage()
         // Set after the first init so later inits take the chatTimeout path.
         chatSessionInfoHandler.shouldReinit = true

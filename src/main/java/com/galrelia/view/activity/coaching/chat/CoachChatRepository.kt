@@ -19,5 +19,5 @@ class CoachChatRepository(
     ): Observable<List<ChatHistoryMessageResponse>> =
         apiService.getChatHistory(email, page).applySchedulers()
 
-    override fun getUserEmailAddress(): String = userManager.email
+    override val userEmailAddress: String get() = userManager.email
 }

@@ -12,7 +12,7 @@ data class ChatMessage(
         val name: String?,
         val time: String?,
         val type: Int,
-        val options: Array<String?>? = null,
+        val options: Array<String>? = null,
         val sent: Boolean = true
 ) {
 

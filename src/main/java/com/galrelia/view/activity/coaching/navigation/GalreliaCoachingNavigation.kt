@@ -28,17 +28,17 @@ class GalreliaCoachingNavigation @Inject constructor(
     private val fragmentTags: FragmentTags
 ): CoachingNavigation {
     /**
-     * Both start screens are shown under the same coachMain tag. Only one of them is registered
+     * Both start screens are shown under the same getCoachMain() tag. Only one of them is registered
      * under that tag at a time.
      */
     override fun showCoachingSubscribedStart() {
         ReplacingFragment(fragmentManager, CoachingStartSubscribedFragment.newInstance())
-            .show(fragmentTags.coachMain)
+            .show(fragmentTags.getCoachMain())
     }
 
     override fun showCoachingNotSubscribedStart() {
         ReplacingFragment(fragmentManager, CoachingStartNoSubscriptionFragment.newInstance())
-            .show(fragmentTags.coachMain)
+            .show(fragmentTags.getCoachMain())
     }
 
     /**
@@ -47,38 +47,38 @@ class GalreliaCoachingNavigation @Inject constructor(
      */
     override fun showCoachingProfile(coach: Coach) {
         ReplacingFragment(fragmentManager, CoachProfileFragment.newInstance(coach))
-            .show(fragmentTags.coachProfile)
+            .show(fragmentTags.getCoachProfile())
     }
 
     override fun showReferralRegister() {
         ReplacingFragment(fragmentManager, SignUpReferralCodeInputFragment.newInstance())
-            .show(fragmentTags.referralInputRegister)
+            .show(fragmentTags.getReferralInputRegister())
     }
 
     override fun showReferralSuccessScreen(referralCodeType: ReferralCodeTypes) {
         ReplacingFragment(fragmentManager, SignUpReferralCodeSuccessFragment
             .newInstance(referralCodeType))
-            .show(fragmentTags.slotSelection)
+            .show(fragmentTags.getSlotSelection())
     }
 
     override fun showAppointmentTypeSelection() {
         ReplacingFragment(fragmentManager, AppointmentTypeFragment.newInstance())
-            .show(fragmentTags.appointmentType)
+            .show(fragmentTags.getAppointmentType())
     }
 
     override fun showSlotSelection(appointmentType: AppointmentType) {
         ReplacingFragment(fragmentManager, AppointmentSlotFragment.newInstance(appointmentType))
-            .show(fragmentTags.slotSelection)
+            .show(fragmentTags.getSlotSelection())
     }
 
     override fun showCoachChat() {
         ReplacingFragment(fragmentManager, CoachChatFragment.newInstance())
-            .show(fragmentTags.chat)
+            .show(fragmentTags.getChat())
     }
 
     override fun showSubscriptionManager() {
         ReplacingFragment(fragmentManager, SubscriptionManagerFragment.newInstance())
-            .show(fragmentTags.coachSubscriptionManager)
+            .show(fragmentTags.getCoachSubscriptionManager())
     }
 
     /**

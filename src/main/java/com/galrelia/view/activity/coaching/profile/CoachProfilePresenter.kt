@@ -19,7 +19,7 @@ class CoachProfilePresenter @Inject constructor(
     override fun disconnectCoach() {
         // The local selection is cleared before the request, so it stays cleared even when the
         // request fails.
-        selectedCoachManager.setCoach(null)
+        selectedCoachManager.coach = null
         // An empty id clears the coach selection on the server
         val body = UserWrapper(
             UserUpdate().apply {
@@ -52,7 +52,7 @@ class CoachProfilePresenter @Inject constructor(
         // connect without warning. Requires a non-null id.
         if (selectedCoachManager.isSelectedCoach(coach.id!!)) {
             view.showDisconnectButton()
-        } else if (selectedCoachManager.getCoach() != null) {
+        } else if (selectedCoachManager.coach != null) {
             disableCoachButton()
         } else {
             showConnectButton()
@@ -71,7 +71,7 @@ class CoachProfilePresenter @Inject constructor(
         // The coach is stored locally only after the server confirms, then the screen closes.
         addDisposable(repository.updateCoachSelection(body).subscribe({
             repository.updateUserLocally(it)
-            selectedCoachManager.setCoach(coach)
+            selectedCoachManager.coach = coach
             coordinator.previousScreen()
         }, { view.showError() }))
     }

@@ -18,7 +18,7 @@ class CoachProfileRepository(
         private val userManager: UserManager
 ) : CoachProfileContract.Repository {
 
-    override fun getUserProfile() = userManager.get()
+    override val userProfile get() = userManager.get()
 
     /**
      * The server returns the updated profile. applySchedulers sets the threads it runs on, and

@@ -110,10 +110,10 @@ class SubscriptionManagerFragment : MvpBaseFragment<SubscriptionManagerContract.
             val dialog = CoachingCancelSubDialog(it)
             // The positive button only closes the dialog. The negative button is the one that
             // cancels the subscription.
-            dialog.setOnPositiveButtonClick {
+            dialog.onPositiveButtonClick = {
                 dialog.dismiss()
             }
-            dialog.setOnNegativeButtonClick {
+            dialog.onNegativeButtonClick = {
                 presenter.cancelSubscription()
                 dialog.dismiss()
             }

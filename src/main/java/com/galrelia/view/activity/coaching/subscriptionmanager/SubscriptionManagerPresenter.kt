@@ -33,12 +33,12 @@ class SubscriptionManagerPresenter(private val apiClient: GalreLiaApi
     }
 
     private fun getDiscountsRequests(): Observable<DiscountInfo> {
-        return apiClientV2.discount
+        return apiClientV2.getDiscount()
                 .applySchedulers()
     }
 
     private fun getReferralCodeRequest(): Observable<Referall> {
-        return apiClientV2.referral
+        return apiClientV2.getReferral()
                 .applySchedulers()
     }
 
@@ -46,7 +46,7 @@ class SubscriptionManagerPresenter(private val apiClient: GalreLiaApi
      * A getter, so every read builds a new request.
      */
     private val subscription: Observable<List<Subscription>>
-        get() = apiClientV2.myCoachingSubscriptions.applySchedulers()
+        get() = apiClientV2.getMyCoachingSubscriptions().applySchedulers()
 
 
 

@@ -23,7 +23,7 @@ class CoachingActivityTitle @Inject constructor(
      * PublishSubject does not replay, so subscribers see only later changes. The listener lives
      * from subscribe until dispose.
      */
-    override fun getTitleChangeIntention(): Observable<String> {
+    override val titleChangeIntention: Observable<String> get() {
         return titlePublishSubject
             .doOnSubscribe { fragmentManager.addOnBackStackChangedListener(this) }
             .doOnDispose { fragmentManager.removeOnBackStackChangedListener(this) }

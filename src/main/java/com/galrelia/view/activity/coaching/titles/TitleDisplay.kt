@@ -7,5 +7,5 @@ import io.reactivex.Observable
  */
 interface TitleDisplay {
 
-    fun getTitleChangeIntention(): Observable<String>
+    val titleChangeIntention: Observable<String>
 }

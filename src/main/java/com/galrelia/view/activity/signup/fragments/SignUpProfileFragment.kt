@@ -134,7 +134,7 @@ class SignUpProfileFragment : BaseFragment() {
     /**
      * Uses the same rule as the text watcher: any non-empty name passes. It needs a live view.
      */
-    fun isValid(): Boolean {
+    val isValid: Boolean get() {
         val name = requireView().findViewById<TextInputEditText>(R.id.fieldProfileName).text.toString()
         return name.isNotEmpty()
     }

@@ -35,7 +35,7 @@ class ChatAdapter @Inject constructor(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return data[position].type
+        return data[position].getType()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MvpBaseViewHolder<ChatListItemImpl> {

@@ -22,7 +22,7 @@ class CustomDifferential(private val newData: List<ChatListItemImpl>, private va
      * Two null arrays are equal, and a null array never equals a non-null one. Otherwise arrays
      * are compared element by element.
      */
-    private fun isOptionContentEqual(oldOptions: Array<String?>?, newOptions: Array<String?>?) =
+    private fun isOptionContentEqual(oldOptions: Array<String>?, newOptions: Array<String>?) =
             (oldOptions == null && newOptions == null) || (oldOptions != null && newOptions != null && Arrays.equals(oldOptions, newOptions))
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean = areItemsTheSame(oldItemPosition, newItemPosition)

@@ -17,7 +17,7 @@ class OptionsAdapter @Inject constructor(
      */
     fun copy(): OptionsAdapter = OptionsAdapter(layoutInflater, clickIntention)
 
-    override val layoutRes: Int = R.layout.item_chat_option
+    override fun getLayoutRes(): Int = R.layout.item_chat_option
 
     /**
      * Options are clickable only when there are at least two. data.size is read when the holder is

@@ -19,10 +19,10 @@ import javax.inject.Inject
 class AppointmentSlotAdapter @Inject constructor (layoutInflater: LayoutInflater, val onClickIntention: PublishSubject<ListClickIntention<AppointmentSlotListItem>>):
     MvpBaseListAdapter<AppointmentSlotListItem,MvpBaseViewHolder<AppointmentSlotListItem>>(layoutInflater, onClickIntention){
 
-    override val layoutRes: Int = R.layout.item_appointment_schedule_item
+    override fun getLayoutRes(): Int = R.layout.item_appointment_schedule_item
 
     /**
-     * Rows are inflated from layoutRes before being wrapped here.
+     * Rows are inflated from getLayoutRes() before being wrapped here.
      */
     override fun createViewHolder(view: View): MvpBaseViewHolder<AppointmentSlotListItem> = AppointmentSlotViewHolder(view,onClickIntention)
 }

@@ -194,22 +194,22 @@ class CoachingFormActivity :
 
     override fun showCodeAlreadyInUse() {
         val infoDialog = CoachingInfoDialog(this)
-        infoDialog.setDialogTitleText(getString(R.string.coaching_form_code_already_in_use_title))
-        infoDialog.setDialogDescriptionText(getString(R.string.coaching_form_code_already_in_use_description))
-        infoDialog.setPositiveButtonText(getString(R.string.coaching_form_code_already_in_use_dialog_button))
+        infoDialog.dialogTitleText = getString(R.string.coaching_form_code_already_in_use_title)
+        infoDialog.dialogDescriptionText = getString(R.string.coaching_form_code_already_in_use_description)
+        infoDialog.positiveButtonText = getString(R.string.coaching_form_code_already_in_use_dialog_button)
         // The positive button only dismisses the dialog. The form stays on the current step.
-        infoDialog.setOnPositiveButtonClick { infoDialog.dismiss() }
-        infoDialog.setDialogType(CoachingInfoDialog.DialogType.WARN)
+        infoDialog.onPositiveButtonClick = { infoDialog.dismiss() }
+        infoDialog.dialogType = CoachingInfoDialog.DialogType.WARN
         infoDialog.show()
     }
 
     override fun showWarningUnder18Dialog() {
         val infoDialog = CoachingInfoDialog(this)
-        infoDialog.setDialogTitleText(getString(R.string.coaching_form_under_18_dialog_title))
-        infoDialog.setDialogDescriptionText(getString(R.string.coaching_form_dialog_under_18_content))
-        infoDialog.setPositiveButtonText(getString(R.string.coaching_onboarding_i_cant_wait))
-        infoDialog.setOnPositiveButtonClick { infoDialog.dismiss() }
-        infoDialog.setDialogType(CoachingInfoDialog.DialogType.WARN)
+        infoDialog.dialogTitleText = getString(R.string.coaching_form_under_18_dialog_title)
+        infoDialog.dialogDescriptionText = getString(R.string.coaching_form_dialog_under_18_content)
+        infoDialog.positiveButtonText = getString(R.string.coaching_onboarding_i_cant_wait)
+        infoDialog.onPositiveButtonClick = { infoDialog.dismiss() }
+        infoDialog.dialogType = CoachingInfoDialog.DialogType.WARN
         infoDialog.show()
     }
 

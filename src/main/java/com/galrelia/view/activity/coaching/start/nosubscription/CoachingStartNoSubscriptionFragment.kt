@@ -15,7 +15,7 @@ import com.galrelia.view.activity.coaching.onboarding.coachingform.CoachingFormA
  */
 class CoachingStartNoSubscriptionFragment : MvpBaseFragment<CoachingStartNoSubscriptionContract.Presenter, CoachingStartNoSubscriptionContract.View>(), CoachingStartNoSubscriptionContract.View {
 
-    override fun getLayoutRes(): Int = R.layout.fragment_coaching_start_no_subscription
+    override val layoutRes: Int = R.layout.fragment_coaching_start_no_subscription
 
     companion object {
         fun newInstance(): CoachingStartNoSubscriptionFragment {

@@ -78,19 +78,19 @@ class CoachingStartSubscribedContract {
         /**
          * Nullable; callers must handle the absent case.
          */
-        fun getSelectedCoachId(): String?
+        val selectedCoachId: String?
         fun cancelAppointment(id: Int): Observable<Appointment>
         /**
          * Nullable like the selected coach id; a missing id must be checked before loading or
          * cancelling.
          */
-        fun getAppointmentId(): Int?
-        fun getCoachingSubscriptionStart(): String
-        fun getSobrietyDate(): String
-        fun getCity(): String
-        fun getGender(): String
-        fun getEmail(): String
-        fun getUserName(): String
+        val appointmentId: Int?
+        val coachingSubscriptionStart: String
+        val sobrietyDate: String
+        val city: String
+        val gender: String
+        val email: String
+        val userName: String
 
     }
 }

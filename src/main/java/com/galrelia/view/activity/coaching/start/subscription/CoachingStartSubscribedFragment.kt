@@ -49,7 +49,7 @@ class CoachingStartSubscribedFragment :
      * subscribes.
      */
     override val coachSelected: Observable<ListClickIntention<Coach>>
-        get() = adapter.getOnItemClickIntention()
+        get() = adapter.onItemClickIntention
 
     override val layoutRes = R.layout.fragment_coaching_start_subscribed
 
@@ -64,13 +64,13 @@ class CoachingStartSubscribedFragment :
     fun cancelAppointmentConfirmed() {
         context?.let {
             val dialog = CoachingInfoDialog(it)
-            dialog.setDialogTitleText("Appointment Cancelled")
-            dialog.setDialogDescriptionText("")
-            dialog.setPositiveButtonText(getString(R.string.coaching_slot_selection_button_text))
-            dialog.setOnPositiveButtonClick {
+            dialog.dialogTitleText = "Appointment Cancelled"
+            dialog.dialogDescriptionText = ""
+            dialog.positiveButtonText = getString(R.string.coaching_slot_selection_button_text)
+            dialog.onPositiveButtonClick = {
                 dialog.dismiss()
             }
-            dialog.setDialogType(CoachingInfoDialog.DialogType.WARN)
+            dialog.dialogType = CoachingInfoDialog.DialogType.WARN
             dialog.show()
         }
     }
@@ -158,10 +158,10 @@ class CoachingStartSubscribedFragment :
             context?.let {
                 val dialog = AppointmentCancelSubDialog(it)
                 // Dismissing here keeps the appointment; nothing is sent to the presenter.
-                dialog.setOnPositiveButtonClick {
+                dialog.onPositiveButtonClick = {
                     dialog.dismiss()
                 }
-                dialog.setOnNegativeButtonClick {
+                dialog.onNegativeButtonClick = {
                     // The negative button is the one that cancels. The "Appointment Cancelled"
                     // dialog is shown right after the presenter call, without waiting for that
                     // call's result.

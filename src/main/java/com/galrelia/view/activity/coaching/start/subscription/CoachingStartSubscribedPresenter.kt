@@ -34,7 +34,7 @@ class CoachingStartSubscribedPresenter @Inject constructor(
 
     /**
      * The intents are bound only after super.attach, because bindIntents reads the view through
-     * getView()!!.
+     * the lateinit view property.
      */
     override fun attach(view: CoachingStartSubscribedContract.View) {
         super.attach(view)
@@ -43,7 +43,7 @@ class CoachingStartSubscribedPresenter @Inject constructor(
 
     fun bindIntents() {
         // Each coach click must carry a Coach as clickObject, or the cast throws.
-        val coachSelectedDisposable = getView()!!.coachSelected.subscribe { intention -> coordinator.showCoachProfile(intention.clickObject as Coach) }
+        val coachSelectedDisposable = view.coachSelected.subscribe { intention -> coordinator.showCoachProfile(intention.clickObject as Coach) }
         addDisposable(coachSelectedDisposable)
     }
 
@@ -66,14 +66,14 @@ class CoachingStartSubscribedPresenter @Inject constructor(
     }
 
     override fun loadHeader() {
-        getView()!!.displayHeaderWhenCoachNotSelected()
+        view.displayHeaderWhenCoachNotSelected()
         val appointmentId = repository.appointmentId
         if (appointmentId == null || appointmentId != 0) {
             loadCurrentAppointment()
         } else {
             val coach = selectedCoachManager.coach
             if (coach != null) {
-                getView()!!.displayHeaderWhenCoachSelected(coach)
+                view.displayHeaderWhenCoachSelected(coach)
             }
         }
     }
@@ -99,9 +99,9 @@ class CoachingStartSubscribedPresenter @Inject constructor(
 
     override fun callCoach(hasCallPermission: Boolean) {
         if (hasCallPermission) {
-            getView()!!.callCoach(selectedCoachManager.phoneNumber)
+            view.callCoach(selectedCoachManager.phoneNumber)
         } else {
-            getView()!!.requestPhonePermission()
+            view.requestPhonePermission()
         }
     }
 
@@ -111,10 +111,10 @@ class CoachingStartSubscribedPresenter @Inject constructor(
             val id = appointmentId
             val cancelCurrentAppointmentDisposable = repository.cancelAppointment(id).subscribe(
                     { appointment: Appointment ->
-                        getView()!!.displayCanceledAppointment()
+                        view.displayCanceledAppointment()
                         // After a successful cancel, the shared manager no longer holds an
                         // appointment.
-                        scheduledAppointmentManager.setAppointment(null)
+                        scheduledAppointmentManager.appointment = null
                     }) { error: Throwable -> Timber.e(error) }
             addDisposable(cancelCurrentAppointmentDisposable)
         }
@@ -124,12 +124,12 @@ class CoachingStartSubscribedPresenter @Inject constructor(
         // This only counts for request code 100 and the first grant result. An empty result array
         // is ignored.
         if (grantResult.isNotEmpty() && PermissionHelper.isSinglePermissionGranted(100, requestCode, grantResult[0])) {
-            getView()!!.callCoach(selectedCoachManager.phoneNumber)
+            view.callCoach(selectedCoachManager.phoneNumber)
         }
     }
 
     override fun loadCoachesList() {
-        getView()!!.showLoadingIndicator()
+        view.showLoadingIndicator()
         val loadCoachListDisposable = repository.loadCoachesList()
                 .subscribe({ coaches ->
                     for (coach in coaches) {
@@ -142,18 +142,18 @@ class CoachingStartSubscribedPresenter @Inject constructor(
                                 userProfile?.department = coach.departments[0].name
                                 userManager.update(userProfile)
                             }
-                            getView()!!.displayHeaderWhenCoachSelected(coach)
+                            view.displayHeaderWhenCoachSelected(coach)
                         }
                     }
                     // Two coaches are left out of the list: the restricted coach and the selected
                     // coach.
-                    getView()!!.onDataLoaded(coaches.filter { it.id != RESTRICTED_COACH_ID }.filter { coach -> shouldDisplayCoach(coach) })
-                    getView()!!.hideLoadingIndicator()
+                    view.onDataLoaded(coaches.filter { it.id != RESTRICTED_COACH_ID }.filter { coach -> shouldDisplayCoach(coach) })
+                    view.hideLoadingIndicator()
                 }) { error: Throwable ->
                     Timber.e(error)
                     // The loading indicator is hidden on both success and error, so it never stays
                     // visible after a failed load.
-                    getView()!!.hideLoadingIndicator()
+                    view.hideLoadingIndicator()
                 }
         addDisposable(loadCoachListDisposable)
     }
@@ -161,7 +161,7 @@ class CoachingStartSubscribedPresenter @Inject constructor(
     override fun loadCurrentSubscriptionData() {
         val loadCurrentSubscriptionDisposable = repository.loadMySubscriptions().subscribe({ subscriptions ->
             subscriptions.forEach {
-                getView()!!.onSubscriptionDataLoaded(it)
+                view.onSubscriptionDataLoaded(it)
                 println("subscription==" + it.toString())
             }
         }, { error -> Timber.e(error.message) })
@@ -193,17 +193,17 @@ class CoachingStartSubscribedPresenter @Inject constructor(
     private fun appointmentFetched(appointment: Appointment) {
         // A canceled appointment is never stored in the manager and only offers scheduling again.
         if (!appointment.canceled) {
-            scheduledAppointmentManager.setAppointment(appointment)
-            getView()!!.displayCurrentAppointmentData(stringExtractor.getString(R.string.schedule_info, appointment.date, appointment.startTime))
+            scheduledAppointmentManager.appointment = appointment
+            view.displayCurrentAppointmentData(stringExtractor.getString(R.string.schedule_info, appointment.date, appointment.startTime))
             // The 24-hour check runs first. An appointment matching it only gets the cancel button
             // hidden and never reaches the past check.
             if (AppointmentDatesHelper.isWithin24Hours(calendar, appointment)) {
-                getView()!!.hideCancelButton()
+                view.hideCancelButton()
             } else if (AppointmentDatesHelper.isInPast(calendar, appointment)) {
-                getView()!!.showScheduleButton()
+                view.showScheduleButton()
             }
         } else {
-            getView()!!.showScheduleButton()
+            view.showScheduleButton()
         }
     }
 }

@@ -16,7 +16,7 @@ class CoachingParticipationAgreementFragment : MvpBaseFragment<CoachingParticipa
     // submit taps are ignored.
     var agreementClickInterface: AgreementClickInterface? = null
 
-    override fun getLayoutRes(): Int = R.layout.fragment_coaching_participation_agreement
+    override val layoutRes: Int = R.layout.fragment_coaching_participation_agreement
 
     override fun disableSubmitButton() {
         rc_submit_terms.isEnabled = false

@@ -90,8 +90,8 @@ class CoachingCodeInputFragment : MvpBaseFragment<CoachingCodeInputContract.Pres
     override fun showCodeExpiredDialog() {
         context?.let {
             CoachingWarningDialog.Builder(it).apply {
-                setTitle("Voucher code has expired")
-                setButtonText("OK")
+                title = "Voucher code has expired"
+                buttonText = "OK"
             }
                     .build()
                     .show()
@@ -114,7 +114,7 @@ class CoachingCodeInputFragment : MvpBaseFragment<CoachingCodeInputContract.Pres
 
         // The progress bar marks whichever page formPageManager reports as current.
         requireView().findViewById<CoachingProgressBar>(R.id.formProgress).setCurrentItem(
-                formPageManager.getCurrentPage()
+                formPageManager.currentPage
         )
 
         requireView().findViewById<CardInputField>(voucherCard)

@@ -26,7 +26,7 @@ class CoachingDateInputFragment : MvpBaseFragment<CoachingDateInputContract.Pres
 
     val DATE_SELECTION_CODE = 10
 
-    override fun getLayoutRes(): Int = R.layout.fragment_date_selection
+    override val layoutRes: Int = R.layout.fragment_date_selection
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -19,7 +19,7 @@ class CoachingEthnicitySelectionFragment : MvpBaseFragment<CoachingEthnicitySele
     @IdRes
     private var selectedButtonId: Int? = null
 
-    override fun getLayoutRes(): Int = R.layout.fragment_coaching_ethnicity_selection
+    override val layoutRes: Int = R.layout.fragment_coaching_ethnicity_selection
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -225,15 +225,15 @@ class CoachingFormPaymentFinalizationFragment : MvpBaseFragment<CoachingFormPaym
     override fun showSuccessfulDialog() {
         context?.let {
             CoachingInfoDialog(it).apply {
-                setDialogTitleText(getString(R.string.coaching_payment_successful))
-                setDialogDescriptionText("")
-                setPositiveButtonText(getString(R.string.coaching_slot_selection_button_text))
-                setOnPositiveButtonClick {
+                dialogTitleText = getString(R.string.coaching_payment_successful)
+                dialogDescriptionText = ""
+                positiveButtonText = getString(R.string.coaching_slot_selection_button_text)
+                onPositiveButtonClick = {
                     // The presenter is notified before the dialog closes.
                     presenter.onDialogOkButtonClick()
                     dismiss()
                 }
-                setDialogType(CoachingInfoDialog.DialogType.WARN)
+                dialogType = CoachingInfoDialog.DialogType.WARN
                 show()
             }
         }

@@ -50,7 +50,7 @@ class CoachingFormPaymentSelectionFragment :
     }
 
     private fun init() {
-        requireView().findViewById<CoachingProgressBar>(R.id.formProgress).setCurrentItem(formPageManager.getCurrentPage())
+        requireView().findViewById<CoachingProgressBar>(R.id.formProgress).setCurrentItem(formPageManager.currentPage)
         requireView().findViewById<TextView>(R.id.pageTitle).text = getString(R.string.coaching_form_select_payment_plan)
         requireView().findViewById<CoachingSubmitButton>(R.id.submitButton).setButtonText(getString(R.string.coaching_form_submit))
         layoutInflater.inflate(R.layout.element_coaching_error_placeholder, requireView().findViewById<FrameLayout>(R.id.emptyState))
@@ -71,8 +71,8 @@ class CoachingFormPaymentSelectionFragment :
     override fun showAvailablePlans(plans: MutableList<SubscriptionPlanListItem>) {
         // The contents are replaced in place, so the list object held by the adapter stays the
         // same. Every row may change, hence the full refresh.
-        adapter.getElements().clear()
-        adapter.getElements().addAll(plans)
+        adapter.elements.clear()
+        adapter.elements.addAll(plans)
         adapter.notifyDataSetChanged()
     }
 
@@ -129,7 +129,7 @@ class CoachingFormPaymentSelectionFragment :
     }
 
     private fun onItemClick(element: SubscriptionPlanListItem, position: Int) {
-        presenter.onClickPlan(adapter.getElements(), element, position)
+        presenter.onClickPlan(adapter.elements, element, position)
     }
 
     private fun setUpListeners() {}

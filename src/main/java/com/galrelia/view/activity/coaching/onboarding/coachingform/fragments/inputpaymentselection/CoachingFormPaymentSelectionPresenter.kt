@@ -48,7 +48,7 @@ class CoachingFormPaymentSelectionPresenter(private val repository: CoachingForm
 
     override fun loadProductInfo() {
         val disposable = repository.getProductInfo().subscribe({ product ->
-            showProductDescription(product.getMetadata()?.getProductInfo())
+            showProductDescription(product.metadata?.getProductInfo())
         }, {
             Timber.e(it.message)
         })
@@ -89,7 +89,7 @@ class CoachingFormPaymentSelectionPresenter(private val repository: CoachingForm
     }
 
     private fun selectPaymentType(element: SubscriptionPlanListItem, elementPosition: Int) {
-        element.setSelected(true)
+        element.isSelected = true
         selectedElement = element
         view.planUpdated(elementPosition)
     }
@@ -108,7 +108,7 @@ class CoachingFormPaymentSelectionPresenter(private val repository: CoachingForm
 
     private fun unselectCurrentSelection(listOfPlans: MutableList<SubscriptionPlanListItem>) {
         selectedElement?.let {
-            it.setSelected(false)
+            it.isSelected = false
             view.planUpdated(listOfPlans.indexOf(it))
         }
         selectedElement = null

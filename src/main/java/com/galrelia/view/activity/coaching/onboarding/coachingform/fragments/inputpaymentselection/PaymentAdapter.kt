@@ -14,7 +14,7 @@ import com.galrelia.views.PaymentItem
  * redraws.
  */
 class PaymentAdapter(
-    var elements: List<SubscriptionPlanListItem>,
+    var elements: MutableList<SubscriptionPlanListItem>,
     private val onItemClick: (SubscriptionPlanListItem, Int) -> Unit
 ) : RecyclerView.Adapter<PaymentAdapter.PaymentViewHolder>() {
 

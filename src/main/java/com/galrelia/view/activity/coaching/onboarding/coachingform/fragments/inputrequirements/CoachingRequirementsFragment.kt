@@ -13,7 +13,7 @@ class CoachingRequirementsFragment :
     MvpBaseFragment<CoachingRequirementsContract.Presenter, CoachingRequirementsContract.View>(),
     CoachingRequirementsContract.View {
 
-    override fun getLayoutRes(): Int = R.layout.fragment_coaching_requirements
+    override val layoutRes: Int = R.layout.fragment_coaching_requirements
 
     /**
      * The button lives in the activity, not in this fragment's layout, so both calls do nothing
