@@ -34,7 +34,7 @@ class MyGroupsActivity :
      * presenter reports no groups. The adapter starts empty and is filled by showGroups.
      */
     private fun setUpUI() {
-        setSupportActionBar(toolbar)
+        setSupportActionBar(findViewById(R.id.toolbar))
         layoutInflater.inflate(R.layout.newsfeed_empty_state_layout, findViewById<FrameLayout>(R.id.emptyState))
         ViewHelper.setVisibility(findViewById<FrameLayout>(R.id.emptyState), false)
         adapter = MyGroupsAdapter(arrayListOf(), this)
