@@ -26,6 +26,7 @@ import com.galrelia.utils.ViewHelper;
 import com.galrelia.utils.mentions.MentionManager;
 import com.galrelia.views.CircleTransform;
 
+import java.text.ParseException;
 import java.util.List;
 
 /**
@@ -230,7 +231,11 @@ public class NotificationAdapter extends BaseRecyclerViewAdapter<NotificationLis
             } else {
                 textUserName.setText(item.getMessage());
             }
-            textDate.setText(Utils.datePresenter(item.getTimestamp()));
+            try {
+                textDate.setText(Utils.datePresenter(item.getTimestamp()));
+            } catch (ParseException e) {
+                textDate.setText("");
+            }
 
             // The notification's own image is shown only when it has one.
             String imageUrl = item.getImageThumb() != null ? item.getImageThumb() : item.getImage();

@@ -173,6 +173,10 @@ public abstract class BaseFragmentViewImplementation<P extends BasePresenter> ex
         openProgressDialog(title, message);
     }
 
+    protected void showProgressWithText(@StringRes int title, @StringRes int message) {
+        openProgressDialog(getString(title), getString(message));
+    }
+
     protected void dismissProgress() {
         if (progressDialog != null) {
             progressDialog.dismiss();

@@ -56,6 +56,13 @@ public abstract class BasePresenterImplementation<V extends BaseView> implements
     }
 
     /**
+     * Keeps an RxJava 1 subscription until {@link #onDestroy()}, like {@link #addSubscription}.
+     */
+    protected void addDisposable(Subscription subscription) {
+        subscriptions.add(subscription);
+    }
+
+    /**
      * Shows the error of a failed call. For an HTTP error the body is read as errorClass and its
      * message shown; any other failure, or a body without a message, shows the generic error.
      */

@@ -17,7 +17,7 @@ public class NotificationSettingAdapter extends TypeAdapter<NotificationSetting>
   @Override
   public NotificationSetting read(JsonReader reader) throws IOException {
     NotificationSetting setting = new NotificationSetting();
-    Map<String, Boolean> keys = new HashMap<>();
+    HashMap<String, Boolean> keys = new HashMap<>();
     reader.beginObject();
     while (reader.hasNext()) {
       try {

@@ -142,12 +142,17 @@ public class Utils {
     }
 
     /**
-     * Time since a server timestamp, e.g. "5 minutes ago"; "" when it cannot be read.
+     * Time since a server timestamp, e.g. "5 minutes ago"; "" when there is none.
+     *
+     * @throws ParseException when the timestamp is in no server format
      */
-    public static String datePresenter(String createdAt) {
+    public static String datePresenter(String createdAt) throws ParseException {
         Date date = parseServerDate(createdAt);
         if (date == null) {
-            return "";
+            if (createdAt == null || createdAt.isEmpty()) {
+                return "";
+            }
+            throw new ParseException("Unparseable date: \"" + createdAt + "\"", 0);
         }
         return DateUtils.getRelativeTimeSpanString(date.getTime(), System.currentTimeMillis(),
                 DateUtils.MINUTE_IN_MILLIS).toString();

@@ -15,7 +15,7 @@ public class LikesResponse {
 
     @SerializedName("meta")
     @Expose
-    private Meta<CommentPagination> meta;
+    private Meta<LikesPagination> meta;
     @SerializedName("data")
     @Expose
     private List<Like> likes;
@@ -23,7 +23,7 @@ public class LikesResponse {
     @Expose
     private List<Comment> comments;
 
-    public Meta<CommentPagination> getMeta() {
+    public Meta<LikesPagination> getMeta() {
         return meta;
     }
 
@@ -35,7 +35,7 @@ public class LikesResponse {
         return comments;
     }
 
-    public void setMeta(Meta<CommentPagination> meta) {
+    public void setMeta(Meta<LikesPagination> meta) {
         this.meta = meta;
     }
 

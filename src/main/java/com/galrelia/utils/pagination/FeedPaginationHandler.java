@@ -22,6 +22,13 @@ public class FeedPaginationHandler {
         this.moreExists = moreExists;
     }
 
+    /**
+     * True while the next page to request is the first, the one requested without a cursor.
+     */
+    public boolean isFirstFetch() {
+        return currentPositionItem == null;
+    }
+
     public void clearPagination() {
         currentPositionItem = null;
         nextPositionItem = null;

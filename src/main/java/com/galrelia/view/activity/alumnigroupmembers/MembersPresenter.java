@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
+import com.galrelia.model.GridItem;
 import com.galrelia.model.GridListItem;
 import com.galrelia.model.User;
 import com.galrelia.mvp.BasePresenterImplementation;
@@ -159,7 +160,7 @@ public class MembersPresenter extends BasePresenterImplementation<MembersContrac
                 .map(GridListItem::new)
                 .toList()
                 .subscribe(gridListItems -> {
-                            List<GridListItem> gridListItemList = new ArrayList<>();
+                            List<GridItem> gridListItemList = new ArrayList<>();
                             gridListItemList.addAll(gridListItems);
                             // The second argument is true for pull-to-refresh, search or changed
                             // settings. settingsChanged is cleared only after a successful

@@ -1,7 +1,7 @@
 package com.galrelia.view.activity.dailyquests;
 
 import com.galrelia.managers.UserManager;
-import com.galrelia.model.DailyGenericTask;
+import com.galrelia.model.DailyTask;
 import com.galrelia.model.DailyQuest;
 import com.galrelia.model.DailyTaskListHeader;
 import com.galrelia.model.DailyTasksItem;
@@ -44,7 +44,7 @@ class DailyQuestsPresenter extends BasePresenterImplementation<DailyQuestsContra
 
     @SuppressWarnings("unchecked")
     private void handleItems(final DailyQuest dailyQuest) {
-        List<DailyGenericTask> tasks = new ArrayList<>();
+        List<DailyTask> tasks = new ArrayList<>();
         // Copies the tasks so the stream below works on its own list.
         tasks.addAll(dailyQuest.getTasks());
 

@@ -13,6 +13,7 @@ import com.facebook.AccessToken;
 import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
 import com.facebook.HttpMethod;
+import com.galrelia.model.GridItem;
 import com.galrelia.model.GridListItem;
 import com.galrelia.model.InviteResponse;
 import com.galrelia.model.UploadContactsBody;
@@ -180,7 +181,7 @@ public class DiscoverFriendsPresenter extends BasePresenterImplementation<Discov
             repository.mapUsersListToGridItems(userProfileList).subscribe(
                     gridItems -> {
                         view.hideProgress();
-                        List<GridListItem> gridListItems = new ArrayList<>();
+                        List<GridItem> gridListItems = new ArrayList<>();
                         gridListItems.addAll(gridItems);
                         // isPullToRefresh is the value stored when this load began. It tells the
                         // view whether to replace or append.

@@ -54,7 +54,7 @@ public class EditProfilePresenter extends BasePresenterImplementation<EditProfil
 
   @Override
   public void updateUser(UserUpdate user) {
-    UserWrapper wrapper = new UserWrapper<>(user);
+    UserWrapper<UserUpdate> wrapper = new UserWrapper<>(user);
 
     addSubscription(repository.updateUser(wrapper)
         .subscribe(userProfile -> {

@@ -8,10 +8,12 @@ import com.galrelia.bus.events.PostsFeedEvent;
 import com.galrelia.managers.DailyTasksManager;
 import com.galrelia.model.Comment;
 import com.galrelia.model.CommentItem;
+import com.galrelia.model.CommentListItem;
 import com.galrelia.model.CreateCommentModel;
 import com.galrelia.model.DailyTaskType;
 import com.galrelia.model.Like;
 import com.galrelia.model.LikeItem;
+import com.galrelia.model.LikeListItem;
 import com.galrelia.model.NewsfeedPostNew;
 import com.galrelia.mvp.BasePresenterImplementation;
 import com.galrelia.network.dto.CommentPagination;
@@ -91,7 +93,7 @@ public class PostDetailsPresenter extends BasePresenterImplementation<PostDetail
 		// An empty or missing list goes to the empty-list state instead of an empty display call.
 		if (comments != null && !comments.isEmpty()) {
 			repository.commentsToCommentItems(comments).subscribe(commentItems -> {
-				List<CommentItem> items = new ArrayList<>();
+				List<CommentListItem> items = new ArrayList<>();
 				items.addAll(commentItems);
 				view.displayList(items, isPullToRefresh, moreExists);
 			}, error -> {});
@@ -135,7 +137,7 @@ public class PostDetailsPresenter extends BasePresenterImplementation<PostDetail
 		List<Like> likes = result.getLikes();
 		if (likes != null && !likes.isEmpty()) {
 			repository.likesToLikesItems(likes).subscribe(likeItems -> {
-				List<LikeItem> newLikeItems = new ArrayList<>();
+				List<LikeListItem> newLikeItems = new ArrayList<>();
 				newLikeItems.addAll(likeItems);
 				view.displayLikesList(newLikeItems, likeIsPullToRefresh, likeMoreExists);
 			}, error -> {});

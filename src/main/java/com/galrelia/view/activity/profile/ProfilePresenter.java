@@ -114,7 +114,7 @@ class ProfilePresenter extends LivePresenter<ProfileContract.View, UserEvent> im
         // repeated scroll triggers never request the same cursor twice.
         if (!isLoadingPosts && moreExists) {
             isLoadingPosts = true;
-            Observable<DataMetaWrapper<List<NewsfeedPostNew>, UserPostsPagination>> observable =
+            Observable<DataMetaWrapper<NewsfeedPostNew, UserPostsPagination>> observable =
                     apiServices.getUserPosts(userId, POSTS_LIMIT, lastItem);
             userPostsSub = observable.compose(rxTransformer.applySchedulers())
                     .subscribe(wrapper -> {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.galrelia.bus.events.UserEvent;
 import com.galrelia.managers.UserManager;
 import com.galrelia.model.Badge;
+import com.galrelia.model.BadgeItem;
 import com.galrelia.model.BadgeListItem;
 import com.galrelia.model.UserProfile;
 import com.galrelia.mvp.LivePresenter;
@@ -200,7 +201,7 @@ public class BadgesPresenter extends LivePresenter<BadgesContract.View, UserEven
             Integer totalCount = meta.getPagination().getTotalCount();
             repository.badgesToListItems(badges)
                     .subscribe(listItems -> {
-                        List<BadgeListItem> items = new ArrayList<>();
+                        List<BadgeItem> items = new ArrayList<>();
                         items.addAll(listItems);
 
                         // Add items to list

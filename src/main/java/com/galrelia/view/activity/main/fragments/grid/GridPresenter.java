@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 import com.galrelia.bus.UserRxBus;
 import com.galrelia.bus.events.UserEvent;
+import com.galrelia.model.GridItem;
 import com.galrelia.model.GridListItem;
 import com.galrelia.model.User;
 import com.galrelia.mvp.LivePresenter;
@@ -144,7 +145,7 @@ class GridPresenter extends LivePresenter<GridContract.View, UserEvent>
                 .map(GridListItem::new)
                 .toList()
                 .subscribe(gridListItems -> {
-                            List<GridListItem> items = new ArrayList<>();
+                            List<GridItem> items = new ArrayList<>();
                             items.addAll(gridListItems);
                             isFirstFetch = false;
                             // True replaces the list and false appends to it. settingsChanged is

@@ -29,7 +29,7 @@ public final class NewsfeedFragment_MembersInjector implements MembersInjector<N
 
   /**
    * This provider is held separately from sharedPrefsUtilsLazyProvider even though both supply
-   * SharedPrefsUtils. It feeds only the fragment's own preferences field.
+   * SharedPrefsUtils. It feeds only the fragment's own sharedPrefs field.
    */
   private final Provider<SharedPrefsUtils> preferencesProvider;
 
@@ -69,10 +69,10 @@ public final class NewsfeedFragment_MembersInjector implements MembersInjector<N
 
   /**
    * The string must match the target field's qualified name, so renaming
-   * NewsfeedFragment.preferences means updating it here.
+   * NewsfeedFragment.sharedPrefs means updating it here.
    */
-  @InjectedFieldSignature("com.galrelia.view.activity.main.fragments.perspectiverecent.NewsfeedFragment.preferences")
+  @InjectedFieldSignature("com.galrelia.view.activity.main.fragments.perspectiverecent.NewsfeedFragment.sharedPrefs")
   public static void injectPreferences(NewsfeedFragment instance, SharedPrefsUtils preferences) {
-    instance.preferences = preferences;
+    instance.sharedPrefs = preferences;
   }
 }

@@ -116,7 +116,7 @@ public class NewsfeedPresenter extends PostsAbstractPresenter<NewsfeedContract.V
     public void onStartListeningForGlobalEvents() {
         Subscription eventsSubscription = repository.onStartListeningForGlobalEvents()
                 .subscribe(
-                        this::handleFeedEvent,
+                        this::dispatchEvent,
                         throwable -> Log.e(TAG, "onStartListeningForGlobalEvents: ", throwable)
                 );
         addSubscription2(eventsSubscription);

@@ -6,6 +6,7 @@ import com.galrelia.bus.UserRxBus;
 import com.galrelia.bus.events.UserEvent;
 import com.galrelia.managers.UserManager;
 import com.galrelia.model.NotificationItem;
+import com.galrelia.model.NotificationListItem;
 import com.galrelia.mvp.LivePresenter;
 import com.galrelia.network.api.ApiServices;
 import com.galrelia.network.dto.DataMetaWrapper;
@@ -108,7 +109,7 @@ public class NotificationsPresenter extends LivePresenter<NotificationsContract.
                 .map(NotificationItem::new)
                 .toList()
                 .subscribe(list -> {
-                    ArrayList<NotificationItem> items = new ArrayList<>();
+                    ArrayList<NotificationListItem> items = new ArrayList<>();
                     items.addAll(list);
                     view.displayNotifications(items, isPullToRefresh,moreExists);
                 })
