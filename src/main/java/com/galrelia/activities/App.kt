@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
+import com.galrelia.R
 import com.galrelia.api.RetrofitModule
 import com.galrelia.inject.components.ActivityComponent
 import com.galrelia.inject.components.DaggerActivityComponent
@@ -12,9 +13,11 @@ import com.galrelia.inject.components.DaggerApplicationComponent
 import com.galrelia.inject.modules.ActivityModule
 import com.galrelia.inject.modules.ApplicationModule
 import com.galrelia.utils.ReleaseTree
+import com.facebook.FacebookSdk
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
+import io.intercom.android.sdk.Intercom
 import jonathanfinerty.once.Once
 import timber.log.Timber
 
@@ -33,6 +36,8 @@ class App : DaggerApplication(), LifecycleObserver {
         Timber.plant(ReleaseTree())
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
         Once.initialise(this)
+        FacebookSdk.sdkInitialize(this)
+        Intercom.initialize(this, getString(R.string.intercom_api_key), getString(R.string.intercom_app_id))
         RetrofitModule.initialize(this)
 
         val applicationComponent = DaggerApplicationComponent.builder()

@@ -1,0 +1,82 @@
+package com.galrelia.view.activity.welcome;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.galrelia.R;
+import com.galrelia.backend.BackendStandIn;
+import com.galrelia.managers.UserManager;
+import com.galrelia.model.UserProfile;
+import com.galrelia.utils.SharedPrefsUtils;
+import com.galrelia.view.activity.login.LoginActivity;
+import com.galrelia.view.activity.main.MainActivity;
+import com.galrelia.view.activity.signup.SignUpActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start: the launcher of the manifest, App's graph injecting it, and where it leads. */
+@RunWith(RobolectricTestRunner.class)
+public class WelcomeActivityTest {
+
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new BackendStandIn();
+        backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void signedOutUserSeesTheIntroAndItsButtons() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(WelcomeActivity.class.getName(), launcher.getComponent().getClassName());
+
+        WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class, launcher).setup().get();
+
+        ViewPager intro = activity.findViewById(R.id.container);
+        assertEquals(3, intro.getAdapter().getCount());
+        assertTrue(activity.findViewById(R.id.buttonLogin).isShown());
+        assertTrue(activity.findViewById(R.id.buttonLoginFacebook).isShown());
+
+        activity.findViewById(R.id.buttonGetStarted).performClick();
+        assertEquals(SignUpActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.buttonLogin).performClick();
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void signedInUserGoesOnToTheMainScreen() {
+        JsonObject user = backend.accounts().create("ann@example.org", "Ann", "2024-01-01");
+        UserProfile profile = new Gson().fromJson(backend.accounts().profile(user, "token-1"), UserProfile.class);
+        new UserManager(new SharedPrefsUtils(RuntimeEnvironment.getApplication()
+                .getSharedPreferences("SOBER_GRID_SHARED_FILE", Context.MODE_PRIVATE))).update(profile);
+
+        WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+}
