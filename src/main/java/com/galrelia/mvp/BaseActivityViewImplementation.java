@@ -178,15 +178,19 @@ public abstract class BaseActivityViewImplementation<P extends BasePresenter> ex
      */
     @Override
     public void showError(ErrorObject error) {
-        String message;
+        Toast.makeText(this, errorMessage(this, error), Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * The error's message, or its list of messages, or the generic error text; fragments use it too.
+     */
+    static String errorMessage(Context context, ErrorObject error) {
         if (error.hasMessage()) {
-            message = error.getMessage();
+            return error.getMessage();
         } else if (error.hasListMessage()) {
-            message = TextUtils.join("\n", error.getMessagesList().values());
-        } else {
-            message = getString(error.getMessageResId());
+            return TextUtils.join("\n", error.getMessagesList().values());
         }
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+        return context.getString(error.getMessageResId());
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.galrelia.mvp;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
@@ -140,20 +139,10 @@ public abstract class BaseFragmentViewImplementation<P extends BasePresenter> ex
         dismissProgress();
     }
 
-    /**
-     * Shows the error's message, or its list of messages, or the generic error text.
-     */
     @Override
     public void showError(ErrorObject error) {
-        String message;
-        if (error.hasMessage()) {
-            message = error.getMessage();
-        } else if (error.hasListMessage()) {
-            message = TextUtils.join("\n", error.getMessagesList().values());
-        } else {
-            message = getString(error.getMessageResId());
-        }
-        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), BaseActivityViewImplementation.errorMessage(requireContext(), error),
+                Toast.LENGTH_SHORT).show();
     }
 
     @Override
