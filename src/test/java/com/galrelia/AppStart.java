@@ -135,10 +135,16 @@ public class AppStart {
     private void settle() throws Exception {
         for (int round = 0; round < 40; round++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(current()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                stack.peek().pause().stop();
-                open(next);
+            // Robolectric hands the latest started activity first; they open in the order started
+            Deque<Intent> started = new ArrayDeque<>();
+            for (Intent next; (next = shadowOf(current()).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null) started.push(next);
+            }
+            if (!started.isEmpty()) {
+                for (Intent next : started) {
+                    stack.peek().pause().stop();
+                    open(next);
+                }
                 continue;
             }
             while (!stack.isEmpty() && current().isFinishing()) {

@@ -5,8 +5,11 @@ package com.galrelia.backend;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -59,6 +62,23 @@ public final class AccountRoutes implements Routes {
     return text == null || text.trim().isEmpty();
   }
 
+  /**
+   * A date as the backend keeps it (yyyy-MM-dd); the sign-up wizard sends the date as it shows it
+   * ("Dec 17, 2026"), which a date parser reads as well. Blank or unreadable: no date.
+   */
+  private static String day(String text) {
+    if (blank(text)) return null;
+    SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+    for (String pattern : new String[] {"yyyy-MM-dd", "MMM dd, yyyy"}) {
+      try {
+        return day.format(new SimpleDateFormat(pattern, Locale.US).parse(text.trim()));
+      } catch (ParseException e) {
+        // the next form
+      }
+    }
+    return null;
+  }
+
   private Response signedIn(JsonObject user, boolean newlyRegistered) {
     String token = accounts.store().issueToken(user.get("id").getAsString());
     JsonObject profile = accounts.profile(user, token);
@@ -75,7 +95,7 @@ public final class AccountRoutes implements Routes {
     if (blank(password)) throw ApiError.unprocessable("Password can't be blank");
     if (accounts.findByEmail(email) != null) throw ApiError.unprocessable("Email has already been taken");
 
-    JsonObject user = accounts.create(email.trim(), string(fields, "name"), string(fields, "sobriety_date"));
+    JsonObject user = accounts.create(email.trim(), string(fields, "name"), day(string(fields, "sobriety_date")));
     accounts.setPassword(user, password);
     String picture = string(fields, "profile_picture");
     if (picture != null) {
