@@ -6,10 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.galrelia.R;
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenSource;
+import com.facebook.login.LoginResult;
+import com.galrelia.backend.Accounts;
 import com.galrelia.backend.BackendStandIn;
 import com.galrelia.managers.UserManager;
 import com.galrelia.model.UserProfile;
@@ -27,6 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.Collections;
 
 /** The start: the launcher of the manifest, App's graph injecting it, and where it leads. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,5 +86,27 @@ public class WelcomeActivityTest {
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void facebookTokenSignsInThroughTheBackend() throws Exception {
+        WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        // what the Facebook SDK's login hands the LoginManager callback once the user allowed it
+        AccessToken token = new AccessToken("fb-token-1", "app-id", "10001",
+                Arrays.asList("email", "public_profile"), null, null,
+                AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null);
+        activity.onSuccess(new LoginResult(token, Collections.singleton("email"), Collections.emptySet()));
+        for (int i = 0; i < 100 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        JsonObject credentials = backend.store().findBy(Accounts.CREDENTIALS, "facebook_id", "10001");
+        assertEquals("fb-token-1", credentials.get("facebook_token").getAsString());
+        UserManager users = new UserManager(new SharedPrefsUtils(RuntimeEnvironment.getApplication()
+                .getSharedPreferences("SOBER_GRID_SHARED_FILE", Context.MODE_PRIVATE)));
+        assertTrue(users.isUserSigned());
     }
 }
