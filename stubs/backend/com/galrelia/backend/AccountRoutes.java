@@ -199,12 +199,15 @@ public final class AccountRoutes implements Routes {
     return Response.noContent();
   }
 
-  /** Sends a four-digit code by text message to the phone number; verify_with_code checks it. */
+  /**
+   * Sends a six-digit code (the code page has six fields) by text message to the phone number;
+   * verify_with_code checks it.
+   */
   private Response requestVerificationCode(Request request) {
     JsonObject user = accounts.currentUser(request);
     String phoneNumber = request.param("phone_number");
     if (blank(phoneNumber)) throw ApiError.unprocessable("Phone number can't be blank");
-    String code = accounts.store().randomDigits(4);
+    String code = accounts.store().randomDigits(6);
     JsonObject credentials = accounts.credentials(user);
     credentials.addProperty("pending_phone_number", phoneNumber);
     credentials.addProperty("verification_code", code);

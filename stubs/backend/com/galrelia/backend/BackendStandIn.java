@@ -56,6 +56,7 @@ public final class BackendStandIn {
     new AccountRoutes(accounts, invites).addTo(router);
     invites.addTo(router);
     new CoachingRoutes(accounts).addTo(router);
+    new ReferralRoutes(accounts).addTo(router);
   }
 
   public Store store() {

@@ -13,15 +13,14 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.galrelia.BackendRule;
 import com.galrelia.R;
-import com.galrelia.backend.BackendStandIn;
 import com.galrelia.view.activity.coaching.referral.ReferralMainActivity;
 import com.galrelia.view.activity.main.MainActivity;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,19 +37,8 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 public class SignUpActivityTest {
 
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendStandIn();
-        backend.start();
-        backend.accounts().create("taken@example.org", "Taken", null);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendRule BACKEND = new BackendRule();
 
     @Test
     public void wizardCreatesAnAccountThatCanLogIn() throws Exception {
@@ -71,15 +59,16 @@ public class SignUpActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        JsonObject user = backend.accounts().findByEmail("ann@example.org");
+        JsonObject user = BACKEND.get().accounts().findByEmail("ann@example.org");
         assertEquals("Ann", user.get("name").getAsString());
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()),
                 user.get("sobriety_date").getAsString());
-        assertTrue(backend.accounts().passwordMatches(user, "secret123"));
+        assertTrue(BACKEND.get().accounts().passwordMatches(user, "secret123"));
     }
 
     @Test
     public void wrongEmailAndTakenEmailAreRefused() throws Exception {
+        BACKEND.get().accounts().create("taken@example.org", "Taken", null);
         SignUpActivity activity = start();
         activity.findViewById(R.id.text_skip).performClick();
         idle();
