@@ -52,6 +52,7 @@ public final class BackendStandIn {
         throw new IllegalStateException("Cannot read " + seed, e);
       }
     }
+    new PostRoutes(accounts).addTo(router);
     InviteRoutes invites = new InviteRoutes(accounts);
     new AccountRoutes(accounts, invites).addTo(router);
     invites.addTo(router);
@@ -111,12 +112,13 @@ public final class BackendStandIn {
       for (Map.Entry<String, List<String>> header : exchange.getRequestHeaders().entrySet()) {
         headers.put(header.getKey(), header.getValue().get(0));
       }
-      String body;
+      byte[] bytes;
       try (InputStream in = exchange.getRequestBody()) {
-        body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        bytes = in.readAllBytes();
       }
       Request request = new Request(exchange.getRequestMethod(), exchange.getRequestURI().getRawPath(),
-          exchange.getRequestURI().getRawQuery(), headers, body);
+          exchange.getRequestURI().getRawQuery(), headers, new String(bytes, StandardCharsets.UTF_8));
+      request.setBodyBytes(bytes);
       requests.add(request.method() + " " + request.host() + "/" + request.path());
       response = router.dispatch(request);
     } catch (ApiError error) {
@@ -126,6 +128,14 @@ public final class BackendStandIn {
       response = Response.of(500, error);
     }
 
+    if (response.getRaw() != null) {
+      exchange.getResponseHeaders().set("Content-Type", response.getRawType());
+      exchange.sendResponseHeaders(response.getCode(), response.getRaw().length);
+      try (OutputStream out = exchange.getResponseBody()) {
+        out.write(response.getRaw());
+      }
+      return;
+    }
     if (response.getBody() == null) {
       exchange.sendResponseHeaders(response.getCode(), -1);
       exchange.close();

@@ -29,6 +29,7 @@ public final class Request {
   private final Map<String, String> form;
   private final Map<String, String> pathParams = new LinkedHashMap<>();
   private JsonElement json;
+  private byte[] bytes;
 
   public Request(String method, String rawPath, String rawQuery, Map<String, String> headers, String body) {
     this.method = method;
@@ -109,6 +110,15 @@ public final class Request {
 
   public String body() {
     return body;
+  }
+
+  /** The body as it came, for multipart uploads. */
+  public byte[] bodyBytes() {
+    return bytes == null ? body.getBytes(StandardCharsets.UTF_8) : bytes;
+  }
+
+  void setBodyBytes(byte[] bytes) {
+    this.bytes = bytes;
   }
 
   public Map<String, String> form() {

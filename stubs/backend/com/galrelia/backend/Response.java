@@ -10,10 +10,28 @@ public final class Response {
 
   private final int code;
   private final JsonElement body;
+  private String rawType;
+  private byte[] raw;
 
   private Response(int code, JsonElement body) {
     this.code = code;
     this.body = body;
+  }
+
+  /** An answer that is no JSON: a file, or the XML of the S3 upload. */
+  public static Response raw(int code, String contentType, byte[] bytes) {
+    Response response = new Response(code, null);
+    response.rawType = contentType;
+    response.raw = bytes;
+    return response;
+  }
+
+  public String getRawType() {
+    return rawType;
+  }
+
+  public byte[] getRaw() {
+    return raw;
   }
 
   public static Response ok(JsonElement body) {
