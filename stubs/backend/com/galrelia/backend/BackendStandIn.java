@@ -52,10 +52,12 @@ public final class BackendStandIn {
         throw new IllegalStateException("Cannot read " + seed, e);
       }
     }
+    new AnalyticsRoutes(accounts).addTo(router);
     InviteRoutes invites = new InviteRoutes(accounts);
     new AccountRoutes(accounts, invites).addTo(router);
     invites.addTo(router);
     new CoachingRoutes(accounts).addTo(router);
+    new MainScreenRoutes().addTo(router);
   }
 
   public Store store() {

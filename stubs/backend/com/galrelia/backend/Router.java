@@ -10,7 +10,8 @@ import java.util.Map;
  * Routes by method and path pattern. A pattern is the path after the host, as the app's Retrofit
  * interfaces append it to their base URL: "api/v1/invites/{id}/accept", where {id} matches one
  * segment and is read back with Request.pathParam("id"). The host is not part of the match, so the
- * base URLs that name the same backend differently reach the same routes.
+ * base URLs that name the same backend differently reach the same routes; a pattern whose first
+ * segment holds a dot names its host ("analytics.example/api/v1/profile") and matches that host alone.
  */
 public final class Router {
 
@@ -29,7 +30,12 @@ public final class Router {
       this.handler = handler;
     }
 
-    Map<String, String> match(List<String> segments) {
+    Map<String, String> match(Request request) {
+      List<String> segments = request.segments();
+      if (pattern.length > 0 && pattern[0].contains(".")) {
+        segments = new ArrayList<>(segments);
+        segments.add(0, request.host());
+      }
       if (segments.size() != pattern.length) return null;
       Map<String, String> params = new LinkedHashMap<>();
       for (int i = 0; i < pattern.length; i++) {
@@ -75,7 +81,7 @@ public final class Router {
   public Response dispatch(Request request) throws Exception {
     boolean pathKnown = false;
     for (Route route : routes) {
-      Map<String, String> params = route.match(request.segments());
+      Map<String, String> params = route.match(request);
       if (params == null) continue;
       pathKnown = true;
       if (!route.method.equals(request.method())) continue;

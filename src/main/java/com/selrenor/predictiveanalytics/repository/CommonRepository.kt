@@ -1,6 +1,7 @@
 package com.selrenor.predictiveanalytics.repository
 
 import android.app.Application
+import androidx.core.content.ContextCompat
 import com.galrelia.network.BackendSetting
 import com.selrenor.predictiveanalytics.api.Api
 import com.selrenor.predictiveanalytics.model.CheckinRequestModel
@@ -47,6 +48,7 @@ class CommonRepository(private val application: Application) {
             .baseUrl(BackendSetting.url(BASE_URL))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
+            .callbackExecutor(ContextCompat.getMainExecutor(application))
             .build()
             .create(Api::class.java)
     }

@@ -1266,6 +1266,7 @@ public class  MainActivity extends BaseActivityViewImplementation<MainContract.P
     }
 
     public void handleProfileActivityInvite(String inviteID) {
+        pendingInvite = inviteID;
         presenter.previewInviteFromNotification(inviteID);
     }
 
