@@ -3,14 +3,23 @@ package com.galrelia.view.activity.postfragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.EditText;
+import android.view.MenuItem;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,9 +32,14 @@ import com.galrelia.model.UserProfile;
 import com.galrelia.utils.SharedPrefsUtils;
 import com.galrelia.view.activity.main.MainActivity;
 import com.galrelia.view.activity.main.fragments.InnerFragment;
+import com.galrelia.view.activity.mycommentslikes.CommentsLikesActivity;
+import com.galrelia.dialogs.ImageDialog;
+import com.galrelia.utils.bottomsheet.ReportDialog;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -35,22 +49,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** The newsfeed tabs and the actions on a post, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedTest {
 
-    static BackendStandIn backend;
-    static JsonObject me;
-    static JsonObject friend;
-    static String myToken;
-    static String friendToken;
+    public static BackendStandIn backend;
+    public static JsonObject me;
+    public static JsonObject friend;
+    public static String myToken;
+    public static String friendToken;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -72,7 +94,11 @@ public class FeedTest {
     }
 
     @Before
-    public void signIn() {
+    public void signIn() throws Exception {
+        // a tap ignores the next ones until the looper runs; a test that ends between them leaves it so
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "0123456789abcdef");
         UserProfile profile = new Gson().fromJson(backend.accounts().profile(me, myToken), UserProfile.class);
@@ -80,22 +106,23 @@ public class FeedTest {
                 .getSharedPreferences("SOBER_GRID_SHARED_FILE", Context.MODE_PRIVATE))).update(profile);
     }
 
-    /** A user posts through the backend's own API, as the app does. */
-    static JsonObject post(String token, String content) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + "app.example/api/v1/posts").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        connection.setRequestProperty("Authorization", "Token token=" + token);
+    /** A user posts through the backend's own API, as the app does; a place makes it a nearby post. */
+    public static JsonObject post(String token, String content) throws Exception {
         JsonObject body = new JsonObject();
         body.addProperty("content", content);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        return JsonParser.parseString(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        return call("POST", "posts", token, body);
     }
 
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static JsonObject call(String method, String path, String token, JsonObject body) throws Exception {
+        Request request = new Request.Builder().url(backend.baseUrl() + "app.example/api/v1/" + path)
+                .header("Authorization", "Token token=" + token)
+                .method(method, RequestBody.create(MediaType.parse("application/json"), body.toString())).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -103,7 +130,7 @@ public class FeedTest {
     }
 
     /** The post's row in the shown list, found by its text. */
-    static View row(RecyclerView list, String text) {
+    public static View row(RecyclerView list, String text) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 6000);
@@ -114,8 +141,10 @@ public class FeedTest {
         return null;
     }
 
+    public static Fragment shownTab;
+
     /** Opens the main screen on the newsfeed and switches to a feed tab; answers that tab's list. */
-    static RecyclerView openFeedTab(int position) {
+    public static RecyclerView openFeedTab(int position) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 MainActivity.createDefaultIntent(RuntimeEnvironment.getApplication())).setup().get();
         activity.findViewById(R.id.newsfeed_section).performClick();
@@ -125,6 +154,7 @@ public class FeedTest {
         inner.mViewPager.setCurrentItem(position, false);
         shadowOf(Looper.getMainLooper()).idle();
         Fragment tab = (Fragment) inner.mViewPager.getAdapter().instantiateItem(inner.mViewPager, position);
+        shownTab = tab;
         return tab.getView().findViewById(R.id.recycler_comments);
     }
 
@@ -143,5 +173,172 @@ public class FeedTest {
         assertEquals(1, backend.store().find(PostRoutes.POSTS, postId).get("likes_count").getAsInt());
         assertFalse(backend.store().where(PostRoutes.LIKES, l -> l.get("likeable_id").getAsString().equals(postId)
                 && l.get("user_id").getAsString().equals(me.get("id").getAsString())).isEmpty());
+    }
+
+    public static JsonObject user(String email, String name) {
+        JsonObject user = backend.accounts().create(email, name, "2022-03-01");
+        JsonObject follow = new JsonObject();
+        follow.addProperty("follower_id", me.get("id").getAsString());
+        follow.addProperty("followed_id", user.get("id").getAsString());
+        backend.store().insert(PostRoutes.FOLLOWS, follow);
+        return user;
+    }
+
+    /** The root views of the shown windows, newest first. */
+    @SuppressWarnings("unchecked")
+    private static List<View> windowRoots() throws Exception {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        Field field = global.getClass().getDeclaredField("mViews");
+        field.setAccessible(true);
+        List<View> roots = new ArrayList<>((List<View>) field.get(global));
+        Collections.reverse(roots);
+        return roots;
+    }
+
+    /** Taps the item of the shown popup menu (androidx PopupMenu, a list in its own window). */
+    @SuppressWarnings("unchecked")
+    public static void clickMenuItem(int itemId) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (View root : windowRoots()) {
+            ListView list = listIn(root);
+            if (list == null) continue;
+            for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                Object item = list.getAdapter().getItem(i);
+                if (item instanceof MenuItem && ((MenuItem) item).getItemId() == itemId) {
+                    list.performItemClick(null, i, i);
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no popup menu item " + itemId);
+    }
+
+    /** The view of that id in the newest window that holds one (popups have their own windows). */
+    @SuppressWarnings("unchecked")
+    public static View inWindows(int id) throws Exception {
+        for (View root : windowRoots()) {
+            View found = root.findViewById(id);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static ListView listIn(View view) {
+        if (view instanceof ListView) return (ListView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = listIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theAuthorEditsAPostInlineAndDeletesIt() throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("content", "First week");
+        body.addProperty("latitude", "40.7");
+        body.addProperty("longitude", "-74.0");
+        String postId = call("POST", "posts", myToken, body).get("id").getAsString();
+        RecyclerView list = openFeedTab(InnerFragment.NEARBY_FEED_POSITION);
+        waitFor(() -> row(list, "First week") != null);
+
+        row(list, "First week").findViewById(R.id.menu_icon).performClick();
+        clickMenuItem(R.id.action_edit);
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = row(list, "First week");
+        EditText edit = row.findViewById(R.id.edit_post_content);
+        assertEquals(View.VISIBLE, edit.getVisibility());
+        edit.setText("First week done");
+        row.findViewById(R.id.btnSave).performClick();
+        waitFor(() -> backend.store().find(PostRoutes.POSTS, postId).get("content").getAsString().equals("First week done"));
+        assertEquals("First week done", backend.store().find(PostRoutes.POSTS, postId).get("content").getAsString());
+        waitFor(() -> row(list, "First week done") != null);
+
+        row(list, "First week done").findViewById(R.id.menu_icon).performClick();
+        clickMenuItem(R.id.action_delete);
+        waitFor(() -> row(list, "First week done") == null);
+        assertNull(backend.store().find(PostRoutes.POSTS, postId));
+        assertNull(row(list, "First week done"));
+    }
+
+    @Test
+    public void aReportIsRecordedAndABlockedAuthorsPostsLeaveTheFeed() throws Exception {
+        JsonObject cy = user("cy@example.org", "Cy");
+        String cyToken = backend.store().issueToken(cy.get("id").getAsString());
+        String postId = post(cyToken, "Buy cheap pills").get("id").getAsString();
+        RecyclerView list = openFeedTab(InnerFragment.FRIENDS_FEED_POSITION);
+        waitFor(() -> row(list, "Buy cheap pills") != null);
+
+        row(list, "Buy cheap pills").findViewById(R.id.menu_icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        reportSheet().getView().findViewById(R.id.tvReportForSpam).performClick();
+        waitFor(() -> !backend.store().all(PostRoutes.REPORTS).isEmpty());
+        JsonObject report = backend.store().all(PostRoutes.REPORTS).get(0);
+        assertEquals(postId, report.get("misuse_reportable_id").getAsString());
+        assertEquals("spam", report.get("misuse_category").getAsString());
+
+        row(list, "Buy cheap pills").findViewById(R.id.menu_icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        reportSheet().getView().findViewById(R.id.tvBlockUser).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> row(list, "Buy cheap pills") == null);
+        assertNull(row(list, "Buy cheap pills"));
+        assertEquals(1, backend.store().where(PostRoutes.BLOCKS, b -> b.get("blocked_id").getAsString()
+                .equals(cy.get("id").getAsString())).size());
+    }
+
+    public static ReportDialog reportSheet() {
+        for (Fragment fragment : shownTab.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof ReportDialog) return (ReportDialog) fragment;
+        }
+        throw new AssertionError("no report sheet");
+    }
+
+    @Test
+    public void myCommentsAndMyLikesListThePostsIActedOn() throws Exception {
+        JsonObject dee = user("dee@example.org", "Dee");
+        String deeToken = backend.store().issueToken(dee.get("id").getAsString());
+        String commented = post(deeToken, "Meeting at eight").get("id").getAsString();
+        String liked = post(deeToken, "Sunrise walk").get("id").getAsString();
+        JsonObject comment = new JsonObject();
+        comment.addProperty("content", "See you there");
+        call("POST", "posts/" + commented + "/comments", myToken, comment);
+        call("PATCH", "posts/" + liked + "/like", myToken, new JsonObject());
+
+        CommentsLikesActivity activity = Robolectric.buildActivity(CommentsLikesActivity.class,
+                CommentsLikesActivity.createDefaultIntent(RuntimeEnvironment.getApplication())).setup().get();
+        RecyclerView comments = activity.getCommentsFragment().getView().findViewById(R.id.recycler_comments);
+        waitFor(() -> row(comments, "Meeting at eight") != null);
+        assertNotNull(row(comments, "Meeting at eight"));
+        assertNull(row(comments, "Sunrise walk"));
+
+        activity.mViewPager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView likes = activity.getLikesFragment().getView().findViewById(R.id.recycler_comments);
+        waitFor(() -> row(likes, "Sunrise walk") != null);
+        assertNotNull(row(likes, "Sunrise walk"));
+        assertNull(row(likes, "Meeting at eight"));
+    }
+
+    @Test
+    public void aPostsPictureOpensFullScreen() throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("content", "Look at this view");
+        body.addProperty("image", Base64.getEncoder().encodeToString(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF}));
+        JsonObject created = call("POST", "posts", friendToken, body);
+        RecyclerView list = openFeedTab(InnerFragment.FRIENDS_FEED_POSITION);
+        waitFor(() -> row(list, "Look at this view") != null);
+
+        row(list, "Look at this view").findViewById(R.id.media_layout).performClick();
+        Intent next = null;
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (started.getComponent() != null && started.getComponent().getClassName().equals(ImageDialog.class.getName())) next = started;
+        }
+        assertNotNull(next);
+        assertEquals(created.get("image").getAsString(), next.getStringExtra("photoPath"));
     }
 }

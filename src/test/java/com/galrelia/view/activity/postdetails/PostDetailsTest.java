@@ -1,0 +1,169 @@
+package com.galrelia.view.activity.postdetails;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.linkedin.android.spyglass.ui.MentionsEditText;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.galrelia.R;
+import com.galrelia.backend.PostRoutes;
+import com.galrelia.view.activity.createpost.CreatePostActivity;
+import com.galrelia.view.activity.postfragment.FeedTest;
+import com.google.gson.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Creating a post and the post details screen, against the backend stand-in (set up by FeedTest). */
+@RunWith(RobolectricTestRunner.class)
+public class PostDetailsTest {
+
+    private final FeedTest feed = new FeedTest();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        FeedTest.startBackend();
+        FeedTest.me.addProperty("verified_user", true);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        FeedTest.stopBackend();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        feed.signIn();
+    }
+
+    /** Whether a shown text of the screen holds the given text. */
+    static boolean shows(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            group.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST));
+            group.layout(0, 0, 1080, group.getMeasuredHeight());
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aPostShowsWithItsMentionAndCommentsAndANewCommentCountsOnIt() throws Exception {
+        String alUid = FeedTest.friend.get("uid").getAsString();
+        String postId = FeedTest.post(FeedTest.friendToken, "Thanks {{" + alUid + "}} for the ride").get("id").getAsString();
+        JsonObject comment = new JsonObject();
+        comment.addProperty("content", "Anytime");
+        FeedTest.call("POST", "posts/" + postId + "/comments", FeedTest.friendToken, comment);
+
+        PostDetailsActivity activity = Robolectric.buildActivity(PostDetailsActivity.class,
+                PostDetailsActivity.createDefaultIntent(RuntimeEnvironment.getApplication(), postId)).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        FeedTest.waitFor(() -> shows(root, "Anytime"));
+        String shown = ((TextView) activity.findViewById(R.id.text_post_content)).getText().toString();
+        assertTrue(shown, shown.startsWith("Thanks ") && shown.contains("@Al for the ride") && !shown.contains("{{"));
+        assertTrue(shows(root, "Anytime"));
+
+        ((EditText) activity.findViewById(R.id.text_content)).setText("Proud of you");
+        activity.findViewById(R.id.button_post_comment).performClick();
+        FeedTest.waitFor(() -> shows(root, "Proud of you"));
+        assertTrue(shows(root, "Proud of you"));
+        assertEquals(2, backend().store().find(PostRoutes.POSTS, postId).get("comments_count").getAsInt());
+    }
+
+    @Test
+    public void aTextPostIsCreatedAndAnEmptyOneIsRefused() throws Exception {
+        CreatePostActivity activity = Robolectric.buildActivity(CreatePostActivity.class,
+                CreatePostActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        int before = backend().store().all(PostRoutes.POSTS).size();
+        activity.findViewById(R.id.fab_send).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.create_post_no_content), ShadowToast.getTextOfLatestToast());
+        assertEquals(before, backend().store().all(PostRoutes.POSTS).size());
+
+        ((EditText) activity.findViewById(R.id.text_content)).setText("Two years clean today");
+        activity.findViewById(R.id.fab_send).performClick();
+        FeedTest.waitFor(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+        JsonObject created = backend().store().all(PostRoutes.POSTS).get(before);
+        assertEquals("Two years clean today", created.get("content").getAsString());
+        assertEquals(FeedTest.me.get("id").getAsString(), created.get("user_id").getAsString());
+    }
+
+    private static com.galrelia.backend.BackendStandIn backend() {
+        return FeedTest.backend;
+    }
+
+    @Test
+    public void aPostWithAMentionAndAPictureFromTheGalleryIsSentWithBoth() throws Exception {
+        CreatePostActivity activity = Robolectric.buildActivity(CreatePostActivity.class,
+                CreatePostActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        File picture = new File(activity.getCacheDir(), "walk.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        activity.findViewById(R.id.button_add_image).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        FeedTest.waitFor(() -> activity.findViewById(R.id.content_photo_progress).getVisibility() != View.VISIBLE);
+        assertTrue(((ImageView) activity.findViewById(R.id.image_content_picture)).getDrawable() instanceof BitmapDrawable);
+
+        MentionsEditText edit = activity.findViewById(R.id.text_content);
+        edit.requestFocus();
+        edit.setText("Walk with ");
+        edit.setSelection(edit.length());
+        edit.getText().append("@Al");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        FeedTest.waitFor(() -> {
+            try {
+                RecyclerView suggestions = (RecyclerView) FeedTest.inWindows(R.id.rv_function_wash_time);
+                return suggestions != null && shows(suggestions, "Al");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        RecyclerView suggestions = (RecyclerView) FeedTest.inWindows(R.id.rv_function_wash_time);
+        suggestions.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int before = backend().store().all(PostRoutes.POSTS).size();
+        activity.findViewById(R.id.fab_send).performClick();
+        FeedTest.waitFor(activity::isFinishing);
+        JsonObject created = backend().store().all(PostRoutes.POSTS).get(before);
+        String alUid = FeedTest.friend.get("uid").getAsString();
+        assertTrue(created.get("content").getAsString(), created.get("content").getAsString().startsWith("Walk with {{" + alUid + "}}"));
+        assertEquals("Al", created.getAsJsonArray("mentioned_users_data").get(0).getAsJsonObject().get("name").getAsString());
+        assertTrue(created.get("image").getAsString().startsWith(FeedTest.backend.baseUrl()));
+    }
+}
