@@ -56,6 +56,8 @@ public final class BackendStandIn {
     new AccountRoutes(accounts, invites).addTo(router);
     invites.addTo(router);
     new CoachingRoutes(accounts).addTo(router);
+    new PeopleRoutes(accounts).addTo(router);
+    new GroupRoutes(accounts).addTo(router);
   }
 
   public Store store() {

@@ -101,6 +101,7 @@ public final class InviteRoutes implements Routes {
       acceptance.addProperty("created_at", Store.now());
       accounts.store().insert(ACCEPTANCES, acceptance);
     }
+    if (!string(invite, "group_id").isEmpty()) GroupRoutes.join(accounts.store(), string(invite, "group_id"), userId);
     return invite;
   }
 }

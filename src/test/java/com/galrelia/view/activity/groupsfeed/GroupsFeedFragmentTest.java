@@ -1,0 +1,127 @@
+package com.galrelia.view.activity.groupsfeed;
+
+import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.signIn;
+import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galrelia.R;
+import com.galrelia.backend.BackendStandIn;
+import com.galrelia.backend.GroupRoutes;
+import com.galrelia.backend.InviteRoutes;
+import com.galrelia.view.activity.alumnigroupmembers.MembersActivity;
+import com.galrelia.view.activity.main.fragments.grid.GridFragmentTest;
+import com.galrelia.view.activity.mycurrentgroups.MyGroupsActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The group feed: header and posts of my group, switching group, members, about, contact, invite. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupsFeedFragmentTest {
+
+    private static BackendStandIn backend;
+    private static JsonObject ann;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new BackendStandIn();
+        backend.start();
+        ann = backend.accounts().create("ann@example.org", "Ann", "2023-01-01");
+        JsonObject ben = backend.accounts().create("ben@example.org", "Ben", "2022-03-01");
+        GroupRoutes.join(backend.store(), "1", ann.get("id").getAsString());
+        GroupRoutes.join(backend.store(), "1", ben.get("id").getAsString());
+        GroupRoutes.join(backend.store(), "2", ann.get("id").getAsString());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    private static RecyclerView layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    private static View header(RecyclerView list) {
+        layout(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).findViewById(R.id.group_name) != null) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    private static String groupName(RecyclerView list) {
+        View header = header(list);
+        return header == null ? null : ((TextView) header.findViewById(R.id.group_name)).getText().toString();
+    }
+
+    @Test
+    public void myGroupsFeedAndItsHeaderActions() throws Exception {
+        signIn(backend, ann);
+        GridFragmentTest.Host host = Robolectric.buildActivity(GridFragmentTest.Host.class).setup().get();
+        GroupsFeedFragment feed = new GroupsFeedFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
+        RecyclerView list = feed.getView().findViewById(R.id.recycler_comments);
+        waitFor(() -> "Harbor House Alumni".equals(groupName(list)));
+        assertEquals("Harbor House Alumni", groupName(list));
+
+        // members
+        header(list).findViewById(R.id.members_group_text).performClick();
+        Intent members = shadowOf(host).getNextStartedActivity();
+        assertEquals(MembersActivity.class.getName(), members.getComponent().getClassName());
+        MembersActivity membersPage = Robolectric.buildActivity(MembersActivity.class, members).setup().get();
+        RecyclerView grid = membersPage.findViewById(R.id.activity_grid_recycler_view);
+        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 1);
+        layout(grid);
+        assertEquals("Ben", ((TextView) grid.getChildAt(0).findViewById(R.id.text_name)).getText().toString());
+
+        // about
+        header(list).findViewById(R.id.tvAbout).performClick();
+        Intent about = shadowOf(host).getNextStartedActivity();
+        Group_About aboutPage = Robolectric.buildActivity(Group_About.class, about).setup().get();
+        assertTrue(((TextView) aboutPage.findViewById(R.id.tvAbout)).getText().toString().startsWith("Alumni of Harbor House"));
+
+        // contact: call, email and website
+        header(list).findViewById(R.id.contact_group_text).performClick();
+        waitFor(() -> false);
+        Fragment sheet = feed.getChildFragmentManager().getFragments().get(0);
+        assertTrue(sheet instanceof ContactBottomSheet);
+        assertEquals(View.VISIBLE, sheet.getView().findViewById(R.id.btnCall).getVisibility());
+        sheet.getView().findViewById(R.id.btnCall).performClick();
+        assertEquals(Intent.ACTION_DIAL, shadowOf(host).getNextStartedActivity().getAction());
+
+        // invite with an open link
+        header(list).findViewById(R.id.invite_group_text).performClick();
+        waitFor(() -> !backend.store().all(InviteRoutes.INVITES).isEmpty());
+        assertEquals("1", backend.store().all(InviteRoutes.INVITES).get(0).get("group_id").getAsString());
+        waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
+        assertNotNull(shadowOf(host).getNextStartedActivity());
+
+        // switch group through my groups
+        header(list).findViewById(R.id.group_picker_layout).performClick();
+        Intent pick = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(MyGroupsActivity.class.getName(), pick.getComponent().getClassName());
+        Intent picked = new Intent().putExtra(MyGroupsActivity.Companion.getRESULT_GROUP_ID(), "2");
+        shadowOf(host).receiveResult(pick, MyGroupsActivity.Companion.getRESULT_CODE(), picked);
+        waitFor(() -> "Riverside Recovery Circle".equals(groupName(list)));
+        assertEquals("Riverside Recovery Circle", groupName(list));
+    }
+}
