@@ -60,6 +60,8 @@ public final class BackendStandIn {
     new CoachingRoutes(accounts).addTo(router);
     new ReferralRoutes(accounts).addTo(router);
     new MainScreenRoutes().addTo(router);
+    new PeopleRoutes(accounts).addTo(router);
+    new GroupRoutes(accounts).addTo(router);
   }
 
   public Store store() {
