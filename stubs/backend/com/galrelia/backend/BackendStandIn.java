@@ -56,6 +56,7 @@ public final class BackendStandIn {
     new AccountRoutes(accounts, invites).addTo(router);
     invites.addTo(router);
     new CoachingRoutes(accounts).addTo(router);
+    new SendBirdRoutes().addTo(router);
   }
 
   public Store store() {
@@ -113,7 +114,8 @@ public final class BackendStandIn {
       }
       String body;
       try (InputStream in = exchange.getRequestBody()) {
-        body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        String type = headers.getOrDefault("Content-type", "");
+        body = new String(in.readAllBytes(), type.startsWith("multipart/") ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
       }
       Request request = new Request(exchange.getRequestMethod(), exchange.getRequestURI().getRawPath(),
           exchange.getRequestURI().getRawQuery(), headers, body);

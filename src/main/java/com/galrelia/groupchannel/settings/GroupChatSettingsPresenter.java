@@ -14,6 +14,7 @@ import com.galrelia.bus.UserRxBus;
 import com.galrelia.bus.events.UserEvent;
 import com.galrelia.managers.UserManager;
 import com.galrelia.model.Conversation;
+import com.galrelia.model.SendbirdBlockUserBody;
 import com.galrelia.model.GroupChatSettingsFooterItem;
 import com.galrelia.model.GroupChatSettingsHeaderItem;
 import com.galrelia.model.GroupChatSettingsMemberItem;
@@ -121,7 +122,7 @@ class GroupChatSettingsPresenter extends BasePresenterImplementation<GroupChatSe
 
         // This chain is not added through addSubscription. Any error is dropped and no bus event
         // is posted.
-        apiServices.blockUser(userManager.getId()).compose(rxTransformer.applySchedulers())
+        sendBirdApiServices.blockUser(userManager.getUid(), new SendbirdBlockUserBody(profileId)).compose(rxTransformer.applySchedulers())
                 .flatMap(blockUser -> apiServices.blockUser(userToBlock).compose(rxTransformer.applySchedulers()))
                 .subscribe(
                         userProfile -> UserRxBus.instanceOf().postEvent(new UserEvent(userProfile, UserRxBus.UserEventType.BLOCKED)),
