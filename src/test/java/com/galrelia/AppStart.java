@@ -4,9 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -34,14 +40,22 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.Iterator;
+import java.util.List;
 
 import com.galrelia.backend.BackendStandIn;
+import com.galrelia.services.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import com.onesignal.OneSignalPush;
+
+import org.json.JSONObject;
 
 /**
  * Starts the app as Android would, under Robolectric: the backend stand-in on this machine, the
  * Application, then the launcher activity of the manifest. Prints what the screen shows, writes a
  * screenshot, and takes commands on standard input to act as the user's fingers:
- * tap ID|TEXT, type ID TEXT, back, scroll ID [POSITION], screen, shot [FILE], quit.
+ * tap ID|TEXT, hold ID|TEXT (a long press), type ID TEXT, back, scroll ID [POSITION], link URL,
+ * push fcm|onesignal JSON, screen, shot [FILE], quit.
  * Run by ./start (not a test: surefire does not pick it up).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,10 +89,16 @@ public class AppStart {
             try {
                 if (command.equals("quit")) {
                     break;
-                } else if (command.equals("tap") && words.length > 1) {
-                    View view = find(line.trim().substring(4).trim());
+                } else if ((command.equals("tap") || command.equals("hold")) && words.length > 1) {
+                    View view = find(line.trim().substring(command.length()).trim());
+                    // a text in a list row: the finger lands on the row
+                    while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+                        view = (View) view.getParent();
+                    }
                     if (view == null) {
                         System.out.println("no such view");
+                    } else if (command.equals("hold")) {
+                        view.performLongClick();
                     } else {
                         view.performClick();
                     }
@@ -96,6 +116,10 @@ public class AppStart {
                     } else {
                         current().onBackPressed();
                     }
+                } else if (command.equals("link") && words.length > 1) {
+                    link(words[1]);
+                } else if (command.equals("push") && words.length > 2) {
+                    push(words[1], words[2]);
                 } else if (command.equals("scroll") && words.length > 1) {
                     scroll(find(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : -1);
                 } else if (command.equals("shot")) {
@@ -103,8 +127,8 @@ public class AppStart {
                     prompt();
                     continue;
                 } else if (!command.equals("screen") && !command.isEmpty()) {
-                    System.out.println("commands: tap ID|TEXT, type ID TEXT, back, scroll ID [POSITION],"
-                            + " screen, shot [FILE], quit");
+                    System.out.println("commands: tap ID|TEXT, hold ID|TEXT, type ID TEXT, back, scroll ID [POSITION],"
+                            + " link URL, push fcm|onesignal JSON, screen, shot [FILE], quit");
                 }
                 settle();
                 show();
@@ -129,6 +153,56 @@ public class AppStart {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class);
         stack.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    /** A link opened from outside the app (a browser, a mail): the screen the manifest gives it. */
+    private void link(String url) throws ClassNotFoundException {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        ResolveInfo handler = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (handler == null) {
+            System.out.println("no screen of the app takes this link");
+            return;
+        }
+        intent.setClassName(RuntimeEnvironment.getApplication(), handler.activityInfo.name);
+        stack.peek().pause().stop();
+        open(intent);
+    }
+
+    /**
+     * A push as the device receives it: fcm JSON is the FCM data (a value that is an object is sent
+     * as its JSON text), onesignal JSON the additional data of a OneSignal notification (with its
+     * "title" and "alert"). The notification it shows is printed and tapped.
+     */
+    private void push(String service, String json) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> before = shadowOf(manager).getAllNotifications();
+        JSONObject data = new JSONObject(json);
+        if (service.equals("onesignal")) {
+            OneSignalPush.deliver(app, data.optString("title", null), data.optString("alert", null), data);
+        } else {
+            Bundle bundle = new Bundle();
+            for (Iterator<String> keys = data.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                bundle.putString(key, String.valueOf(data.get(key)));
+            }
+            Robolectric.setupService(FirebaseMessagingService.class).onMessageReceived(new RemoteMessage(bundle));
+        }
+        for (int round = 0; round < 100; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Notification shown : shadowOf(manager).getAllNotifications()) {
+                if (!before.contains(shown)) {
+                    System.out.println("notification: " + shown.extras.getCharSequence(Notification.EXTRA_TITLE)
+                            + " / " + shown.extras.getCharSequence(Notification.EXTRA_TEXT));
+                    Intent[] intents = shadowOf(shown.contentIntent).getSavedIntents();
+                    stack.peek().pause().stop();
+                    open(intents[intents.length - 1]);
+                    return;
+                }
+            }
+            Thread.sleep(30);
+        }
+        System.out.println("no notification shown");
     }
 
     /** Runs the main looper until started activities, network answers and animations are done. */

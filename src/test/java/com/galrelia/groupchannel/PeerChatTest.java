@@ -1,0 +1,186 @@
+package com.galrelia.groupchannel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galrelia.R;
+import com.galrelia.backend.BackendStandIn;
+import com.galrelia.groupchannel.chat.mediaviewer.PhotoViewerActivity;
+import com.galrelia.groupchannel.settings.GroupChatSettingsActivity;
+import com.galrelia.managers.UserManager;
+import com.galrelia.model.Conversation;
+import com.galrelia.model.UserProfile;
+import com.galrelia.utils.SharedPrefsUtils;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.sendbird.android.BaseMessage;
+import com.sendbird.android.ChatServer;
+import com.sendbird.android.FileMessage;
+import com.sendbird.android.GroupChannel;
+import com.sendbird.android.SendBird;
+import com.sendbird.android.UserMessage;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Peer chat on the SendBird stand-in, between a signed-in user and another user of the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class PeerChatTest {
+
+    private static BackendStandIn backend;
+    private JsonObject me;
+    private JsonObject other;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new BackendStandIn();
+        backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Before
+    public void signIn() {
+        ChatServer.reset();
+        SendBirdConnectionState.getInstance().setConnected(false);
+        me = user("me");
+        other = user("other");
+        String token = backend.store().issueToken(me.get("id").getAsString());
+        UserProfile profile = new Gson().fromJson(backend.accounts().profile(me, token), UserProfile.class);
+        new UserManager(new SharedPrefsUtils(RuntimeEnvironment.getApplication()
+                .getSharedPreferences("SOBER_GRID_SHARED_FILE", Context.MODE_PRIVATE))).update(profile);
+    }
+
+    private JsonObject user(String name) {
+        JsonObject user = backend.accounts().create(name + System.nanoTime() + "@example.org", name, "2023-05-01");
+        user.addProperty("verified_user", true);
+        ChatServer.putUser(uid(user), name, "");
+        return user;
+    }
+
+    private static String uid(JsonObject user) {
+        return user.get("uid").getAsString();
+    }
+
+    /** A channel of the signed-in user and the other user, made as the app's SendBird client does. */
+    private String channelWithOther(String... moreUids) {
+        List<String> uids = new ArrayList<>(Arrays.asList(moreUids));
+        uids.add(uid(other));
+        String[] url = new String[1];
+        SendBird.connect(uid(me), (user, e) -> GroupChannel.createChannelWithUserIds(
+                uids, true, "", null, null, (channel, e1) -> url[0] = channel.getUrl()));
+        waitFor(() -> url[0] != null);
+        return url[0];
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!condition.getAsBoolean()) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void messagesGoBothWaysInAChannel() {
+        String url = channelWithOther();
+        GroupChannelActivity activity = Robolectric.buildActivity(GroupChannelActivity.class,
+                GroupChannelActivity.createIntent(RuntimeEnvironment.getApplication(), url)).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_group_chat);
+        waitFor(() -> list.getAdapter() != null);
+
+        ((EditText) activity.findViewById(R.id.edittext_group_chat_message)).setText("Hello there");
+        activity.findViewById(R.id.button_group_chat_send).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        List<BaseMessage> stored = ChatServer.getMessages(url);
+        assertEquals("Hello there", ((UserMessage) stored.get(0)).getMessage());
+
+        ChatServer.sendUserMessage(url, uid(other), "Hi back");
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void photoSentInTheChatOpensInThePhotoViewer() throws Exception {
+        String url = channelWithOther();
+        GroupChannelActivity activity = Robolectric.buildActivity(GroupChannelActivity.class,
+                GroupChannelActivity.createIntent(RuntimeEnvironment.getApplication(), url)).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_group_chat);
+        waitFor(() -> list.getAdapter() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        File photo = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        activity.findViewById(R.id.button_group_chat_upload).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        waitFor(() -> list.getChildCount() == 1);
+        assertTrue(ChatServer.getMessages(url).get(0) instanceof FileMessage);
+
+        list.getChildAt(0).findViewById(R.id.image_group_chat_file_thumbnail).performClick();
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        PhotoViewerActivity photoViewer = Robolectric.buildActivity(PhotoViewerActivity.class, viewer).setup().get();
+        waitFor(() -> photoViewer.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+        assertNotNull(((ImageView) photoViewer.findViewById(R.id.main_image_view)).getDrawable());
+    }
+
+    @Test
+    public void groupIsRenamedInItsSettings() {
+        String url = channelWithOther(uid(user("third")));
+        GroupChannel[] channel = new GroupChannel[1];
+        GroupChannel.getChannel(url, (c, e) -> channel[0] = c);
+        waitFor(() -> channel[0] != null);
+        Conversation conversation = new Conversation(channel[0], RuntimeEnvironment.getApplication(), uid(me));
+        GroupChatSettingsActivity settings = Robolectric.buildActivity(GroupChatSettingsActivity.class,
+                GroupChatSettingsActivity.createIntent(RuntimeEnvironment.getApplication(), conversation)).setup().get();
+        RecyclerView rows = settings.findViewById(R.id.recycler_group_chat_settings);
+        waitFor(() -> rows.getChildCount() > 0);
+
+        ((EditText) rows.getChildAt(0).findViewById(R.id.group_title_edit_text)).setText("Friday group");
+        settings.onBackPressed();
+        waitFor(settings::isFinishing);
+
+        GroupChannel.getChannel(url, (c, e) -> channel[0] = c);
+        waitFor(() -> channel[0].getName().contains("Friday group"));
+        assertEquals("Friday group", new Conversation(channel[0], RuntimeEnvironment.getApplication(), uid(me)).getName());
+    }
+}
