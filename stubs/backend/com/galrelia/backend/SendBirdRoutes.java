@@ -11,9 +11,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 /**
- * GET users/{id}/unread_count, PUT group_channels/{channel_url} (multipart: "name" and an optional
+ * PUT group_channels/{channel_url} (multipart: "name" and an optional
  * "cover_file", which is kept in a file that becomes the cover URL) and POST users/{user_id}/block
- * {"target_id"}. A multipart body reaches the routes as ISO-8859-1 text, one char a byte.
+ * {"target_id"}.
  */
 public final class SendBirdRoutes implements Routes {
 
@@ -21,15 +21,8 @@ public final class SendBirdRoutes implements Routes {
 
   @Override
   public void addTo(Router router) {
-    router.get(V3 + "users/{id}/unread_count", this::unreadCount)
-        .put(V3 + "group_channels/{channel_url}", this::updateChannel)
+    router.put(V3 + "group_channels/{channel_url}", this::updateChannel)
         .post(V3 + "users/{user_id}/block", this::block);
-  }
-
-  private Response unreadCount(Request request) {
-    JsonObject answer = new JsonObject();
-    answer.addProperty("unread_count", ChatServer.getTotalUnreadMessageCount(request.pathParam("id")));
-    return Response.ok(answer);
   }
 
   private Response updateChannel(Request request) throws IOException {
@@ -40,7 +33,8 @@ public final class SendBirdRoutes implements Routes {
     int at = contentType == null ? -1 : contentType.indexOf("boundary=");
     if (at >= 0) {
       String boundary = "--" + contentType.substring(at + "boundary=".length()).replace("\"", "");
-      for (String part : request.body().split(boundary)) {
+      // one char a byte, so that a file part keeps its bytes
+      for (String part : new String(request.bodyBytes(), StandardCharsets.ISO_8859_1).split(boundary)) {
         int split = part.indexOf("\r\n\r\n");
         if (split < 0) continue;
         String head = part.substring(0, split);
