@@ -62,6 +62,7 @@ public final class BackendStandIn {
     new MainScreenRoutes().addTo(router);
     new PeopleRoutes(accounts).addTo(router);
     new GroupRoutes(accounts).addTo(router);
+    new SendBirdRoutes().addTo(router);
   }
 
   public Store store() {
