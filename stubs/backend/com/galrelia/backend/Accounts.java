@@ -63,7 +63,7 @@ public final class Accounts {
       user.addProperty(flag, false);
     }
     for (String count : new String[] {"alumni_groups_count", "alumni_groups_admined_count",
-        "friends_count", "posts_count", "images_count"}) {
+        "friends_count", "posts_count", "images_count", "money_spend_each_week", "time_spend_each_week"}) {
       user.addProperty(count, 0);
     }
     user.addProperty("distance", 0);
@@ -127,6 +127,7 @@ public final class Accounts {
       JsonObject summary = new JsonObject();
       summary.addProperty("days", days);
       profile.add("summary_of_sobriety_time", summary);
+      RecoveryRoutes.addSobrietyBadges(profile, days);
       if (user.has("money_spend_each_week")) {
         profile.addProperty("total_money_saved", user.get("money_spend_each_week").getAsLong() * days / 7);
       }

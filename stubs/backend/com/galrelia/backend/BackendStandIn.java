@@ -56,6 +56,8 @@ public final class BackendStandIn {
     new AccountRoutes(accounts, invites).addTo(router);
     invites.addTo(router);
     new CoachingRoutes(accounts).addTo(router);
+    new RecoveryRoutes(accounts).addTo(router);
+    new TreatmentMapRoutes(accounts).addTo(router);
   }
 
   public Store store() {

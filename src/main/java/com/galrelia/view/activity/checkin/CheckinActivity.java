@@ -461,7 +461,7 @@ public class CheckinActivity extends BaseActivityViewImplementation<CheckInContr
         postCheckIn.relapseThisWeek = isStayingSober;
 
         if (triggeredDayTime != null)
-            postCheckIn.setTriggeredDayTime(triggeredDate);
+            postCheckIn.setTriggeredDayTime(triggeredDayTime.name());
 
         if (!mContent.isEmpty())
             postCheckIn.setDescription(mContent);
@@ -507,8 +507,8 @@ public class CheckinActivity extends BaseActivityViewImplementation<CheckInContr
     }
 
     /**
-     * Both the placeholder and any text that is not exactly a TriggerDayTime constant name leave
-     * triggeredDayTime null.
+     * The placeholder leaves triggeredDayTime null; the other entries are the display texts of the
+     * TriggerDayTime constants.
      */
     @Override public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l)
     {
@@ -516,7 +516,7 @@ public class CheckinActivity extends BaseActivityViewImplementation<CheckInContr
         {
             try
             {
-                triggeredDayTime = TriggerDayTime.valueOf(adapterView.getItemAtPosition(i).toString());
+                triggeredDayTime = TriggerDayTime.valueOf(adapterView.getItemAtPosition(i).toString().toLowerCase());
             }
             catch (IllegalArgumentException e)
             {

@@ -73,7 +73,7 @@ public class ReminderActivity extends BaseActivityViewImplementation<ReminderCon
         setContentView(R.layout.activity_daily_checkin_reminder);
         ButterKnife.bind(this);
         LocalyticsTracker.INSTANCE.tagDailyCheckinReminderView();
-        setPresenter(new ReminderPresenter(this, getUserManager(), getApiServices() ,  new RxAndroidTransformer()));
+        setPresenter(new ReminderPresenter(this, getUserManager(), getApiServices() ,  new RxAndroidTransformer(), getSharedPrefsUtils()));
         setupUI();
 
     }

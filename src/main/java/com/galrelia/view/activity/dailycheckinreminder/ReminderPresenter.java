@@ -4,6 +4,7 @@ import com.galrelia.managers.UserManager;
 import com.galrelia.mvp.BasePresenterImplementation;
 import com.galrelia.network.api.ApiServices;
 import com.galrelia.utils.RxTransformer;
+import com.galrelia.utils.SharedPrefsUtils;
 
 public class ReminderPresenter extends BasePresenterImplementation<ReminderContract.View> implements ReminderContract.Presenter {
 
@@ -11,8 +12,9 @@ public class ReminderPresenter extends BasePresenterImplementation<ReminderContr
     private ApiServices apiServices;
     private RxTransformer rxTransformer;
 
-    ReminderPresenter(ReminderContract.View view, UserManager userManager , ApiServices apiServices , RxTransformer rxTransformer) {
+    ReminderPresenter(ReminderContract.View view, UserManager userManager , ApiServices apiServices , RxTransformer rxTransformer, SharedPrefsUtils sharedPrefsUtils) {
         super(view);
+        this.sharedPrefsUtils = sharedPrefsUtils;
         this.userManager = userManager;
         this.apiServices = apiServices;
         this.rxTransformer = rxTransformer;

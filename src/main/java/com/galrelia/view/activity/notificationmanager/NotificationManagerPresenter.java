@@ -85,7 +85,7 @@ public class NotificationManagerPresenter extends BasePresenterImplementation<No
     }
     // Same key that updateDailyReminderStatus writes; absent reads as false.
     boolean dailyClicked = sharedPrefsUtils.getBooleanPreference("DAILY_REMINDER_KEY", false);
-    items.add(new NotificationSettingsListItem(view.getContext().getString(R.string.notification_settings_daily_reminder), !dailyClicked, true));
+    items.add(new NotificationSettingsListItem(view.getContext().getString(R.string.notification_settings_daily_reminder), dailyClicked, true));
     return items;
   }
 
