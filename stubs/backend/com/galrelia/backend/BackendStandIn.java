@@ -63,6 +63,8 @@ public final class BackendStandIn {
     new PeopleRoutes(accounts).addTo(router);
     new GroupRoutes(accounts).addTo(router);
     new SendBirdRoutes().addTo(router);
+    new RecoveryRoutes(accounts).addTo(router);
+    new TreatmentMapRoutes(accounts).addTo(router);
   }
 
   public Store store() {
