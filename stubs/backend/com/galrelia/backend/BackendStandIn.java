@@ -57,7 +57,6 @@ public final class BackendStandIn {
     new AccountRoutes(accounts, invites).addTo(router);
     invites.addTo(router);
     new CoachingRoutes(accounts).addTo(router);
-    new ReferralRoutes(accounts).addTo(router);
   }
 
   public Store store() {

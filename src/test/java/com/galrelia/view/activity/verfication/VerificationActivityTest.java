@@ -17,10 +17,12 @@ import com.galrelia.BackendRule;
 import com.galrelia.R;
 import com.galrelia.SignedInUser;
 import com.galrelia.managers.UserManager;
+import com.galrelia.utils.Utils;
 import com.galrelia.view.activity.rcsignup.RCSignUpActivity;
 import com.galrelia.view.activity.verfication.fragments.code.VerifyCodeFragment;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +43,12 @@ public class VerificationActivityTest {
     @ClassRule
     public static final BackendRule BACKEND = new BackendRule();
 
+    /** The flag VerificationActivity sets for the coaching sign-up is process-wide; later tests start without it. */
+    @After
+    public void leaveTheVerificationFlow() {
+        Utils.postComments = false;
+    }
+
     @Test
     public void countryAndNumberGetACodeThatVerifiesTheUser() throws Exception {
         JsonObject user = SignedInUser.signIn(BACKEND.get(), "ann@example.org", "Ann");
@@ -50,6 +58,7 @@ public class VerificationActivityTest {
         VerificationActivity activity = Robolectric.buildActivity(VerificationActivity.class).setup().get();
         assertEquals(RCSignUpActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(Utils.postComments);
 
         // the country list of R.raw.countrycodes; the third is the United Kingdom
         activity.findViewById(R.id.text_change_country_code).performClick();

@@ -10,7 +10,7 @@ import android.widget.EditText;
 import com.galrelia.BackendRule;
 import com.galrelia.R;
 import com.galrelia.SignedInUser;
-import com.galrelia.backend.ReferralRoutes;
+import com.galrelia.backend.CoachingRoutes;
 import com.galrelia.view.activity.coaching.referral.fragments.referralsuccess.SignUpReferralCodeSuccessFragment;
 import com.google.gson.JsonObject;
 
@@ -38,10 +38,7 @@ public class ReferralMainActivityTest {
         JsonObject referral = new JsonObject();
         referral.addProperty("code", "BO-FRIEND");
         referral.addProperty("user_id", friend.get("id").getAsString());
-        BACKEND.get().store().insert(ReferralRoutes.REFERRALS, referral);
-        JsonObject voucher = new JsonObject();
-        voucher.addProperty("code", "ADMIN123");
-        BACKEND.get().store().insert(ReferralRoutes.VOUCHERS, voucher);
+        BACKEND.get().store().insert(CoachingRoutes.REFERRALS, referral);
         JsonObject user = SignedInUser.signIn(BACKEND.get(), "ann@example.org", "Ann");
 
         ReferralMainActivity activity = Robolectric.buildActivity(ReferralMainActivity.class).setup().get();
