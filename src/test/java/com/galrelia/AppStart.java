@@ -34,6 +34,8 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
 
 import com.galrelia.backend.BackendStandIn;
 
@@ -49,6 +51,7 @@ import com.galrelia.backend.BackendStandIn;
 public class AppStart {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Map<ActivityController<? extends Activity>, Deque<Intent>> waiting = new HashMap<>();
     private int shots;
 
     @Test
@@ -131,24 +134,35 @@ public class AppStart {
         stack.push(Robolectric.buildActivity(type, intent).setup());
     }
 
+    private void openLast(Deque<Intent> intents) throws ClassNotFoundException {
+        open(intents.removeLast());
+        if (!intents.isEmpty()) {
+            waiting.put(stack.peek(), intents);
+        }
+    }
+
     /** Runs the main looper until started activities, network answers and animations are done. */
     private void settle() throws Exception {
         for (int round = 0; round < 40; round++) {
             shadowOf(Looper.getMainLooper()).idle();
-            // Robolectric hands the latest started activity first; they open in the order started
+            // Robolectric hands the latest started activity first. Of several started at once only
+            // the last comes up; those beneath it are created when it closes, as Android does.
             Deque<Intent> started = new ArrayDeque<>();
             for (Intent next; (next = shadowOf(current()).getNextStartedActivity()) != null; ) {
                 if (next.getComponent() != null) started.push(next);
             }
             if (!started.isEmpty()) {
-                for (Intent next : started) {
-                    stack.peek().pause().stop();
-                    open(next);
-                }
+                stack.peek().pause().stop();
+                openLast(started);
                 continue;
             }
             while (!stack.isEmpty() && current().isFinishing()) {
+                Deque<Intent> beneath = waiting.remove(stack.peek());
                 stack.pop().pause().stop().destroy();
+                if (beneath != null) {
+                    openLast(beneath);
+                    continue;
+                }
                 if (stack.isEmpty()) {
                     System.out.println("(the app has closed)");
                     System.exit(0);
