@@ -58,7 +58,6 @@ public final class BackendStandIn {
     new AccountRoutes(accounts, invites).addTo(router);
     invites.addTo(router);
     new CoachingRoutes(accounts).addTo(router);
-    new ReferralRoutes(accounts).addTo(router);
     new MainScreenRoutes().addTo(router);
     new PeopleRoutes(accounts).addTo(router);
     new GroupRoutes(accounts).addTo(router);
