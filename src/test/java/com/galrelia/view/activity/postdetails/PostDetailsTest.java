@@ -1,5 +1,6 @@
 package com.galrelia.view.activity.postdetails;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +28,7 @@ import android.widget.TextView;
 
 import com.galrelia.R;
 import com.galrelia.backend.PostRoutes;
+import com.galrelia.utils.bottomsheet.ReportDialog;
 import com.galrelia.view.activity.createpost.CreatePostActivity;
 import com.galrelia.view.activity.postfragment.FeedTest;
 import com.google.gson.JsonObject;
@@ -165,5 +167,79 @@ public class PostDetailsTest {
         assertTrue(created.get("content").getAsString(), created.get("content").getAsString().startsWith("Walk with {{" + alUid + "}}"));
         assertEquals("Al", created.getAsJsonArray("mentioned_users_data").get(0).getAsJsonObject().get("name").getAsString());
         assertTrue(created.get("image").getAsString().startsWith(FeedTest.backend.baseUrl()));
+    }
+
+    private static View commentRow(RecyclerView list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView content = list.getChildAt(i).findViewById(R.id.text_content);
+            if (content != null && content.getText().toString().contains(text)) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    @Test
+    public void onTheDetailsACommentIsLikedMyCommentDeletedAndThePostReported() throws Exception {
+        String postId = FeedTest.post(FeedTest.friendToken, "Coffee after the meeting").get("id").getAsString();
+        JsonObject mine = new JsonObject();
+        mine.addProperty("content", "Count me in");
+        FeedTest.call("POST", "posts/" + postId + "/comments", FeedTest.myToken, mine);
+        JsonObject theirs = new JsonObject();
+        theirs.addProperty("content", "Great, see you");
+        String theirId = FeedTest.call("POST", "posts/" + postId + "/comments", FeedTest.friendToken, theirs).get("id").getAsString();
+
+        PostDetailsActivity activity = Robolectric.buildActivity(PostDetailsActivity.class,
+                PostDetailsActivity.createDefaultIntent(RuntimeEnvironment.getApplication(), postId)).setup().get();
+        RecyclerView comments = activity.findViewById(R.id.recycler_comments);
+        FeedTest.waitFor(() -> commentRow(comments, "Great, see you") != null);
+
+        commentRow(comments, "Great, see you").findViewById(R.id.button_like_new).performClick();
+        FeedTest.waitFor(() -> backend().store().find(PostRoutes.COMMENTS, theirId).get("likes_count").getAsInt() == 1);
+        assertEquals(1, backend().store().find(PostRoutes.COMMENTS, theirId).get("likes_count").getAsInt());
+
+
+        activity.findViewById(R.id.menu_icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (androidx.fragment.app.Fragment sheet : activity.getSupportFragmentManager().getFragments()) {
+            if (sheet instanceof ReportDialog) sheet.getView().findViewById(R.id.tvReportForSpam).performClick();
+        }
+        FeedTest.waitFor(() -> !backend().store().where(PostRoutes.REPORTS, r -> r.get("misuse_reportable_id").getAsString().equals(postId)).isEmpty());
+        assertEquals("Post", backend().store().where(PostRoutes.REPORTS,
+                r -> r.get("misuse_reportable_id").getAsString().equals(postId)).get(0).get("misuse_reportable_type").getAsString());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        commentRow(comments, "Count me in").findViewById(R.id.button_popup_menu).performClick();
+        FeedTest.clickMenuItem(R.id.action_delete);
+        FeedTest.waitFor(() -> commentRow(comments, "Count me in") == null);
+        assertEquals(1, backend().store().find(PostRoutes.POSTS, postId).get("comments_count").getAsInt());
+    }
+
+    @Test
+    public void aVideoIsUploadedWithTheSignedFormAndPostedWithItsUrl() throws Exception {
+        CreatePostActivity activity = Robolectric.buildActivity(CreatePostActivity.class,
+                CreatePostActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        File video = new File(activity.getCacheDir(), "clip.mp4");
+        byte[] bytes = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'};
+        try (FileOutputStream out = new FileOutputStream(video)) {
+            out.write(bytes);
+        }
+        activity.findViewById(R.id.button_take_video).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent capture = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
+        ((EditText) activity.findViewById(R.id.text_content)).setText("My first video");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int before = backend().store().all(PostRoutes.POSTS).size();
+        activity.findViewById(R.id.fab_send).performClick();
+        FeedTest.waitFor(activity::isFinishing);
+        JsonObject created = backend().store().all(PostRoutes.POSTS).get(before);
+        assertEquals("My first video", created.get("content").getAsString());
+        try (okhttp3.Response file = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(created.get("video").getAsString()).build()).execute()) {
+            assertArrayEquals(bytes, file.body().bytes());
+        }
     }
 }

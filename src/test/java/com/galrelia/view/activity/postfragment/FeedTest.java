@@ -28,6 +28,7 @@ import com.galrelia.R;
 import com.galrelia.backend.BackendStandIn;
 import com.galrelia.backend.PostRoutes;
 import com.galrelia.managers.UserManager;
+import com.galrelia.model.NewsfeedPostNew;
 import com.galrelia.model.UserProfile;
 import com.galrelia.utils.SharedPrefsUtils;
 import com.galrelia.view.activity.main.MainActivity;
@@ -340,5 +341,66 @@ public class FeedTest {
         }
         assertNotNull(next);
         assertEquals(created.get("image").getAsString(), next.getStringExtra("photoPath"));
+    }
+
+    @Test
+    public void aSponsoredPostsButtonOpensItsLink() throws Exception {
+        // sponsored posts are made by the backend's staff, not through the app
+        JsonObject sponsored = new JsonObject();
+        sponsored.addProperty("user_id", friend.get("id").getAsString());
+        sponsored.addProperty("user_name", "Al");
+        sponsored.addProperty("user_profile_picture", "");
+        sponsored.addProperty("post_type", "sponsored");
+        sponsored.addProperty("content", "Free meetings downtown");
+        sponsored.addProperty("created_at", "2024-05-01T10:00:00+0000");
+        JsonObject action = new JsonObject();
+        action.addProperty("action_type", "link");
+        action.addProperty("action_value", "meetings.example/downtown");
+        action.addProperty("label", "Find a meeting");
+        sponsored.add("action_button_config", action);
+        backend.store().insert(PostRoutes.POSTS, sponsored);
+        RecyclerView list = openFeedTab(InnerFragment.FRIENDS_FEED_POSITION);
+        waitFor(() -> row(list, "Free meetings downtown") != null);
+
+        row(list, "Free meetings downtown").findViewById(R.id.sponsoredButton).performClick();
+        Intent next = null;
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_VIEW.equals(started.getAction())) next = started;
+        }
+        assertNotNull(next);
+        assertEquals("http://meetings.example/downtown", next.getDataString());
+    }
+
+    private static void scrollToEnd(RecyclerView list) throws InterruptedException {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 300);
+        list.scrollBy(0, 20000);
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+
+    @Test
+    public void theFeedPagesUntilTheLastPostAndThenStops() throws Exception {
+        JsonObject eve = user("eve@example.org", "Eve");
+        String eveToken = backend.store().issueToken(eve.get("id").getAsString());
+        for (int day = 1; day <= 6; day++) post(eveToken, "Eve day " + day);
+        RecyclerView list = openFeedTab(InnerFragment.FRIENDS_FEED_POSITION);
+        waitFor(() -> row(list, "Eve day 6") != null);
+        assertNull(row(list, "Eve day 1"));
+
+        for (int i = 0; i < 10 && row(list, "Eve day 1") == null; i++) scrollToEnd(list);
+        assertNotNull(row(list, "Eve day 1"));
+        for (int i = 0; i < 3; i++) scrollToEnd(list);
+        // the last page said no more exist: no page is asked again, so no post shows twice
+        int shown = 0;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            Object item = ((com.galrelia.adapters.NewsfeedAdapter) list.getAdapter()).getItems().get(i);
+            if (item instanceof NewsfeedPostNew && ((NewsfeedPostNew) item).getContent().startsWith("Eve day")) shown++;
+        }
+        assertEquals(6, shown);
     }
 }
