@@ -1,5 +1,6 @@
 package com.galrelia.view.activity.findgroup;
 
+import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.layout;
 import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.signIn;
 import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -47,12 +48,6 @@ public class FindGroupActivityTest {
         backend.stop();
     }
 
-    private static RecyclerView layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
 
     private static String firstName(RecyclerView list) {
         layout(list);

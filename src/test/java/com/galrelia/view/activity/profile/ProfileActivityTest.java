@@ -1,5 +1,6 @@
 package com.galrelia.view.activity.profile;
 
+import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.layout;
 import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.signIn;
 import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -135,9 +136,7 @@ public class ProfileActivityTest {
         BlockedUsersActivity blocked = Robolectric.buildActivity(BlockedUsersActivity.class).setup().get();
         RecyclerView list = blocked.findViewById(R.id.recycler_comments);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layout(list);
         assertEquals("Ben", ((TextView) list.getChildAt(0).findViewById(R.id.text_username)).getText().toString());
         list.getChildAt(0).findViewById(R.id.button_unblock).performClick();
         waitFor(() -> backend.store().all(PeopleRoutes.BLOCKS).isEmpty());
