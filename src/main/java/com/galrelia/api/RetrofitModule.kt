@@ -64,6 +64,8 @@ class RetrofitModule private constructor(context: Application) {
         retrofit = Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(gson))
             .baseUrl(com.galrelia.network.BackendSetting.url(BASE_URL))
+            // the main thread, as Retrofit answers on Android, where the callbacks set LiveData
+            .callbackExecutor(androidx.core.content.ContextCompat.getMainExecutor(context))
             .client(okHttpClient).build()
     }
 
