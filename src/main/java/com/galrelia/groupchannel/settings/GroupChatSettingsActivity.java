@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -37,6 +38,7 @@ public class GroupChatSettingsActivity extends BaseActivityViewImplementation<Gr
 
     private static final String CONVERSATION_KEY = "conversation";
     private static final int PICK_IMAGE_REQUEST = 31;
+    private static final int INVITE_REQUEST = 32;
 
     private Toolbar toolbar;
     private RecyclerView membersList;
@@ -138,13 +140,22 @@ public class GroupChatSettingsActivity extends BaseActivityViewImplementation<Gr
             groupImage = data.getData();
             adapter.updateGroupPicture(groupImage.toString());
         }
+        if (requestCode == INVITE_REQUEST && resultCode == RESULT_OK && data != null) {
+            // CreateChatActivity, started for a result, invites into this chat and names who joined.
+            List<GroupChatSettingsMemberItem> invited = new ArrayList<>();
+            for (Parcelable member : data.getParcelableArrayExtra("invited_people_key")) {
+                invited.add((GroupChatSettingsMemberItem) member);
+            }
+            adapter.addAll(invited);
+        }
     }
 
     // GroupChatMembersAdapter.GroupChatMembersListener
 
     @Override
     public void onClickInvite() {
-        startActivity(CreateChatActivity.createIntent(this, presenter.getExcludedUsers(), presenter.getChannelUrl()));
+        startActivityForResult(CreateChatActivity.createIntent(this, presenter.getExcludedUsers(), presenter.getChannelUrl()),
+                INVITE_REQUEST);
     }
 
     @Override
