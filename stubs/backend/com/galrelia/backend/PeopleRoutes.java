@@ -91,6 +91,8 @@ public final class PeopleRoutes implements Routes {
 
   private JsonObject user(String id) {
     JsonObject user = store.find(Accounts.USERS, id);
+    // the chat screens name users by their chat id, the uid
+    if (user == null) user = store.findBy(Accounts.USERS, "uid", id);
     if (user == null) throw ApiError.notFound("User");
     return user;
   }
@@ -286,6 +288,7 @@ public final class PeopleRoutes implements Routes {
     if (ids != null && ids.isJsonArray()) {
       for (JsonElement id : ids.getAsJsonArray()) {
         JsonObject user = store.find(Accounts.USERS, id.getAsString());
+        if (user == null) user = store.findBy(Accounts.USERS, "uid", id.getAsString());
         if (user != null) answer.add(view(user, viewer));
       }
     }

@@ -1,6 +1,7 @@
 package com.galrelia.groupchannel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,11 @@ import android.widget.ImageView;
 import android.os.Looper;
 import android.widget.EditText;
 
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrelia.R;
@@ -26,6 +32,8 @@ import com.galrelia.managers.UserManager;
 import com.galrelia.model.Conversation;
 import com.galrelia.model.UserProfile;
 import com.galrelia.utils.SharedPrefsUtils;
+import com.galrelia.view.activity.main.ListScrollListener;
+import com.galrelia.view.activity.main.fragments.conversation.ConversationFragment;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.sendbird.android.BaseMessage;
@@ -43,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -119,22 +128,26 @@ public class PeerChatTest {
     }
 
     @Test
-    public void messagesGoBothWaysInAChannel() {
+    public void messagesGoBothWaysInAChannelAndOpeningItReadsThem() {
         String url = channelWithOther();
+        ChatServer.sendUserMessage(url, uid(other), "Are you there?");
+        assertEquals(1, ChatServer.getTotalUnreadMessageCount(uid(me)));
         GroupChannelActivity activity = Robolectric.buildActivity(GroupChannelActivity.class,
                 GroupChannelActivity.createIntent(RuntimeEnvironment.getApplication(), url)).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_group_chat);
-        waitFor(() -> list.getAdapter() != null);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertEquals(0, ChatServer.getTotalUnreadMessageCount(uid(me)));
 
         ((EditText) activity.findViewById(R.id.edittext_group_chat_message)).setText("Hello there");
         activity.findViewById(R.id.button_group_chat_send).performClick();
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
         List<BaseMessage> stored = ChatServer.getMessages(url);
-        assertEquals("Hello there", ((UserMessage) stored.get(0)).getMessage());
+        assertEquals("Hello there", ((UserMessage) stored.get(1)).getMessage());
 
         ChatServer.sendUserMessage(url, uid(other), "Hi back");
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals(2, list.getAdapter().getItemCount());
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(0, ChatServer.getTotalUnreadMessageCount(uid(me)));
     }
 
     @Test
@@ -182,5 +195,68 @@ public class PeerChatTest {
         GroupChannel.getChannel(url, (c, e) -> channel[0] = c);
         waitFor(() -> channel[0].getName().contains("Friday group"));
         assertEquals("Friday group", new Conversation(channel[0], RuntimeEnvironment.getApplication(), uid(me)).getName());
+    }
+
+    /** The chat tab's list, in a host that scrolls like the main screen. */
+    public static class ChatTab extends AppCompatActivity implements ListScrollListener {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(R.style.AppTheme);
+            super.onCreate(savedInstanceState);
+            FrameLayout content = new FrameLayout(this);
+            content.setId(R.id.container_group_channel);
+            setContentView(content);
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container_group_channel, new ConversationFragment()).commitNow();
+        }
+
+        @Override
+        public void onListScrolled(int offset) {
+        }
+
+        @Override
+        public void onScrollIdle() {
+        }
+    }
+
+    private static TextView text(View row, int id) {
+        return row.findViewById(id);
+    }
+
+    @Test
+    public void chatListShowsTheLastMessageAndTheUnreadCountUntilRead() {
+        String url = channelWithOther();
+        ChatServer.sendUserMessage(url, uid(other), "See you at 6");
+        SendBirdConnectionState.getInstance().setConnected(false);
+        ChatTab tab = Robolectric.buildActivity(ChatTab.class).setup().get();
+        RecyclerView list = tab.findViewById(R.id.recycler_comments);
+        waitFor(() -> list.getChildCount() == 1);
+        View row = list.getChildAt(0);
+        assertEquals("other", text(row, R.id.text_group_channel_list_name).getText().toString());
+        assertEquals("See you at 6", text(row, R.id.text_group_channel_list_last_message).getText().toString());
+        assertEquals("1", text(row, R.id.text_group_channel_list_unread_count).getText().toString());
+
+        row.performClick();
+        Intent chat = shadowOf(tab).getNextStartedActivity();
+        Robolectric.buildActivity(GroupChannelActivity.class, chat).setup();
+        waitFor(() -> ChatServer.getTotalUnreadMessageCount(uid(me)) == 0);
+        assertEquals(0, ChatServer.getTotalUnreadMessageCount(uid(me)));
+    }
+
+    @Test
+    public void aLeftGroupLeavesTheList() {
+        String url = channelWithOther(uid(user("third")));
+        ChatServer.sendUserMessage(url, uid(other), "Welcome");
+        SendBirdConnectionState.getInstance().setConnected(false);
+        ChatTab tab = Robolectric.buildActivity(ChatTab.class).setup().get();
+        RecyclerView list = tab.findViewById(R.id.recycler_comments);
+        waitFor(() -> list.getChildCount() == 1);
+
+        list.getChildAt(0).performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.leave_chat_layout).performClick();
+        waitFor(() -> list.getChildCount() == 0);
+
+        assertEquals(0, list.getChildCount());
+        assertFalse(ChatServer.getMemberIds(url).contains(uid(me)));
     }
 }
