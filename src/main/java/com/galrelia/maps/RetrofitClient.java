@@ -1,5 +1,8 @@
 package com.galrelia.maps;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.galrelia.network.BackendSetting;
 
 import okhttp3.OkHttpClient;
@@ -10,7 +13,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * One MapsApiServices for the process, built on first use. The service returns plain Calls, so no
- * call adapter is registered; bodies are JSON.
+ * call adapter is registered; bodies are JSON. Callbacks run on the main thread (what Retrofit does
+ * on a device), as the screens touch their views there.
  */
 public class RetrofitClient {
 
@@ -30,6 +34,7 @@ public class RetrofitClient {
           .build();
       Retrofit retrofit = new Retrofit.Builder()
           .baseUrl(BackendSetting.url(MAPS_API_CLIENT))
+          .callbackExecutor(new Handler(Looper.getMainLooper())::post)
           .addConverterFactory(GsonConverterFactory.create())
           .client(okHttpClient)
           .build();

@@ -1,6 +1,8 @@
 package com.selrenor.predictiveanalytics.repository
 
 import android.app.Application
+import android.os.Handler
+import android.os.Looper
 import com.galrelia.network.BackendSetting
 import com.selrenor.predictiveanalytics.api.Api
 import com.selrenor.predictiveanalytics.model.CheckinRequestModel
@@ -45,6 +47,7 @@ class CommonRepository(private val application: Application) {
             .build()
         api = Retrofit.Builder()
             .baseUrl(BackendSetting.url(BASE_URL))
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()
