@@ -52,11 +52,17 @@ public final class BackendStandIn {
         throw new IllegalStateException("Cannot read " + seed, e);
       }
     }
+    new AnalyticsRoutes(accounts).addTo(router);
     new PostRoutes(accounts).addTo(router);
     InviteRoutes invites = new InviteRoutes(accounts);
     new AccountRoutes(accounts, invites).addTo(router);
     invites.addTo(router);
     new CoachingRoutes(accounts).addTo(router);
+    new ReferralRoutes(accounts).addTo(router);
+    new MainScreenRoutes().addTo(router);
+    new PeopleRoutes(accounts).addTo(router);
+    new GroupRoutes(accounts).addTo(router);
+    new SendBirdRoutes().addTo(router);
     new RecoveryRoutes(accounts).addTo(router);
     new TreatmentMapRoutes(accounts).addTo(router);
   }

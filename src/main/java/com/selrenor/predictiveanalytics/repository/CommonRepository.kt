@@ -1,8 +1,7 @@
 package com.selrenor.predictiveanalytics.repository
 
 import android.app.Application
-import android.os.Handler
-import android.os.Looper
+import androidx.core.content.ContextCompat
 import com.galrelia.network.BackendSetting
 import com.selrenor.predictiveanalytics.api.Api
 import com.selrenor.predictiveanalytics.model.CheckinRequestModel
@@ -47,9 +46,9 @@ class CommonRepository(private val application: Application) {
             .build()
         api = Retrofit.Builder()
             .baseUrl(BackendSetting.url(BASE_URL))
-            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
+            .callbackExecutor(ContextCompat.getMainExecutor(application))
             .build()
             .create(Api::class.java)
     }
