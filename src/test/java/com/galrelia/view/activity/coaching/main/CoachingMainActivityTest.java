@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -17,7 +18,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrelia.R;
+import com.galrelia.network.AcuityApiClient;
 import com.galrelia.view.activity.coaching.CoachingTestSupport;
+import com.galrelia.view.activity.coaching.appointemnttype.AppointmentTypeFragment;
+import com.galrelia.view.activity.coaching.appointmentslot.AppointmentSlotFragment;
+import com.galrelia.view.activity.coaching.model.AppointmentSlot;
 import com.galrelia.view.activity.coaching.onboarding.CoachingOnboardingActivity;
 import com.galrelia.view.activity.coaching.onboarding.coachingform.CoachingFormActivity;
 import com.galrelia.view.activity.coaching.profile.CoachProfileFragment;
@@ -31,6 +36,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 
 /** The coaching home, unsubscribed and subscribed (paid by test code: billing answers unpaid). */
 @RunWith(RobolectricTestRunner.class)
@@ -96,5 +107,50 @@ public class CoachingMainActivityTest {
         home.findViewById(R.id.chooseCoachButton).performClick();
         waitFor(() -> "1001".equals(userManager().getSelectedCoachID()));
         assertEquals("1001", user.get("selected_coach_zendesk_identifier").getAsString());
+    }
+
+    private static List<AppointmentSlot> slotsOfDanaIn(int days) {
+        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() + days * 86_400_000L));
+        return new AcuityApiClient().getService().getAvailableSlots(1, 1, day).blockingFirst();
+    }
+
+    @Test
+    public void bookingTakesTheSlotAndCancellingFreesIt() throws Exception {
+        JsonObject user = coachingUser("booker@example.org", "enabled");
+        user.addProperty("selected_coach_zendesk_identifier", "1001");
+        user.addProperty("birthdate", "1990-04-02");
+        user.addProperty("ethnicity", "Not Hispanic or Latino");
+        user.addProperty("race", "Asian");
+        setPaid(standIn.get(), user);
+        int offered = slotsOfDanaIn(2).size();
+        CoachingMainActivity home = open();
+        assertEquals("Dana Rivers", ((TextView) home.findViewById(R.id.myCoachNameX)).getText().toString());
+
+        home.findViewById(R.id.scheduleButton).performClick();
+        waitFor(() -> shown(home) instanceof AppointmentTypeFragment);
+        RecyclerView types = home.findViewById(R.id.typesList);
+        waitFor(() -> types.getAdapter().getItemCount() == 2);
+        click(types, 0);
+        home.findViewById(R.id.submitButton).performClick();
+        waitFor(() -> shown(home) instanceof AppointmentSlotFragment);
+
+        // the day after tomorrow, more than a day ahead, so the appointment can still be cancelled
+        home.findViewById(R.id.rightArroww).performClick();
+        RecyclerView slots = home.findViewById(R.id.slotsList);
+        waitFor(() -> slots.getAdapter().getItemCount() == offered);
+        click(slots, 0);
+        home.findViewById(R.id.submitButton).performClick();
+        waitFor(() -> userManager().getAppointmentId() != null);
+        assertEquals(offered - 1, slotsOfDanaIn(2).size());
+        Dialog booked = ShadowDialog.getLatestDialog();
+        booked.findViewById(R.id.positiveButton).performClick();
+        waitFor(() -> shown(home) instanceof CoachingStartSubscribedFragment);
+        waitFor(() -> home.findViewById(R.id.scheduledInfoLayout).getVisibility() == View.VISIBLE);
+
+        home.findViewById(R.id.cancelAppointmentButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.negativeButton).performClick();
+        waitFor(() -> slotsOfDanaIn(2).size() == offered);
+        assertEquals(offered, slotsOfDanaIn(2).size());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.scheduleButton).getVisibility());
     }
 }
