@@ -28,6 +28,7 @@ import com.galrelia.view.activity.coaching.onboarding.coachingform.CoachingFormA
 import com.galrelia.view.activity.coaching.profile.CoachProfileFragment;
 import com.galrelia.view.activity.coaching.start.nosubscription.CoachingStartNoSubscriptionFragment;
 import com.galrelia.view.activity.coaching.start.subscription.CoachingStartSubscribedFragment;
+import com.galrelia.view.activity.coaching.subscriptionmanager.SubscriptionManagerFragment;
 import com.google.gson.JsonObject;
 
 import org.junit.ClassRule;
@@ -152,5 +153,25 @@ public class CoachingMainActivityTest {
         waitFor(() -> slotsOfDanaIn(2).size() == offered);
         assertEquals(offered, slotsOfDanaIn(2).size());
         assertEquals(View.VISIBLE, home.findViewById(R.id.scheduleButton).getVisibility());
+    }
+
+    @Test
+    public void manageSubscriptionShowsPlanAndReferralAndCancels() throws Exception {
+        JsonObject user = coachingUser("manager@example.org", "enabled");
+        setPaid(standIn.get(), user);
+        CoachingMainActivity home = open();
+        home.findViewById(R.id.manageSubscription).performClick();
+        waitFor(() -> shown(home) instanceof SubscriptionManagerFragment
+                && home.findViewById(R.id.cancel).getVisibility() == View.VISIBLE
+                && ((TextView) home.findViewById(R.id.referralCode)).getText().length() == 8);
+        assertTrue(((TextView) home.findViewById(R.id.activePlan)).getText().toString().contains("Platinum"));
+
+        home.findViewById(R.id.cancel).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.negativeButton).performClick();
+        waitFor(() -> home.findViewById(R.id.cancel).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.info).getVisibility());
+        assertTrue(standIn.get().store().all("subscriptions").stream().anyMatch(sub ->
+                sub.get("user_id").getAsString().equals(user.get("id").getAsString())
+                        && sub.get("cancel_at_period_end").getAsBoolean()));
     }
 }
