@@ -27,6 +27,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.galrelia.R;
+import com.galrelia.backend.InviteRoutes;
 import com.galrelia.backend.PostRoutes;
 import com.galrelia.utils.bottomsheet.ReportDialog;
 import com.galrelia.view.activity.createpost.CreatePostActivity;
@@ -99,8 +100,9 @@ public class PostDetailsTest {
 
         ((EditText) activity.findViewById(R.id.text_content)).setText("Proud of you");
         activity.findViewById(R.id.button_post_comment).performClick();
-        FeedTest.waitFor(() -> shows(root, "Proud of you"));
-        assertTrue(shows(root, "Proud of you"));
+        View list = activity.findViewById(R.id.recycler_comments);
+        FeedTest.waitFor(() -> shows(list, "Proud of you"));
+        assertTrue(shows(list, "Proud of you"));
         assertEquals(2, backend().store().find(PostRoutes.POSTS, postId).get("comments_count").getAsInt());
     }
 
@@ -201,7 +203,7 @@ public class PostDetailsTest {
 
 
         activity.findViewById(R.id.menu_icon).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        FeedTest.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ReportDialog));
         for (androidx.fragment.app.Fragment sheet : activity.getSupportFragmentManager().getFragments()) {
             if (sheet instanceof ReportDialog) sheet.getView().findViewById(R.id.tvReportForSpam).performClick();
         }
@@ -241,5 +243,23 @@ public class PostDetailsTest {
                 .url(created.get("video").getAsString()).build()).execute()) {
             assertArrayEquals(bytes, file.body().bytes());
         }
+    }
+
+    @Test
+    public void aPostToAGroupIsPostedInThatGroup() throws Exception {
+        JsonObject group = new JsonObject();
+        group.addProperty("name", "Harbor House");
+        String groupId = backend().store().insert(InviteRoutes.GROUPS, group).get("id").getAsString();
+        CreatePostActivity activity = Robolectric.buildActivity(CreatePostActivity.class,
+                CreatePostActivity.createIntent(RuntimeEnvironment.getApplication())
+                        .putExtra("groupNameResultKey", "Harbor House").putExtra("groupIdResultKey", groupId)).setup().get();
+        assertEquals("Harbor House", ((TextView) activity.findViewById(R.id.text_target_second_part)).getText().toString());
+        ((EditText) activity.findViewById(R.id.text_content)).setText("Hello housemates");
+        activity.findViewById(R.id.fab_send).performClick();
+        FeedTest.waitFor(activity::isFinishing);
+
+        JsonObject created = backend().store().where(PostRoutes.POSTS,
+                p -> "Hello housemates".equals(p.get("content").getAsString())).get(0);
+        assertEquals(groupId, created.get("owning_group_id").getAsString());
     }
 }

@@ -26,12 +26,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrelia.R;
 import com.galrelia.backend.BackendStandIn;
+import com.galrelia.backend.PeopleRoutes;
 import com.galrelia.backend.PostRoutes;
 import com.galrelia.managers.UserManager;
 import com.galrelia.model.NewsfeedPostNew;
 import com.galrelia.model.UserProfile;
 import com.galrelia.utils.SharedPrefsUtils;
 import com.galrelia.view.activity.main.MainActivity;
+import com.galrelia.view.activity.checkin.CheckinActivity;
+import com.galrelia.view.activity.dailyinspirational.DailyInspirationalActivity;
+import com.galrelia.view.activity.dailyquests.DailyQuestsActivity;
 import com.galrelia.view.activity.main.fragments.InnerFragment;
 import com.galrelia.view.activity.mycommentslikes.CommentsLikesActivity;
 import com.galrelia.dialogs.ImageDialog;
@@ -86,7 +90,7 @@ public class FeedTest {
         JsonObject follow = new JsonObject();
         follow.addProperty("follower_id", me.get("id").getAsString());
         follow.addProperty("followed_id", friend.get("id").getAsString());
-        backend.store().insert(PostRoutes.FOLLOWS, follow);
+        backend.store().insert(PeopleRoutes.FOLLOWS, follow);
     }
 
     @AfterClass
@@ -124,6 +128,8 @@ public class FeedTest {
     }
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        // the main looper runs at least once, so what the last tap posted (its re-enable) has run
+        shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -181,7 +187,7 @@ public class FeedTest {
         JsonObject follow = new JsonObject();
         follow.addProperty("follower_id", me.get("id").getAsString());
         follow.addProperty("followed_id", user.get("id").getAsString());
-        backend.store().insert(PostRoutes.FOLLOWS, follow);
+        backend.store().insert(PeopleRoutes.FOLLOWS, follow);
         return user;
     }
 
@@ -288,7 +294,7 @@ public class FeedTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> row(list, "Buy cheap pills") == null);
         assertNull(row(list, "Buy cheap pills"));
-        assertEquals(1, backend.store().where(PostRoutes.BLOCKS, b -> b.get("blocked_id").getAsString()
+        assertEquals(1, backend.store().where(PeopleRoutes.BLOCKS, b -> b.get("blocked_id").getAsString()
                 .equals(cy.get("id").getAsString())).size());
     }
 
@@ -402,5 +408,32 @@ public class FeedTest {
             if (item instanceof NewsfeedPostNew && ((NewsfeedPostNew) item).getContent().startsWith("Eve day")) shown++;
         }
         assertEquals(6, shown);
+    }
+
+    private static String nextStarted() {
+        String last = null;
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (started.getComponent() != null) last = started.getComponent().getClassName();
+        }
+        return last;
+    }
+
+    @Test
+    public void theRecentTabsHeaderCardsOpenTheirScreens() throws Exception {
+        post(friendToken, "Recent news");
+        RecyclerView list = openFeedTab(InnerFragment.MAIN_FEED_POSITION);
+        waitFor(() -> row(list, "Recent news") != null);
+        View header = list.getChildAt(0);
+        nextStarted();
+
+        header.findViewById(R.id.checkin_item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(CheckinActivity.class.getName(), nextStarted());
+        header.findViewById(R.id.quest_item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(DailyQuestsActivity.class.getName(), nextStarted());
+        header.findViewById(R.id.inspirational_item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(DailyInspirationalActivity.class.getName(), nextStarted());
     }
 }
