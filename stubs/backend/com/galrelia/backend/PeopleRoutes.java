@@ -16,6 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 /**
@@ -30,19 +31,21 @@ import java.util.function.Predicate;
  */
 public final class PeopleRoutes implements Routes {
 
-  public static final String FOLLOWS = "follows";
-  public static final String BLOCKS = "blocks";
+  public static final String FOLLOWS = PostRoutes.FOLLOWS;
+  public static final String BLOCKS = PostRoutes.BLOCKS;
   public static final String NOTIFICATIONS = "notifications";
-  public static final String POSTS = "posts";
+  public static final String POSTS = PostRoutes.POSTS;
   public static final String CONTACTS = "possible_friend_contacts";
   public static final String LOCATIONS = "locations";
 
   private final Accounts accounts;
   private final Store store;
+  private final PostRoutes posts;
 
   public PeopleRoutes(Accounts accounts) {
     this.accounts = accounts;
     this.store = accounts.store();
+    this.posts = new PostRoutes(accounts);
   }
 
   @Override
@@ -54,8 +57,7 @@ public final class PeopleRoutes implements Routes {
         .get(V1 + "users/{id}", this::userDetails)
         .patch(V1 + "users/{id}/follow", request -> follow(request, true))
         .patch(V1 + "users/{id}/unfollow", request -> follow(request, false))
-        .patch(V1 + "users/{id}/block", request -> block(request, true))
-        .patch(V1 + "users/{id}/unblock", request -> block(request, false))
+        .patch(V1 + "users/{id}/unblock", this::unblock)
         .get(V1 + "users/{id}/followed", this::userFriends)
         .get(V1 + "users/{id}/photos", this::userPhotos)
         .get(V1 + "users/{id}/posts", this::userPosts)
@@ -91,6 +93,8 @@ public final class PeopleRoutes implements Routes {
 
   private JsonObject user(String id) {
     JsonObject user = store.find(Accounts.USERS, id);
+    // the chat screens name users by their chat id, the uid
+    if (user == null) user = store.findBy(Accounts.USERS, "uid", id);
     if (user == null) throw ApiError.notFound("User");
     return user;
   }
@@ -153,16 +157,17 @@ public final class PeopleRoutes implements Routes {
     return photos;
   }
 
-  private static int limit(Request request, int otherwise) {
+  static int limit(Request request, int otherwise) {
     String limit = request.query("limit");
     return limit == null ? otherwise : Integer.parseInt(limit);
   }
 
   /**
-   * One page of users as {"data", "meta": {"pagination": {all_returned_items, more_exist,
-   * returned_count}}}: those not in exclude_items, at most limit of them.
+   * One page of records as {"data", "meta": {"pagination": {all_returned_items, more_exist,
+   * returned_count}}}: those not in exclude_items, at most limit of them, each as view answers it.
    */
-  JsonObject page(List<JsonObject> users, JsonObject viewer, Request request, int defaultLimit) {
+  static JsonObject page(List<JsonObject> records, Function<JsonObject, JsonObject> view, Request request,
+      int defaultLimit) {
     Set<String> excluded = new LinkedHashSet<>();
     String exclude = request.query("exclude_items");
     if (exclude != null) {
@@ -175,11 +180,11 @@ public final class PeopleRoutes implements Routes {
     JsonArray returned = new JsonArray();
     for (String id : excluded) returned.add(Integer.parseInt(id));
     int remaining = 0;
-    for (JsonObject user : users) {
-      if (excluded.contains(id(user))) continue;
+    for (JsonObject record : records) {
+      if (excluded.contains(id(record))) continue;
       if (data.size() < limit) {
-        data.add(view(user, viewer));
-        returned.add(Integer.parseInt(id(user)));
+        data.add(view.apply(record));
+        returned.add(Integer.parseInt(id(record)));
       } else {
         remaining++;
       }
@@ -194,6 +199,11 @@ public final class PeopleRoutes implements Routes {
     answer.add("data", data);
     answer.add("meta", meta);
     return answer;
+  }
+
+  /** One page of users as the viewer sees them. */
+  JsonObject page(List<JsonObject> users, JsonObject viewer, Request request, int defaultLimit) {
+    return page(users, user -> view(user, viewer), request, defaultLimit);
   }
 
   private static boolean contains(String text, String part) {
@@ -286,6 +296,7 @@ public final class PeopleRoutes implements Routes {
     if (ids != null && ids.isJsonArray()) {
       for (JsonElement id : ids.getAsJsonArray()) {
         JsonObject user = store.find(Accounts.USERS, id.getAsString());
+        if (user == null) user = store.findBy(Accounts.USERS, "uid", id.getAsString());
         if (user != null) answer.add(view(user, viewer));
       }
     }
@@ -318,21 +329,13 @@ public final class PeopleRoutes implements Routes {
     return Response.ok(view(user, viewer));
   }
 
-  private Response block(Request request, boolean block) {
+  /** Blocking is PostRoutes' PATCH users/{id}/block (the same "blocks" records). */
+  private Response unblock(Request request) {
     JsonObject viewer = accounts.currentUser(request);
     JsonObject user = user(request.pathParam("id"));
-    if (id(user).equals(id(viewer))) throw ApiError.unprocessable("You can't block yourself");
-    if (block && !blocked(id(viewer), id(user))) {
-      JsonObject record = new JsonObject();
-      record.addProperty("blocker_id", id(viewer));
-      record.addProperty("blocked_id", id(user));
-      record.addProperty("created_at", Store.now());
-      store.insert(BLOCKS, record);
-    } else if (!block) {
-      for (JsonObject b : store.where(BLOCKS, b -> id(viewer).equals(string(b, "blocker_id"))
-          && id(user).equals(string(b, "blocked_id")))) {
-        store.remove(BLOCKS, id(b));
-      }
+    for (JsonObject b : store.where(BLOCKS, b -> id(viewer).equals(string(b, "blocker_id"))
+        && id(user).equals(string(b, "blocked_id")))) {
+      store.remove(BLOCKS, id(b));
     }
     return Response.ok(view(user, viewer));
   }
@@ -357,10 +360,10 @@ public final class PeopleRoutes implements Routes {
   }
 
   /**
-   * Posts newest first, after last_item when given, as {"data", "meta": {"pagination":
+   * Records newest first, after last_item when given, as {"data", "meta": {"pagination":
    * {last_item, more_exist, returned_count, total_count}}}.
    */
-  static JsonObject postsPage(List<JsonObject> posts, Request request, int defaultLimit) {
+  static JsonObject newestFirstPage(List<JsonObject> posts, Request request, int defaultLimit) {
     int limit = limit(request, defaultLimit);
     String lastItem = request.query("last_item");
     List<JsonObject> newestFirst = new ArrayList<>();
@@ -389,14 +392,17 @@ public final class PeopleRoutes implements Routes {
     JsonObject viewer = accounts.currentUser(request);
     JsonObject user = user(request.pathParam("id"));
     if (hidden(id(viewer), id(user))) throw ApiError.notFound("User");
-    return Response.ok(postsPage(store.where(POSTS, p -> id(user).equals(string(p, "user_id"))), request, 4));
+    return Response.ok(posts.page(store.where(POSTS, p -> id(user).equals(string(p, "user_id"))), viewer, request, 4));
   }
 
   private static List<String> strings(JsonObject body, String key) {
     List<String> values = new ArrayList<>();
     JsonElement array = body.get(key);
     if (array != null && array.isJsonArray()) {
-      for (JsonElement value : array.getAsJsonArray()) values.add(value.getAsString());
+      for (JsonElement value : array.getAsJsonArray()) {
+        // the app sends phone numbers and emails as parallel lists, null where a contact has none
+        if (!value.isJsonNull()) values.add(value.getAsString());
+      }
     }
     return values;
   }
@@ -490,7 +496,7 @@ public final class PeopleRoutes implements Routes {
     List<JsonObject> mine = store.where(NOTIFICATIONS, n -> id(viewer).equals(string(n, "user_id"))
         && !hidden(id(viewer), string(n, "triggering_user_id"))
         && (!unreadOnly || n.get("unread").getAsBoolean()));
-    JsonObject answer = postsPage(mine, request, 20);
+    JsonObject answer = newestFirstPage(mine, request, 20);
     JsonArray data = new JsonArray();
     for (JsonElement notification : answer.getAsJsonArray("data")) {
       data.add(notificationView(notification.getAsJsonObject()));
