@@ -24,18 +24,18 @@ import java.util.regex.Pattern;
  * or Comment, likeable_id, user_id), a report one of "reports" (the app's ReportResponse). Mentions
  * travel as {{uid}} in the content, as MentionManager writes and reads them; the post names the
  * mentioned users in mentioned_users_data. Feeds are newest first, paged by last_item (the id of
- * the last post shown); posts of users who blocked each other (PeopleRoutes' "blocks", which
- * records blocks) are left out. Pictures sent as base64 and uploaded files are kept in memory and served under
+ * the last post shown); posts of users who blocked each other ("blocks", blocker_id/blocked_id)
+ * are left out. Pictures sent as base64 and uploaded files are kept in memory and served under
  * files/{name}.
  */
 public final class PostRoutes implements Routes {
 
-  public static final String POSTS = PeopleRoutes.POSTS;
+  public static final String POSTS = "posts";
   public static final String COMMENTS = "comments";
   public static final String LIKES = "likes";
   public static final String REPORTS = "reports";
-  public static final String BLOCKS = PeopleRoutes.BLOCKS;
-  public static final String FOLLOWS = PeopleRoutes.FOLLOWS;
+  public static final String BLOCKS = "blocks";
+  public static final String FOLLOWS = "follows";
 
   private static final Pattern MENTION = Pattern.compile("\\{\\{([^{}\\s]+)\\}\\}");
 
@@ -70,6 +70,7 @@ public final class PostRoutes implements Routes {
         .patch(V1 + "comments/{id}/unlike", request -> likeComment(request, false))
         .post(V1 + "comments/{id}/report", request -> report(request, "Comment", comment(request)))
         .get(V1 + "users/mentions_suggestions", this::mentionSuggestions)
+        .patch(V1 + "users/{id}/block", this::block)
         .post("uploads", this::upload)
         .get("files/{name}", request -> {
           byte[] bytes = files.get(request.pathParam("name"));
@@ -469,6 +470,20 @@ public final class PostRoutes implements Routes {
     return Response.ok(answer);
   }
 
+  /** Records that the viewer blocked the user; answers the blocked user's profile. */
+  private Response block(Request request) {
+    JsonObject viewer = accounts.currentUser(request);
+    JsonObject user = store.find(Accounts.USERS, request.pathParam("id"));
+    if (user == null) throw ApiError.notFound("User");
+    if (!blockedEither(id(viewer), id(user))) {
+      JsonObject block = new JsonObject();
+      block.addProperty("blocker_id", id(viewer));
+      block.addProperty("blocked_id", id(user));
+      block.addProperty("created_at", Store.now());
+      store.insert(BLOCKS, block);
+    }
+    return Response.ok(accounts.profile(user, null));
+  }
 
   /** Signed form fields of an upload into this stand-in's "uploads" (the S3 bucket). */
   private Response uploadCredentials(Request request) {

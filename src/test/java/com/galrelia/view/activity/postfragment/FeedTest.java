@@ -26,7 +26,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrelia.R;
 import com.galrelia.backend.BackendStandIn;
-import com.galrelia.backend.PeopleRoutes;
 import com.galrelia.backend.PostRoutes;
 import com.galrelia.managers.UserManager;
 import com.galrelia.model.NewsfeedPostNew;
@@ -90,7 +89,7 @@ public class FeedTest {
         JsonObject follow = new JsonObject();
         follow.addProperty("follower_id", me.get("id").getAsString());
         follow.addProperty("followed_id", friend.get("id").getAsString());
-        backend.store().insert(PeopleRoutes.FOLLOWS, follow);
+        backend.store().insert(PostRoutes.FOLLOWS, follow);
     }
 
     @AfterClass
@@ -187,7 +186,7 @@ public class FeedTest {
         JsonObject follow = new JsonObject();
         follow.addProperty("follower_id", me.get("id").getAsString());
         follow.addProperty("followed_id", user.get("id").getAsString());
-        backend.store().insert(PeopleRoutes.FOLLOWS, follow);
+        backend.store().insert(PostRoutes.FOLLOWS, follow);
         return user;
     }
 
@@ -294,7 +293,7 @@ public class FeedTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> row(list, "Buy cheap pills") == null);
         assertNull(row(list, "Buy cheap pills"));
-        assertEquals(1, backend.store().where(PeopleRoutes.BLOCKS, b -> b.get("blocked_id").getAsString()
+        assertEquals(1, backend.store().where(PostRoutes.BLOCKS, b -> b.get("blocked_id").getAsString()
                 .equals(cy.get("id").getAsString())).size());
     }
 
