@@ -26,12 +26,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrelia.R;
 import com.galrelia.backend.BackendStandIn;
+import com.galrelia.backend.PeopleRoutes;
 import com.galrelia.groupchannel.chat.mediaviewer.PhotoViewerActivity;
 import com.galrelia.groupchannel.settings.GroupChatSettingsActivity;
 import com.galrelia.managers.UserManager;
 import com.galrelia.model.Conversation;
 import com.galrelia.model.UserProfile;
 import com.galrelia.utils.SharedPrefsUtils;
+import com.galrelia.view.activity.createchat.CreateChatActivity;
 import com.galrelia.view.activity.main.ListScrollListener;
 import com.galrelia.view.activity.main.fragments.conversation.ConversationFragment;
 import com.google.gson.Gson;
@@ -258,5 +260,25 @@ public class PeerChatTest {
 
         assertEquals(0, list.getChildCount());
         assertFalse(ChatServer.getMemberIds(url).contains(uid(me)));
+    }
+
+    @Test
+    public void chatIsCreatedWithAFriend() {
+        JsonObject follow = new JsonObject();
+        follow.addProperty("follower_id", me.get("id").getAsString());
+        follow.addProperty("followed_id", other.get("id").getAsString());
+        backend.store().insert(PeopleRoutes.FOLLOWS, follow);
+        CreateChatActivity create = Robolectric.buildActivity(CreateChatActivity.class,
+                CreateChatActivity.createDefaultIntent(RuntimeEnvironment.getApplication())).setup().get();
+        RecyclerView friends = create.findViewById(R.id.friends_list);
+        waitFor(() -> friends.getAdapter().getItemCount() == 1);
+        waitFor(() -> friends.getChildCount() == 1);
+
+        friends.getChildAt(0).performClick();
+        create.findViewById(R.id.fab_compose).performClick();
+        waitFor(() -> shadowOf(create).peekNextStartedActivity() != null);
+
+        String url = shadowOf(create).getNextStartedActivity().getStringExtra("groupChannelUrl");
+        assertEquals(Arrays.asList(uid(me), uid(other)), ChatServer.getMemberIds(url));
     }
 }
