@@ -1,5 +1,6 @@
 package com.galrelia.view.activity.groupsfeed;
 
+import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.layout;
 import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.signIn;
 import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -8,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +24,8 @@ import com.galrelia.view.activity.alumnigroupmembers.MembersActivity;
 import com.galrelia.view.activity.main.fragments.grid.GridFragmentTest;
 import com.galrelia.view.activity.mycurrentgroups.MyGroupsActivity;
 import com.google.gson.JsonObject;
+
+import java.time.Duration;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -46,6 +50,18 @@ public class GroupsFeedFragmentTest {
         GroupRoutes.join(backend.store(), "1", ann.get("id").getAsString());
         GroupRoutes.join(backend.store(), "1", ben.get("id").getAsString());
         GroupRoutes.join(backend.store(), "2", ann.get("id").getAsString());
+        JsonObject post = new JsonObject();
+        post.addProperty("user_id", ben.get("id").getAsString());
+        post.addProperty("user_name", "Ben");
+        post.addProperty("user_profile_picture", "");
+        post.addProperty("user_profile_picture_thumb", "");
+        post.addProperty("owning_group_type", "AlumniGroup");
+        post.addProperty("owning_group_id", "1");
+        post.addProperty("content", "Meeting moved to Thursday.");
+        post.addProperty("raw_content", "Meeting moved to Thursday.");
+        post.addProperty("media_type", "text");
+        post.addProperty("created_at", "2026-01-01T10:00:00+0000");
+        backend.store().insert("posts", post);
     }
 
     @AfterClass
@@ -53,12 +69,6 @@ public class GroupsFeedFragmentTest {
         backend.stop();
     }
 
-    private static RecyclerView layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list;
-    }
 
     private static View header(RecyclerView list) {
         layout(list);
@@ -82,6 +92,8 @@ public class GroupsFeedFragmentTest {
         RecyclerView list = feed.getView().findViewById(R.id.recycler_comments);
         waitFor(() -> "Harbor House Alumni".equals(groupName(list)));
         assertEquals("Harbor House Alumni", groupName(list));
+        // the header and the group's post
+        assertTrue(list.getAdapter().getItemCount() >= 2);
 
         // members
         header(list).findViewById(R.id.members_group_text).performClick();
@@ -101,7 +113,7 @@ public class GroupsFeedFragmentTest {
 
         // contact: call, email and website
         header(list).findViewById(R.id.contact_group_text).performClick();
-        waitFor(() -> false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Fragment sheet = feed.getChildFragmentManager().getFragments().get(0);
         assertTrue(sheet instanceof ContactBottomSheet);
         assertEquals(View.VISIBLE, sheet.getView().findViewById(R.id.btnCall).getVisibility());
