@@ -108,6 +108,9 @@ public class RCSignUpActivityTest {
         assertEquals(activity.getString(R.string.coaching_ppayment_invalid_card), ShadowToast.getTextOfLatestToast());
 
         // a voucher is refused by billing
+        JsonObject voucher = new JsonObject();
+        voucher.addProperty("code", "ABCD1234");
+        standIn.get().store().insert("vouchers", voucher);
         activity.findViewById(R.id.rc_payment_voucher).performClick();
         waitFor(() -> current(activity) instanceof RCSignUpVoucherFragment);
         ((EditText) activity.findViewById(R.id.rc_voucher_entry)).setText("abcd1234");
