@@ -213,6 +213,9 @@ public class AppStart {
             Deque<Intent> started = new ArrayDeque<>();
             for (Intent next; (next = shadowOf(current()).getNextStartedActivity()) != null; ) {
                 if (next.getComponent() != null) started.push(next);
+                // the system's share sheet: what the app hands on to share
+                else if (Intent.ACTION_CHOOSER.equals(next.getAction())) System.out.println("share sheet: "
+                        + ((Intent) next.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
             }
             if (!started.isEmpty()) {
                 for (Intent next : started) {
