@@ -2,14 +2,11 @@
 // posts, join requests (ApiServices alumni_groups/*, profile/alumni_groups).
 package com.galrelia.backend;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 
 /**
  * Groups are the records of "alumni_groups" (seeded: id, name, description, url, email, phone,
@@ -28,11 +25,13 @@ public final class GroupRoutes implements Routes {
   private final Accounts accounts;
   private final Store store;
   private final PeopleRoutes people;
+  private final PostRoutes posts;
 
   public GroupRoutes(Accounts accounts) {
     this.accounts = accounts;
     this.store = accounts.store();
     this.people = new PeopleRoutes(accounts);
+    this.posts = new PostRoutes(accounts);
   }
 
   @Override
@@ -98,41 +97,6 @@ public final class GroupRoutes implements Routes {
     return answer;
   }
 
-  private JsonObject page(List<JsonObject> groups, JsonObject viewer, Request request) {
-    Set<String> excluded = new LinkedHashSet<>();
-    String exclude = request.query("exclude_items");
-    if (exclude != null) {
-      for (String part : exclude.split(",")) {
-        if (!part.trim().isEmpty()) excluded.add(part.trim());
-      }
-    }
-    String limitParam = request.query("limit");
-    int limit = limitParam == null ? 12 : Integer.parseInt(limitParam);
-    JsonArray data = new JsonArray();
-    JsonArray returned = new JsonArray();
-    for (String id : excluded) returned.add(Integer.parseInt(id));
-    int remaining = 0;
-    for (JsonObject group : groups) {
-      if (excluded.contains(id(group))) continue;
-      if (data.size() < limit) {
-        data.add(view(group, viewer));
-        returned.add(Integer.parseInt(id(group)));
-      } else {
-        remaining++;
-      }
-    }
-    JsonObject pagination = new JsonObject();
-    pagination.add("all_returned_items", returned);
-    pagination.addProperty("more_exist", remaining > 0);
-    pagination.addProperty("returned_count", data.size());
-    JsonObject meta = new JsonObject();
-    meta.add("pagination", pagination);
-    JsonObject answer = new JsonObject();
-    answer.add("data", data);
-    answer.add("meta", meta);
-    return answer;
-  }
-
   /** Groups whose name, description or city holds the text of q (all without one). */
   private Response search(Request request) {
     JsonObject viewer = accounts.currentUser(request);
@@ -141,13 +105,13 @@ public final class GroupRoutes implements Routes {
     List<JsonObject> found = store.where(GROUPS, g -> text.isEmpty()
         || (String.valueOf(string(g, "name")) + " " + String.valueOf(string(g, "description")) + " "
         + String.valueOf(string(g, "city"))).toLowerCase(Locale.ROOT).contains(text));
-    return Response.ok(page(found, viewer, request));
+    return Response.ok(PeopleRoutes.page(found, group -> view(group, viewer), request, 12));
   }
 
   private Response myGroups(Request request) {
     JsonObject viewer = accounts.currentUser(request);
     List<JsonObject> mine = store.where(GROUPS, g -> isMember(store, id(g), id(viewer)));
-    return Response.ok(page(mine, viewer, request));
+    return Response.ok(PeopleRoutes.page(mine, group -> view(group, viewer), request, 12));
   }
 
   private Response details(Request request) {
@@ -171,7 +135,7 @@ public final class GroupRoutes implements Routes {
   private Response posts(Request request) {
     JsonObject viewer = accounts.currentUser(request);
     JsonObject group = group(request.pathParam("id"));
-    return Response.ok(PeopleRoutes.postsPage(groupPosts(id(group), viewer), request, 4));
+    return Response.ok(posts.page(groupPosts(id(group), viewer), viewer, request, 4));
   }
 
   private Response members(Request request) {

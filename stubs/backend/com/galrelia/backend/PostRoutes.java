@@ -252,7 +252,7 @@ public final class PostRoutes implements Routes {
     return Response.ok(page(posts, viewer, request, 4));
   }
 
-  private JsonObject page(List<JsonObject> records, JsonObject viewer, Request request, int defaultLimit) {
+  JsonObject page(List<JsonObject> records, JsonObject viewer, Request request, int defaultLimit) {
     String limitText = request.query("limit");
     int limit = limitText == null || limitText.isEmpty() ? defaultLimit : Integer.parseInt(limitText);
     String lastItem = request.query("last_item");

@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (tests and local runs): the recovery tools -- check-ins, daily
 // quests, inspirational articles, gratitude lists, sobriety badges, notification settings
-// (ApiServices) -- and the predictive-analytics events (selrenor Api, POST api/v1/events).
+// (ApiServices).
 package com.galrelia.backend;
 
 import com.google.gson.JsonArray;
@@ -21,8 +21,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Records of the signed-in user carry its "user_id": check-ins (the app's PostCheckIn body, with
- * staying_sober and created_at added), gratitude lists, article reads (a GET of an article without
- * prefetching) and analytics events. Seeded: "inspirational_articles" (title, content, image) and
+ * staying_sober and created_at added), gratitude lists and article reads (a GET of an article
+ * without prefetching). Seeded: "inspirational_articles" (title, content, image) and
  * "daily_quest_tasks" (type), the tasks of every day's quest; a task is completed when the user did
  * its kind today. Badges follow from the sobriety date (LEVELS, then one a year), see badges().
  * "notification_settings" are seeded (channel email|in_app, setting, name, default); a user's own
@@ -35,7 +35,6 @@ public final class RecoveryRoutes implements Routes {
   public static final String ARTICLES = "inspirational_articles";
   public static final String ARTICLE_READS = "article_reads";
   public static final String QUEST_TASKS = "daily_quest_tasks";
-  public static final String EVENTS = "analytics_events";
   public static final String SETTINGS = "notification_settings";
   public static final String SETTING_VALUES = "notification_values";
 
@@ -62,8 +61,7 @@ public final class RecoveryRoutes implements Routes {
         .post(V1 + "gratitude_lists", this::createGratitude)
         .get(V1 + "users/{id}/sobriety_badges", this::sobrietyBadges)
         .get(V1 + "notifications/notification_settings", this::notificationSettings)
-        .patch(V1 + "profile/notification_setting", this::updateNotificationSettings)
-        .post(V1 + "events", this::event);
+        .patch(V1 + "profile/notification_setting", this::updateNotificationSettings);
   }
 
   private static String today() {
@@ -316,16 +314,5 @@ public final class RecoveryRoutes implements Routes {
     JsonObject answer = values.deepCopy();
     answer.remove("id");
     return Response.ok(answer);
-  }
-
-  /**
-   * A predictive-analytics event: {"type", "status"}. The app sends the bare token as the
-   * Authorization header here.
-   */
-  private Response event(Request request) {
-    String token = request.token() != null ? request.token() : request.header("Authorization");
-    JsonObject user = accounts.store().find(Accounts.USERS, accounts.store().userIdForToken(token));
-    if (user == null) throw ApiError.unauthorized();
-    return Response.created(accounts.store().insert(EVENTS, own(user, request.json().deepCopy())));
   }
 }

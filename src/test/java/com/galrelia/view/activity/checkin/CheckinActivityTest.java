@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrelia.R;
 import com.galrelia.RecoveryTestBase;
+import com.galrelia.backend.AnalyticsRoutes;
 import com.galrelia.backend.RecoveryRoutes;
 import com.galrelia.view.activity.checkinlist.CheckInListActivity;
 import com.google.gson.JsonObject;
@@ -62,7 +63,7 @@ public class CheckinActivityTest extends RecoveryTestBase {
 
         String relapseDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(relapse.getTime());
         waitFor(() -> activity.isFinishing() && relapseDate.equals(user.get("sobriety_date").getAsString())
-                && !backend.store().all(RecoveryRoutes.EVENTS).isEmpty());
+                && !backend.store().all(AnalyticsRoutes.EVENTS).isEmpty());
         assertTrue(activity.isFinishing());
         List<JsonObject> checkIns = backend.store().all(RecoveryRoutes.CHECK_INS);
         assertEquals(1, checkIns.size());
@@ -77,7 +78,7 @@ public class CheckinActivityTest extends RecoveryTestBase {
         // the relapse moved the sobriety date back to the day of the relapse
         assertEquals(relapseDate, user.get("sobriety_date").getAsString());
         // and the predictive-analytics event went out
-        assertEquals("active", backend.store().all(RecoveryRoutes.EVENTS).get(0).get("status").getAsString());
+        assertEquals("active", backend.store().all(AnalyticsRoutes.EVENTS).get(0).get("status").getAsString());
 
         CheckInListActivity history = Robolectric.buildActivity(CheckInListActivity.class).setup().get();
         RecyclerView list = history.findViewById(R.id.recycler_comments);

@@ -101,6 +101,14 @@ public class GridFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lays the view out on a phone-sized screen, so that a list makes its rows. */
+    public static <T extends View> T layout(T view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 4000);
+        return view;
+    }
+
     private static List<String> names(RecyclerView list) {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -118,12 +126,7 @@ public class GridFragmentTest {
 
     private static List<String> shown(GridFragment grid, int count) throws InterruptedException {
         RecyclerView list = grid.getView().findViewById(R.id.activity_grid_recycler_view);
-        waitFor(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            return names(list).size() == count;
-        });
+        waitFor(() -> names(layout(list)).size() == count);
         return names(list);
     }
 
