@@ -1,7 +1,6 @@
 // Stand-in for the app's backend (tests and local runs): recovery coaching -- the user's coaching
-// subscriptions, plans, coaches, the user's referral code and discount, billing (purchase and the
-// version 1 voucher and activation calls: always refused; ReferralRoutes refuses the rest), the
-// coach chat history (ApiServices, GalreLiaApi, GalreLiaApiV2 coaching/...,
+// subscriptions, plans, coaches, referral codes, billing (purchase, vouchers, referral redemption:
+// always refused), the coach chat history (ApiServices, GalreLiaApi, GalreLiaApiV2 coaching/...,
 // referral/...) and the appointment scheduling service (AcuityAPI: appointment types, availability,
 // appointments).
 package com.galrelia.backend;
@@ -37,7 +36,7 @@ public final class CoachingRoutes implements Routes {
   public static final String CALENDARS = "calendars";
   public static final String APPOINTMENT_TYPES = "appointment_types";
   public static final String APPOINTMENTS = "appointments";
-  public static final String REFERRALS = ReferralRoutes.REFERRALS;
+  public static final String REFERRALS = "referrals";
   public static final String CHAT_HISTORY = "chat_history";
 
   private static final String ACUITY = "api/v1/";
@@ -58,8 +57,12 @@ public final class CoachingRoutes implements Routes {
         .get(V1 + "coaching/chat_history", this::chatHistory)
         .post(V2 + "coaching/cancel_subscription", this::cancelSubscription)
         .post(V2 + "coaching/purchase", this::refusePayment)
+        .post(V2 + "coaching/redeem_admin_voucher", this::refusePayment)
+        .post(V2 + "coaching/redeem_guardian_voucher", this::refusePayment)
         .put(V1 + "vouchers/redeem", this::refusePayment)
         .put(V1 + "coaching/activate_subscription", this::refusePayment)
+        .post(V2 + "referral/redeem", this::refusePayment)
+        .get(V2 + "referral/classify_code", this::classifyCode)
         .get(V2 + "referral", this::referral)
         .get(V2 + "referral/discount", this::discount)
         .get(ACUITY + "appointment-types", this::appointmentTypes)
@@ -153,6 +156,18 @@ public final class CoachingRoutes implements Routes {
     JsonObject answer = new JsonObject();
     answer.addProperty("valid", false);
     answer.addProperty("amount_off", 0);
+    return Response.ok(answer);
+  }
+
+  /** Another user's referral code is a referral; any other code can only be a voucher. */
+  private Response classifyCode(Request request) {
+    JsonObject user = accounts.currentUser(request);
+    String code = request.query("code");
+    JsonObject referral = code == null ? null : accounts.store().findBy(REFERRALS, "code", code);
+    boolean isReferral = referral != null
+        && !referral.get("user_id").getAsString().equals(user.get("id").getAsString());
+    JsonObject answer = new JsonObject();
+    answer.addProperty("class_name", isReferral ? "Referral" : "Voucher");
     return Response.ok(answer);
   }
 
