@@ -45,6 +45,7 @@ import com.google.gson.JsonParser;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -97,12 +98,17 @@ public class FeedTest {
         backend.stop();
     }
 
-    @Before
-    public void signIn() throws Exception {
-        // a tap ignores the next ones until the looper runs; a test that ends between them leaves it so
+    /** A tap ignores the next ones until the looper runs; a test that ends between them leaves it so. */
+    @After
+    public void enableTaps() throws Exception {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        enableTaps();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "0123456789abcdef");
         UserProfile profile = new Gson().fromJson(backend.accounts().profile(me, myToken), UserProfile.class);
