@@ -206,6 +206,8 @@ public class AppStart {
             Thread.sleep(30);
         }
         System.out.println("no notification shown");
+    }
+
     private void openLast(Deque<Intent> intents) throws ClassNotFoundException {
         open(intents.removeLast());
         if (!intents.isEmpty()) {
