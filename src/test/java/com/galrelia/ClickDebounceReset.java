@@ -1,5 +1,7 @@
 package com.galrelia;
 
+import android.os.Looper;
+
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 import java.lang.reflect.Field;
@@ -13,6 +15,7 @@ public final class ClickDebounceReset implements TestEnvironmentLifecyclePlugin 
 
     @Override
     public void onSetupApplicationState() {
+        if (Looper.getMainLooper() == null) return; // before the first test: the class can't be loaded yet
         try {
             Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
             enabled.setAccessible(true);

@@ -43,9 +43,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import butterknife.internal.DebouncingOnClickListener;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -98,17 +96,8 @@ public class FeedTest {
         backend.stop();
     }
 
-    /** A tap ignores the next ones until the looper runs; a test that ends between them leaves it so. */
-    @After
-    public void enableTaps() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
     @Before
     public void signIn() throws Exception {
-        enableTaps();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "0123456789abcdef");
         UserProfile profile = new Gson().fromJson(backend.accounts().profile(me, myToken), UserProfile.class);
