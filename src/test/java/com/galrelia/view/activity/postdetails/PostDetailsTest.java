@@ -34,7 +34,6 @@ import com.galrelia.view.activity.createpost.CreatePostActivity;
 import com.galrelia.view.activity.postfragment.FeedTest;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -65,11 +64,6 @@ public class PostDetailsTest {
     @Before
     public void signIn() throws Exception {
         feed.signIn();
-    }
-
-    @After
-    public void enableTaps() throws Exception {
-        feed.enableTaps();
     }
 
     /** Whether a shown text of the screen holds the given text. */
