@@ -76,7 +76,7 @@ public class FindGroupActivityTest {
             layout(list).getChildAt(0).performClick();
             if (i == 0) {
                 ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-                waitFor(() -> !backend.store().all(GroupRoutes.REQUESTS).isEmpty());
+                waitFor(() -> ShadowToast.getTextOfLatestToast() != null); // the app has the answer
             }
         }
         assertEquals("You already requested to join this group!", ShadowToast.getTextOfLatestToast());

@@ -40,7 +40,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -110,8 +109,7 @@ public class CoachingMainActivityTest {
         assertEquals("1001", user.get("selected_coach_zendesk_identifier").getAsString());
     }
 
-    private static List<AppointmentSlot> slotsOfDanaIn(int days) {
-        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() + days * 86_400_000L));
+    private static List<AppointmentSlot> slotsOfDanaOn(String day) {
         return new AcuityApiClient().getService().getAvailableSlots(1, 1, day).blockingFirst();
     }
 
@@ -123,7 +121,6 @@ public class CoachingMainActivityTest {
         user.addProperty("ethnicity", "Not Hispanic or Latino");
         user.addProperty("race", "Asian");
         setPaid(standIn.get(), user);
-        int offered = slotsOfDanaIn(2).size();
         CoachingMainActivity home = open();
         assertEquals("Dana Rivers", ((TextView) home.findViewById(R.id.myCoachNameX)).getText().toString());
 
@@ -135,14 +132,17 @@ public class CoachingMainActivityTest {
         home.findViewById(R.id.submitButton).performClick();
         waitFor(() -> shown(home) instanceof AppointmentSlotFragment);
 
-        // the day after tomorrow, more than a day ahead, so the appointment can still be cancelled
+        // the next day that the screen offers
         home.findViewById(R.id.rightArroww).performClick();
+        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new SimpleDateFormat("MM/dd/yyyy", Locale.US)
+                .parse(((TextView) home.findViewById(R.id.selectedDate)).getText().toString()));
+        int offered = slotsOfDanaOn(day).size();
         RecyclerView slots = home.findViewById(R.id.slotsList);
         waitFor(() -> slots.getAdapter().getItemCount() == offered);
         click(slots, 0);
         home.findViewById(R.id.submitButton).performClick();
         waitFor(() -> userManager().getAppointmentId() != null);
-        assertEquals(offered - 1, slotsOfDanaIn(2).size());
+        assertEquals(offered - 1, slotsOfDanaOn(day).size());
         Dialog booked = ShadowDialog.getLatestDialog();
         booked.findViewById(R.id.positiveButton).performClick();
         waitFor(() -> shown(home) instanceof CoachingStartSubscribedFragment);
@@ -150,8 +150,8 @@ public class CoachingMainActivityTest {
 
         home.findViewById(R.id.cancelAppointmentButton).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.negativeButton).performClick();
-        waitFor(() -> slotsOfDanaIn(2).size() == offered);
-        assertEquals(offered, slotsOfDanaIn(2).size());
+        waitFor(() -> slotsOfDanaOn(day).size() == offered);
+        assertEquals(offered, slotsOfDanaOn(day).size());
         assertEquals(View.VISIBLE, home.findViewById(R.id.scheduleButton).getVisibility());
     }
 
