@@ -131,6 +131,8 @@ public class CoachingMainActivityTest {
         click(types, 0);
         home.findViewById(R.id.submitButton).performClick();
         waitFor(() -> shown(home) instanceof AppointmentSlotFragment);
+        View progress = shown(home).getView().findViewById(R.id.progress);
+        waitFor(() -> progress.getVisibility() == View.GONE); // the first day's slots are in
 
         // the next day that the screen offers
         home.findViewById(R.id.rightArroww).performClick();
@@ -138,7 +140,7 @@ public class CoachingMainActivityTest {
                 .parse(((TextView) home.findViewById(R.id.selectedDate)).getText().toString()));
         int offered = slotsOfDanaOn(day).size();
         RecyclerView slots = home.findViewById(R.id.slotsList);
-        waitFor(() -> slots.getAdapter().getItemCount() == offered);
+        waitFor(() -> progress.getVisibility() == View.GONE && slots.getAdapter().getItemCount() == offered);
         click(slots, 0);
         home.findViewById(R.id.submitButton).performClick();
         waitFor(() -> userManager().getAppointmentId() != null);
