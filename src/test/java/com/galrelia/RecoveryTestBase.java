@@ -1,24 +1,18 @@
 package com.galrelia;
 
+import org.junit.ClassRule;
+
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 
 import com.galrelia.backend.BackendStandIn;
-import com.galrelia.managers.UserManager;
-import com.galrelia.model.UserProfile;
-import com.galrelia.utils.SharedPrefsUtils;
 import com.galrelia.view.activity.main.MainActivity;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.function.BooleanSupplier;
 
 /**
  * Base of the recovery tools' tests: the backend stand-in for the class, a user signed in as the
@@ -26,28 +20,21 @@ import java.util.function.BooleanSupplier;
  */
 public abstract class RecoveryTestBase {
 
+    @ClassRule
+    public static final BackendRule BACKEND = new BackendRule();
+
     protected static BackendStandIn backend;
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = new BackendStandIn();
-        backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
+        backend = BACKEND.get();
     }
 
     /** A new user of the stand-in, signed in on this device (profile, token and its preference). */
     public static JsonObject signIn(String email, String sobrietyDate) {
         JsonObject user = backend.accounts().create(email, "Bo", sobrietyDate);
-        String token = backend.store().issueToken(user.get("id").getAsString());
-        Context context = RuntimeEnvironment.getApplication();
-        UserProfile profile = new Gson().fromJson(backend.accounts().profile(user, token), UserProfile.class);
-        new UserManager(new SharedPrefsUtils(context.getSharedPreferences("SOBER_GRID_SHARED_FILE",
-                Context.MODE_PRIVATE))).update(profile);
-        MainActivity.saveStringPref(context, token, "Authorization");
+        String token = SignedInUser.signIn(backend, user);
+        MainActivity.saveStringPref(RuntimeEnvironment.getApplication(), token, "Authorization");
         return user;
     }
 
@@ -57,15 +44,6 @@ public abstract class RecoveryTestBase {
      */
     public static void tap(View view) {
         view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds (network answers come on other threads). */
-    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -26,8 +26,19 @@ public final class SignedInUser {
     /** Creates the user, gives it a token and stores its profile with the token; returns the user. */
     public static JsonObject signIn(BackendStandIn backend, String email, String name) {
         JsonObject user = backend.accounts().create(email, name, null);
-        String token = backend.store().issueToken(user.get("id").getAsString());
-        users().update(new Gson().fromJson(backend.accounts().profile(user, token), UserProfile.class));
+        signIn(backend, user);
         return user;
+    }
+
+    /** Gives the user a new token and stores its profile with the token; returns the token. */
+    public static String signIn(BackendStandIn backend, JsonObject user) {
+        String token = backend.store().issueToken(user.get("id").getAsString());
+        signIn(backend, user, token);
+        return token;
+    }
+
+    /** Stores the user's profile, as the backend gives it with this token. */
+    public static void signIn(BackendStandIn backend, JsonObject user, String token) {
+        users().update(new Gson().fromJson(backend.accounts().profile(user, token), UserProfile.class));
     }
 }

@@ -1,5 +1,7 @@
 package com.galrelia.activities;
 
+import com.galrelia.SignedInUser;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,9 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.galrelia.DeepLink;
-import com.galrelia.managers.UserManager;
 import com.galrelia.model.UserProfile;
-import com.galrelia.utils.SharedPrefsUtils;
 import com.galrelia.view.activity.createpost.CreatePostActivity;
 import com.galrelia.view.activity.dailyinspirational.DailyInspirationalActivity;
 import com.galrelia.view.activity.editprofile.EditProfileActivity;
@@ -50,8 +50,7 @@ public class AppEntriesTest {
     private static void signIn() {
         UserProfile profile = new UserProfile();
         profile.setToken("token-1");
-        new UserManager(new SharedPrefsUtils(app().getSharedPreferences("SOBER_GRID_SHARED_FILE",
-                Context.MODE_PRIVATE))).update(profile);
+        SignedInUser.users().update(profile);
     }
 
     /** Opens the link as a browser would, through the manifest, and returns the screen it starts. */

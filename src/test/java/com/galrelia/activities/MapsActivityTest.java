@@ -1,5 +1,7 @@
 package com.galrelia.activities;
 
+import static com.galrelia.MainLooper.waitFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

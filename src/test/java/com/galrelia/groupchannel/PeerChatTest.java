@@ -1,5 +1,13 @@
 package com.galrelia.groupchannel;
 
+import com.galrelia.BackendRule;
+
+import org.junit.ClassRule;
+
+import com.galrelia.SignedInUser;
+
+import static com.galrelia.MainLooper.waitFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,13 +16,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
-import android.os.Looper;
 import android.widget.EditText;
 
 import android.os.Bundle;
@@ -29,14 +35,10 @@ import com.galrelia.backend.BackendStandIn;
 import com.galrelia.backend.PeopleRoutes;
 import com.galrelia.groupchannel.chat.mediaviewer.PhotoViewerActivity;
 import com.galrelia.groupchannel.settings.GroupChatSettingsActivity;
-import com.galrelia.managers.UserManager;
 import com.galrelia.model.Conversation;
-import com.galrelia.model.UserProfile;
-import com.galrelia.utils.SharedPrefsUtils;
 import com.galrelia.view.activity.createchat.CreateChatActivity;
 import com.galrelia.view.activity.main.ListScrollListener;
 import com.galrelia.view.activity.main.fragments.conversation.ConversationFragment;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.sendbird.android.BaseMessage;
 import com.sendbird.android.ChatServer;
@@ -45,7 +47,6 @@ import com.sendbird.android.GroupChannel;
 import com.sendbird.android.SendBird;
 import com.sendbird.android.UserMessage;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -60,11 +61,13 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Peer chat on the SendBird stand-in, between a signed-in user and another user of the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class PeerChatTest {
+
+    @ClassRule
+    public static final BackendRule BACKEND = new BackendRule();
 
     private static BackendStandIn backend;
     private JsonObject me;
@@ -72,13 +75,7 @@ public class PeerChatTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = new BackendStandIn();
-        backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
+        backend = BACKEND.get();
     }
 
     @Before
@@ -87,10 +84,7 @@ public class PeerChatTest {
         SendBirdConnectionState.getInstance().setConnected(false);
         me = user("me");
         other = user("other");
-        String token = backend.store().issueToken(me.get("id").getAsString());
-        UserProfile profile = new Gson().fromJson(backend.accounts().profile(me, token), UserProfile.class);
-        new UserManager(new SharedPrefsUtils(RuntimeEnvironment.getApplication()
-                .getSharedPreferences("SOBER_GRID_SHARED_FILE", Context.MODE_PRIVATE))).update(profile);
+        SignedInUser.signIn(backend, me);
     }
 
     private JsonObject user(String name) {
@@ -105,7 +99,7 @@ public class PeerChatTest {
     }
 
     /** A channel of the signed-in user and the other user, made as the app's SendBird client does. */
-    private String channelWithOther(String... moreUids) {
+    private String channelWithOther(String... moreUids) throws InterruptedException {
         List<String> uids = new ArrayList<>(Arrays.asList(moreUids));
         uids.add(uid(other));
         String[] url = new String[1];
@@ -115,22 +109,8 @@ public class PeerChatTest {
         return url[0];
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (!condition.getAsBoolean()) {
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
-    public void messagesGoBothWaysInAChannelAndOpeningItReadsThem() {
+    public void messagesGoBothWaysInAChannelAndOpeningItReadsThem() throws Exception {
         String url = channelWithOther();
         ChatServer.sendUserMessage(url, uid(other), "Are you there?");
         assertEquals(1, ChatServer.getTotalUnreadMessageCount(uid(me)));
@@ -179,7 +159,7 @@ public class PeerChatTest {
     }
 
     @Test
-    public void groupIsRenamedInItsSettings() {
+    public void groupIsRenamedInItsSettings() throws Exception {
         String url = channelWithOther(uid(user("third")));
         GroupChannel[] channel = new GroupChannel[1];
         GroupChannel.getChannel(url, (c, e) -> channel[0] = c);
@@ -226,7 +206,7 @@ public class PeerChatTest {
     }
 
     @Test
-    public void chatListShowsTheLastMessageAndTheUnreadCountUntilRead() {
+    public void chatListShowsTheLastMessageAndTheUnreadCountUntilRead() throws Exception {
         String url = channelWithOther();
         ChatServer.sendUserMessage(url, uid(other), "See you at 6");
         SendBirdConnectionState.getInstance().setConnected(false);
@@ -246,7 +226,7 @@ public class PeerChatTest {
     }
 
     @Test
-    public void aLeftGroupLeavesTheList() {
+    public void aLeftGroupLeavesTheList() throws Exception {
         String url = channelWithOther(uid(user("third")));
         ChatServer.sendUserMessage(url, uid(other), "Welcome");
         SendBirdConnectionState.getInstance().setConnected(false);
@@ -263,7 +243,7 @@ public class PeerChatTest {
     }
 
     @Test
-    public void chatIsCreatedWithAFriend() {
+    public void chatIsCreatedWithAFriend() throws Exception {
         JsonObject follow = new JsonObject();
         follow.addProperty("follower_id", me.get("id").getAsString());
         follow.addProperty("followed_id", other.get("id").getAsString());

@@ -54,19 +54,7 @@ class CommonRepository(private val application: Application) {
     }
 
     fun doSurvey(token: String, json: SurveyParticipateModel, cb: ResponseDoSurveyData) {
-        api.doSurvey(token, json).enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
-                if (response.isSuccessful) {
-                    cb.onSuccess(response.body()?.toString())
-                } else {
-                    cb.onFailure(response.message())
-                }
-            }
-
-            override fun onFailure(call: Call<Any>, t: Throwable) {
-                cb.onFailure(t.message)
-            }
-        })
+        api.doSurvey(token, json).enqueue(bodyAsText(cb::onSuccess, cb::onFailure))
     }
 
     fun getCheckinData(cb: ResponseData) {
@@ -87,19 +75,22 @@ class CommonRepository(private val application: Application) {
     }
 
     fun postCheckin(token: String, json: CheckinRequestModel, cb: ResponseDoCheckinData) {
-        api.postCheckin(token, json).enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
-                if (response.isSuccessful) {
-                    cb.onSuccess(response.body()?.toString())
-                } else {
-                    cb.onFailure(response.message())
-                }
-            }
+        api.postCheckin(token, json).enqueue(bodyAsText(cb::onSuccess, cb::onFailure))
+    }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
-                cb.onFailure(t.message)
+    /** Hands a successful answer's body on as text, and anything else as its message. */
+    private fun bodyAsText(onSuccess: (String?) -> Unit, onFailure: (String?) -> Unit) = object : Callback<Any> {
+        override fun onResponse(call: Call<Any>, response: Response<Any>) {
+            if (response.isSuccessful) {
+                onSuccess(response.body()?.toString())
+            } else {
+                onFailure(response.message())
             }
-        })
+        }
+
+        override fun onFailure(call: Call<Any>, t: Throwable) {
+            onFailure(t.message)
+        }
     }
 
     companion object {

@@ -1,8 +1,12 @@
 package com.galrelia.view.activity.discoverfriends;
 
+import com.galrelia.BackendRule;
+
+import org.junit.ClassRule;
+
 import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.layout;
-import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.signIn;
-import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.waitFor;
+import static com.galrelia.SignedInUser.signIn;
+import static com.galrelia.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +20,6 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +32,6 @@ import com.google.gson.JsonObject;
 
 import java.time.Duration;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,22 +88,19 @@ public class DiscoverFriendsActivityTest {
         }
     }
 
+    @ClassRule
+    public static final BackendRule BACKEND = new BackendRule();
+
     private static BackendStandIn backend;
     private static JsonObject ann;
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = new BackendStandIn();
-        backend.start();
+        backend = BACKEND.get();
         ann = backend.accounts().create("ann@example.org", "Ann", "2023-01-01");
         ann.addProperty("verified_user", true);
         backend.accounts().create("ben@example.org", "Ben", "2022-03-01");
         backend.accounts().create("cleo@example.org", "Cleo", "2021-03-01");
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
     }
 
     @Test

@@ -1,7 +1,11 @@
 package com.galrelia.view.activity.editprofile;
 
-import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.signIn;
-import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.waitFor;
+import com.galrelia.BackendRule;
+
+import org.junit.ClassRule;
+
+import static com.galrelia.SignedInUser.signIn;
+import static com.galrelia.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
@@ -13,7 +17,6 @@ import com.galrelia.view.activity.profile.ProfileActivity;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.gson.JsonObject;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,24 +28,21 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileActivityTest {
 
+    @ClassRule
+    public static final BackendRule BACKEND = new BackendRule();
+
     private static BackendStandIn backend;
     private static JsonObject ann;
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = new BackendStandIn();
-        backend.start();
+        backend = BACKEND.get();
         ann = backend.accounts().create("ann@example.org", "Ann", "2023-01-01");
         ann.addProperty("country", "United States");
         ann.addProperty("state", "Oregon");
         ann.addProperty("county", "Multnomah");
         ann.addProperty("city", "Portland");
         ann.addProperty("gender_identity", "Female");
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
     }
 
     @Test

@@ -1,8 +1,12 @@
 package com.galrelia.view.activity.findgroup;
 
+import com.galrelia.BackendRule;
+
+import org.junit.ClassRule;
+
 import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.layout;
-import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.signIn;
-import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.waitFor;
+import static com.galrelia.SignedInUser.signIn;
+import static com.galrelia.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,7 +24,6 @@ import com.galrelia.backend.GroupRoutes;
 import com.galrelia.view.activity.mycurrentgroups.MyGroupsActivity;
 import com.google.gson.JsonObject;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,21 +36,17 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class FindGroupActivityTest {
 
+    @ClassRule
+    public static final BackendRule BACKEND = new BackendRule();
+
     private static BackendStandIn backend;
     private static JsonObject ann;
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = new BackendStandIn();
-        backend.start();
+        backend = BACKEND.get();
         ann = backend.accounts().create("ann@example.org", "Ann", "2023-01-01");
     }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
 
     private static String firstName(RecyclerView list) {
         layout(list);

@@ -1,11 +1,11 @@
 package com.galrelia.view.activity.forgotpassword;
 
+import static com.galrelia.MainLooper.waitFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.galrelia.BackendRule;
@@ -45,9 +45,6 @@ public class ForgotPasswordActivityTest {
         ((EditText) activity.findViewById(R.id.input_email)).setText(email);
         activity.findViewById(R.id.button_send).performClick();
         String sending = activity.getString(R.string.password_reset_sending);
-        for (int i = 0; i < 100 && sending.contentEquals(((android.widget.TextView) activity.findViewById(R.id.button_send)).getText()); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> !sending.contentEquals(((android.widget.TextView) activity.findViewById(R.id.button_send)).getText()));
     }
 }

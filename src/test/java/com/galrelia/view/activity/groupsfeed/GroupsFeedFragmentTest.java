@@ -1,8 +1,12 @@
 package com.galrelia.view.activity.groupsfeed;
 
+import com.galrelia.BackendRule;
+
+import org.junit.ClassRule;
+
 import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.layout;
-import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.signIn;
-import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.waitFor;
+import static com.galrelia.SignedInUser.signIn;
+import static com.galrelia.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +31,6 @@ import com.google.gson.JsonObject;
 
 import java.time.Duration;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,13 +41,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GroupsFeedFragmentTest {
 
+    @ClassRule
+    public static final BackendRule BACKEND = new BackendRule();
+
     private static BackendStandIn backend;
     private static JsonObject ann;
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = new BackendStandIn();
-        backend.start();
+        backend = BACKEND.get();
         ann = backend.accounts().create("ann@example.org", "Ann", "2023-01-01");
         JsonObject ben = backend.accounts().create("ben@example.org", "Ben", "2022-03-01");
         GroupRoutes.join(backend.store(), "1", ann.get("id").getAsString());
@@ -63,12 +68,6 @@ public class GroupsFeedFragmentTest {
         post.addProperty("created_at", "2026-01-01T10:00:00+0000");
         backend.store().insert("posts", post);
     }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
 
     private static View header(RecyclerView list) {
         layout(list);

@@ -1,26 +1,30 @@
 package com.galrelia.view.activity.login;
 
+import static com.galrelia.MainLooper.waitFor;
+
+import com.galrelia.BackendRule;
+
+import org.junit.ClassRule;
+
+import com.galrelia.SignedInUser;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.Settings;
 import android.widget.EditText;
 
 import com.galrelia.R;
 import com.galrelia.backend.BackendStandIn;
 import com.galrelia.managers.UserManager;
-import com.galrelia.utils.SharedPrefsUtils;
 import com.galrelia.view.activity.main.MainActivity;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,19 +36,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 
+    @ClassRule
+    public static final BackendRule BACKEND = new BackendRule();
+
     private static BackendStandIn backend;
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = new BackendStandIn();
-        backend.start();
+        backend = BACKEND.get();
         JsonObject user = backend.accounts().create("bo@example.org", "Bo", "2023-05-01");
         backend.accounts().setPassword(user, "secret123");
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
     }
 
     @Test
@@ -53,8 +54,7 @@ public class LoginActivityTest {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        UserManager users = new UserManager(new SharedPrefsUtils(RuntimeEnvironment.getApplication()
-                .getSharedPreferences("SOBER_GRID_SHARED_FILE", Context.MODE_PRIVATE)));
+        UserManager users = SignedInUser.users();
         assertTrue(users.isUserSigned());
         assertEquals("bo@example.org", users.getEmail());
     }
@@ -77,11 +77,8 @@ public class LoginActivityTest {
         ((EditText) activity.findViewById(R.id.field_login)).setText(email);
         ((EditText) activity.findViewById(R.id.fieldPassword)).setText(password);
         activity.findViewById(R.id.buttonLogin).performClick();
-        for (int i = 0; i < 100 && shadowOf(activity).peekNextStartedActivity() == null
-                && ((TextInputLayout) activity.findViewById(R.id.input_password_layout)).getError() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null
+                || ((TextInputLayout) activity.findViewById(R.id.input_password_layout)).getError() != null);
         return activity;
     }
 }

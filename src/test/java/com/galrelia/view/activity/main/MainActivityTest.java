@@ -1,5 +1,13 @@
 package com.galrelia.view.activity.main;
 
+import com.galrelia.BackendRule;
+
+import org.junit.ClassRule;
+
+import com.galrelia.SignedInUser;
+
+import static com.galrelia.MainLooper.waitFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,7 +17,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -23,19 +30,14 @@ import com.galrelia.activities.QuestionnaireActivity;
 import com.galrelia.backend.AnalyticsRoutes;
 import com.galrelia.backend.BackendStandIn;
 import com.galrelia.backend.InviteRoutes;
-import com.galrelia.managers.UserManager;
-import com.galrelia.model.UserProfile;
-import com.galrelia.utils.SharedPrefsUtils;
 import com.galrelia.view.activity.main.fragments.InnerFragment;
 import com.galrelia.view.activity.main.fragments.badges.BadgesFragment;
 import com.galrelia.view.activity.main.fragments.conversation.ConversationFragment;
 import com.galrelia.view.activity.main.fragments.grid.GridFragment;
 import com.galrelia.view.activity.main.fragments.home.HomeFragment;
 import com.galrelia.view.activity.settings.SettingsActivity;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,11 +54,13 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 /** The main screen against the backend stand-in: its tabs, start calls, invites and prompts. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    @ClassRule
+    public static final BackendRule BACKEND = new BackendRule();
 
     private static BackendStandIn backend;
     private static JsonObject user;
@@ -64,31 +68,16 @@ public class MainActivityTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = new BackendStandIn();
-        backend.start();
+        backend = BACKEND.get();
         user = backend.accounts().create("mo@example.org", "Mo", "2024-02-01");
         token = backend.store().issueToken(user.get("id").getAsString());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
     }
 
     @Before
     public void signIn() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "0123456789abcdef");
-        UserProfile profile = new Gson().fromJson(backend.accounts().profile(user, token), UserProfile.class);
-        new UserManager(new SharedPrefsUtils(RuntimeEnvironment.getApplication()
-                .getSharedPreferences("SOBER_GRID_SHARED_FILE", Context.MODE_PRIVATE))).update(profile);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        SignedInUser.signIn(backend, user, token);
     }
 
     /** Whether the backend served METHOD host/path for a path ending in the given one. */

@@ -1,8 +1,9 @@
 package com.galrelia.view.activity.postdetails;
 
+import static com.galrelia.MainLooper.waitFor;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.galrelia.BackendRule;
 import com.galrelia.R;
 import com.galrelia.backend.InviteRoutes;
 import com.galrelia.backend.PostRoutes;
@@ -34,7 +36,7 @@ import com.galrelia.view.activity.createpost.CreatePostActivity;
 import com.galrelia.view.activity.postfragment.FeedTest;
 import com.google.gson.JsonObject;
 
-import org.junit.AfterClass;
+import org.junit.ClassRule;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,15 +52,14 @@ public class PostDetailsTest {
 
     private final FeedTest feed = new FeedTest();
 
+    /** FeedTest's stand-in, started for this class. */
+    @ClassRule
+    public static final BackendRule BACKEND = FeedTest.BACKEND;
+
     @BeforeClass
     public static void startBackend() throws Exception {
         FeedTest.startBackend();
         FeedTest.me.addProperty("verified_user", true);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        FeedTest.stopBackend();
     }
 
     @Before
@@ -93,7 +94,7 @@ public class PostDetailsTest {
         PostDetailsActivity activity = Robolectric.buildActivity(PostDetailsActivity.class,
                 PostDetailsActivity.createDefaultIntent(RuntimeEnvironment.getApplication(), postId)).setup().get();
         View root = activity.findViewById(android.R.id.content);
-        FeedTest.waitFor(() -> shows(root, "Anytime"));
+        waitFor(() -> shows(root, "Anytime"));
         String shown = ((TextView) activity.findViewById(R.id.text_post_content)).getText().toString();
         assertTrue(shown, shown.startsWith("Thanks ") && shown.contains("@Al for the ride") && !shown.contains("{{"));
         assertTrue(shows(root, "Anytime"));
@@ -101,7 +102,7 @@ public class PostDetailsTest {
         ((EditText) activity.findViewById(R.id.text_content)).setText("Proud of you");
         activity.findViewById(R.id.button_post_comment).performClick();
         View list = activity.findViewById(R.id.recycler_comments);
-        FeedTest.waitFor(() -> shows(list, "Proud of you"));
+        waitFor(() -> shows(list, "Proud of you"));
         assertTrue(shows(list, "Proud of you"));
         assertEquals(2, backend().store().find(PostRoutes.POSTS, postId).get("comments_count").getAsInt());
     }
@@ -118,7 +119,7 @@ public class PostDetailsTest {
 
         ((EditText) activity.findViewById(R.id.text_content)).setText("Two years clean today");
         activity.findViewById(R.id.fab_send).performClick();
-        FeedTest.waitFor(activity::isFinishing);
+        waitFor(activity::isFinishing);
         assertTrue(activity.isFinishing());
         JsonObject created = backend().store().all(PostRoutes.POSTS).get(before);
         assertEquals("Two years clean today", created.get("content").getAsString());
@@ -140,7 +141,7 @@ public class PostDetailsTest {
         activity.findViewById(R.id.button_add_image).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        FeedTest.waitFor(() -> activity.findViewById(R.id.content_photo_progress).getVisibility() != View.VISIBLE);
+        waitFor(() -> activity.findViewById(R.id.content_photo_progress).getVisibility() != View.VISIBLE);
         assertTrue(((ImageView) activity.findViewById(R.id.image_content_picture)).getDrawable() instanceof BitmapDrawable);
 
         MentionsEditText edit = activity.findViewById(R.id.text_content);
@@ -149,7 +150,7 @@ public class PostDetailsTest {
         edit.setSelection(edit.length());
         edit.getText().append("@Al");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        FeedTest.waitFor(() -> {
+        waitFor(() -> {
             try {
                 RecyclerView suggestions = (RecyclerView) FeedTest.inWindows(R.id.rv_function_wash_time);
                 return suggestions != null && shows(suggestions, "Al");
@@ -163,7 +164,7 @@ public class PostDetailsTest {
 
         int before = backend().store().all(PostRoutes.POSTS).size();
         activity.findViewById(R.id.fab_send).performClick();
-        FeedTest.waitFor(activity::isFinishing);
+        waitFor(activity::isFinishing);
         JsonObject created = backend().store().all(PostRoutes.POSTS).get(before);
         String alUid = FeedTest.friend.get("uid").getAsString();
         assertTrue(created.get("content").getAsString(), created.get("content").getAsString().startsWith("Walk with {{" + alUid + "}}"));
@@ -195,26 +196,25 @@ public class PostDetailsTest {
         PostDetailsActivity activity = Robolectric.buildActivity(PostDetailsActivity.class,
                 PostDetailsActivity.createDefaultIntent(RuntimeEnvironment.getApplication(), postId)).setup().get();
         RecyclerView comments = activity.findViewById(R.id.recycler_comments);
-        FeedTest.waitFor(() -> commentRow(comments, "Great, see you") != null);
+        waitFor(() -> commentRow(comments, "Great, see you") != null);
 
         commentRow(comments, "Great, see you").findViewById(R.id.button_like_new).performClick();
-        FeedTest.waitFor(() -> backend().store().find(PostRoutes.COMMENTS, theirId).get("likes_count").getAsInt() == 1);
+        waitFor(() -> backend().store().find(PostRoutes.COMMENTS, theirId).get("likes_count").getAsInt() == 1);
         assertEquals(1, backend().store().find(PostRoutes.COMMENTS, theirId).get("likes_count").getAsInt());
 
-
         activity.findViewById(R.id.menu_icon).performClick();
-        FeedTest.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ReportDialog));
+        waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ReportDialog));
         for (androidx.fragment.app.Fragment sheet : activity.getSupportFragmentManager().getFragments()) {
             if (sheet instanceof ReportDialog) sheet.getView().findViewById(R.id.tvReportForSpam).performClick();
         }
-        FeedTest.waitFor(() -> !backend().store().where(PostRoutes.REPORTS, r -> r.get("misuse_reportable_id").getAsString().equals(postId)).isEmpty());
+        waitFor(() -> !backend().store().where(PostRoutes.REPORTS, r -> r.get("misuse_reportable_id").getAsString().equals(postId)).isEmpty());
         assertEquals("Post", backend().store().where(PostRoutes.REPORTS,
                 r -> r.get("misuse_reportable_id").getAsString().equals(postId)).get(0).get("misuse_reportable_type").getAsString());
 
         shadowOf(Looper.getMainLooper()).idle();
         commentRow(comments, "Count me in").findViewById(R.id.button_popup_menu).performClick();
         FeedTest.clickMenuItem(R.id.action_delete);
-        FeedTest.waitFor(() -> commentRow(comments, "Count me in") == null);
+        waitFor(() -> commentRow(comments, "Count me in") == null);
         assertEquals(1, backend().store().find(PostRoutes.POSTS, postId).get("comments_count").getAsInt());
     }
 
@@ -236,7 +236,7 @@ public class PostDetailsTest {
 
         int before = backend().store().all(PostRoutes.POSTS).size();
         activity.findViewById(R.id.fab_send).performClick();
-        FeedTest.waitFor(activity::isFinishing);
+        waitFor(activity::isFinishing);
         JsonObject created = backend().store().all(PostRoutes.POSTS).get(before);
         assertEquals("My first video", created.get("content").getAsString());
         try (okhttp3.Response file = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
@@ -256,7 +256,7 @@ public class PostDetailsTest {
         assertEquals("Harbor House", ((TextView) activity.findViewById(R.id.text_target_second_part)).getText().toString());
         ((EditText) activity.findViewById(R.id.text_content)).setText("Hello housemates");
         activity.findViewById(R.id.fab_send).performClick();
-        FeedTest.waitFor(activity::isFinishing);
+        waitFor(activity::isFinishing);
 
         JsonObject created = backend().store().where(PostRoutes.POSTS,
                 p -> "Hello housemates".equals(p.get("content").getAsString())).get(0);

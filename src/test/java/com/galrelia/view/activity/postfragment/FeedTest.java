@@ -1,13 +1,19 @@
 package com.galrelia.view.activity.postfragment;
 
+import com.galrelia.BackendRule;
+
+import org.junit.ClassRule;
+
+import com.galrelia.SignedInUser;
+
+import static com.galrelia.MainLooper.waitFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -27,10 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galrelia.R;
 import com.galrelia.backend.BackendStandIn;
 import com.galrelia.backend.PostRoutes;
-import com.galrelia.managers.UserManager;
 import com.galrelia.model.NewsfeedPostNew;
-import com.galrelia.model.UserProfile;
-import com.galrelia.utils.SharedPrefsUtils;
 import com.galrelia.view.activity.main.MainActivity;
 import com.galrelia.view.activity.checkin.CheckinActivity;
 import com.galrelia.view.activity.dailyinspirational.DailyInspirationalActivity;
@@ -39,12 +42,9 @@ import com.galrelia.view.activity.main.fragments.InnerFragment;
 import com.galrelia.view.activity.mycommentslikes.CommentsLikesActivity;
 import com.galrelia.dialogs.ImageDialog;
 import com.galrelia.utils.bottomsheet.ReportDialog;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -65,11 +65,13 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** The newsfeed tabs and the actions on a post, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedTest {
+
+    @ClassRule
+    public static final BackendRule BACKEND = new BackendRule();
 
     public static BackendStandIn backend;
     public static JsonObject me;
@@ -79,8 +81,7 @@ public class FeedTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = new BackendStandIn();
-        backend.start();
+        backend = BACKEND.get();
         me = backend.accounts().create("mo@example.org", "Mo", "2024-02-01");
         friend = backend.accounts().create("al@example.org", "Al", "2023-01-01");
         myToken = backend.store().issueToken(me.get("id").getAsString());
@@ -91,18 +92,11 @@ public class FeedTest {
         backend.store().insert(PostRoutes.FOLLOWS, follow);
     }
 
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
     @Before
     public void signIn() throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "0123456789abcdef");
-        UserProfile profile = new Gson().fromJson(backend.accounts().profile(me, myToken), UserProfile.class);
-        new UserManager(new SharedPrefsUtils(RuntimeEnvironment.getApplication()
-                .getSharedPreferences("SOBER_GRID_SHARED_FILE", Context.MODE_PRIVATE))).update(profile);
+        SignedInUser.signIn(backend, me, myToken);
     }
 
     /** A user posts through the backend's own API, as the app does; a place makes it a nearby post. */
@@ -118,15 +112,6 @@ public class FeedTest {
                 .method(method, RequestBody.create(MediaType.parse("application/json"), body.toString())).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
-    }
-
-    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        // the main looper runs at least once, so what the last tap posted (its re-enable) has run
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
@@ -381,7 +366,6 @@ public class FeedTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
-
 
     @Test
     public void theFeedPagesUntilTheLastPostAndThenStops() throws Exception {

@@ -1,10 +1,13 @@
 package com.galrelia.view.activity.profile;
 
+import com.galrelia.BackendRule;
+
+import org.junit.ClassRule;
+
 import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.layout;
-import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.signIn;
-import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.waitFor;
+import static com.galrelia.SignedInUser.signIn;
+import static com.galrelia.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +31,6 @@ import com.galrelia.view.activity.friends.FriendsActivity;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.gson.JsonObject;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,23 +43,20 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {
 
+    @ClassRule
+    public static final BackendRule BACKEND = new BackendRule();
+
     private static BackendStandIn backend;
     private static JsonObject ann;
     private static JsonObject ben;
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = new BackendStandIn();
-        backend.start();
+        backend = BACKEND.get();
         ann = backend.accounts().create("ann@example.org", "Ann", "2023-01-01");
         ben = backend.accounts().create("ben@example.org", "Ben", "2022-03-01");
         ben.addProperty("about_me", "Runner, cook, two years sober.");
         ben.addProperty("city", "Portland");
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
     }
 
     private static String id(JsonObject user) {

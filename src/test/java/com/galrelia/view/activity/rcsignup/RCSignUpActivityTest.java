@@ -1,9 +1,12 @@
 package com.galrelia.view.activity.rcsignup;
 
+import com.galrelia.BackendRule;
+
+import com.galrelia.SignedInUser;
+
 import static com.galrelia.view.activity.coaching.CoachingTestSupport.setPaid;
 import static com.galrelia.view.activity.coaching.CoachingTestSupport.signIn;
-import static com.galrelia.view.activity.coaching.CoachingTestSupport.userManager;
-import static com.galrelia.view.activity.coaching.CoachingTestSupport.waitFor;
+import static com.galrelia.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,7 +24,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrelia.R;
-import com.galrelia.view.activity.coaching.CoachingTestSupport;
 import com.galrelia.utils.newplan.Plans;
 import com.galrelia.view.activity.coaching.main.CoachingMainActivity;
 import com.galrelia.view.activity.rclanding.RCLandingActivity;
@@ -47,7 +49,7 @@ import java.util.List;
 public class RCSignUpActivityTest {
 
     @ClassRule
-    public static final CoachingTestSupport.Backend standIn = new CoachingTestSupport.Backend();
+    public static final BackendRule standIn = new BackendRule();
 
     @Test
     public void landingOffersThePlansAndLearnMoreLeadsToSignUp() {
@@ -100,7 +102,7 @@ public class RCSignUpActivityTest {
         ((EditText) activity.findViewById(R.id.rc_verify_code_code)).setText(code);
         activity.findViewById(R.id.rc_verify_code_submit).performClick();
         waitFor(() -> current(activity) instanceof RCSignUpPaymentFragment);
-        assertTrue(userManager().isVerified());
+        assertTrue(SignedInUser.users().isVerified());
         assertEquals("Silver $29.99", ((TextView) activity.findViewById(R.id.rc_payment_amount)).getText().toString());
 
         // a card the widget does not hold in full is refused
@@ -118,7 +120,7 @@ public class RCSignUpActivityTest {
         waitFor(() -> standIn.get().requests().contains("POST app.peerapp.example/api/v2/coaching/redeem_admin_voucher")
                 && ShadowToast.getTextOfLatestToast().equals(activity.getString(R.string.wrong_referral_code)));
         assertEquals(activity.getString(R.string.wrong_referral_code), ShadowToast.getTextOfLatestToast());
-        assertFalse(userManager().isCoachingVerified());
+        assertFalse(SignedInUser.users().isCoachingVerified());
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.galrelia.view.activity.signup;
 
+import static com.galrelia.MainLooper.waitFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -110,11 +112,8 @@ public class SignUpActivityTest {
         activity.findViewById(R.id.buttonContinue).performClick();
         TextView button = activity.findViewById(R.id.buttonContinue);
         String registering = activity.getString(R.string.sign_up_registering);
-        for (int i = 0; i < 100 && registering.contentEquals(button.getText())
-                && shadowOf(activity).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(20);
-            idle();
-        }
+        waitFor(() -> !registering.contentEquals(button.getText())
+                || shadowOf(activity).peekNextStartedActivity() != null);
     }
 
     private static void idle() {

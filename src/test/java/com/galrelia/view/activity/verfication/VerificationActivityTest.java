@@ -1,5 +1,7 @@
 package com.galrelia.view.activity.verfication;
 
+import static com.galrelia.MainLooper.waitFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,20 +80,13 @@ public class VerificationActivityTest {
             ((EditText) activity.findViewById(fields[i])).setText(code.substring(i, i + 1));
         }
         activity.findViewById(R.id.fab_done).performClick();
-        for (int i = 0; i < 100 && !users.get().isVerifiedUser(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> users.get().isVerifiedUser());
 
         assertTrue(user.get("verified_user").getAsBoolean());
         assertTrue(users.get().isVerifiedUser());
     }
 
     private static void idleUntil(VerificationActivity activity, Class<? extends Fragment> page) throws Exception {
-        for (int i = 0; i < 100 && !page.isInstance(activity.getSupportFragmentManager()
-                .findFragmentById(R.id.listFragment)); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> page.isInstance(activity.getSupportFragmentManager().findFragmentById(R.id.listFragment)));
     }
 }

@@ -1,12 +1,19 @@
 package com.galrelia.view.activity.welcome;
 
+import static com.galrelia.MainLooper.waitFor;
+
+import com.galrelia.BackendRule;
+
+import org.junit.ClassRule;
+
+import com.galrelia.SignedInUser;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -17,15 +24,11 @@ import com.facebook.login.LoginResult;
 import com.galrelia.backend.Accounts;
 import com.galrelia.backend.BackendStandIn;
 import com.galrelia.managers.UserManager;
-import com.galrelia.model.UserProfile;
-import com.galrelia.utils.SharedPrefsUtils;
 import com.galrelia.view.activity.login.LoginActivity;
 import com.galrelia.view.activity.main.MainActivity;
 import com.galrelia.view.activity.signup.SignUpActivity;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,17 +43,14 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeActivityTest {
 
+    @ClassRule
+    public static final BackendRule BACKEND = new BackendRule();
+
     private static BackendStandIn backend;
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = new BackendStandIn();
-        backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
+        backend = BACKEND.get();
     }
 
     @Test
@@ -77,9 +77,7 @@ public class WelcomeActivityTest {
     @Test
     public void signedInUserGoesOnToTheMainScreen() {
         JsonObject user = backend.accounts().create("ann@example.org", "Ann", "2024-01-01");
-        UserProfile profile = new Gson().fromJson(backend.accounts().profile(user, "token-1"), UserProfile.class);
-        new UserManager(new SharedPrefsUtils(RuntimeEnvironment.getApplication()
-                .getSharedPreferences("SOBER_GRID_SHARED_FILE", Context.MODE_PRIVATE))).update(profile);
+        SignedInUser.signIn(backend, user, "token-1");
 
         WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
 
@@ -96,17 +94,13 @@ public class WelcomeActivityTest {
                 Arrays.asList("email", "public_profile"), null, null,
                 AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null);
         activity.onSuccess(new LoginResult(token, Collections.singleton("email"), Collections.emptySet()));
-        for (int i = 0; i < 100 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         JsonObject credentials = backend.store().findBy(Accounts.CREDENTIALS, "facebook_id", "10001");
         assertEquals("fb-token-1", credentials.get("facebook_token").getAsString());
-        UserManager users = new UserManager(new SharedPrefsUtils(RuntimeEnvironment.getApplication()
-                .getSharedPreferences("SOBER_GRID_SHARED_FILE", Context.MODE_PRIVATE)));
+        UserManager users = SignedInUser.users();
         assertTrue(users.isUserSigned());
     }
 }

@@ -1,9 +1,11 @@
 package com.galrelia.view.activity.coaching.chat;
 
+import com.galrelia.BackendRule;
+
 import static com.galrelia.view.activity.coaching.CoachingTestSupport.setPaid;
 import static com.galrelia.view.activity.coaching.CoachingTestSupport.signIn;
 import static com.galrelia.view.activity.coaching.CoachingTestSupport.storeProfile;
-import static com.galrelia.view.activity.coaching.CoachingTestSupport.waitFor;
+import static com.galrelia.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +18,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrelia.R;
-import com.galrelia.view.activity.coaching.CoachingTestSupport;
 import com.galrelia.view.activity.coaching.main.CoachingMainActivity;
 import com.galrelia.view.activity.coaching.start.subscription.CoachingStartSubscribedFragment;
 import com.google.gson.JsonObject;
@@ -36,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CoachChatTest {
 
     @ClassRule
-    public static final CoachingTestSupport.Backend standIn = new CoachingTestSupport.Backend();
+    public static final BackendRule standIn = new BackendRule();
 
     @Before
     public void freshChatService() {

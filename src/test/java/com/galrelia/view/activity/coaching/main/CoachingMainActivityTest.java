@@ -1,10 +1,13 @@
 package com.galrelia.view.activity.coaching.main;
 
+import com.galrelia.BackendRule;
+
+import com.galrelia.SignedInUser;
+
 import static com.galrelia.view.activity.coaching.CoachingTestSupport.setPaid;
 import static com.galrelia.view.activity.coaching.CoachingTestSupport.signIn;
 import static com.galrelia.view.activity.coaching.CoachingTestSupport.storeProfile;
-import static com.galrelia.view.activity.coaching.CoachingTestSupport.userManager;
-import static com.galrelia.view.activity.coaching.CoachingTestSupport.waitFor;
+import static com.galrelia.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrelia.R;
 import com.galrelia.network.AcuityApiClient;
-import com.galrelia.view.activity.coaching.CoachingTestSupport;
 import com.galrelia.view.activity.coaching.appointemnttype.AppointmentTypeFragment;
 import com.galrelia.view.activity.coaching.appointmentslot.AppointmentSlotFragment;
 import com.galrelia.view.activity.coaching.model.AppointmentSlot;
@@ -48,7 +50,7 @@ import java.util.Locale;
 public class CoachingMainActivityTest {
 
     @ClassRule
-    public static final CoachingTestSupport.Backend standIn = new CoachingTestSupport.Backend();
+    public static final BackendRule standIn = new BackendRule();
 
     private static JsonObject coachingUser(String email, String status) {
         JsonObject user = signIn(standIn.get(), email, "Lee");
@@ -105,7 +107,7 @@ public class CoachingMainActivityTest {
         waitFor(() -> shown(home) instanceof CoachProfileFragment);
         assertEquals("Dana Rivers", ((TextView) home.findViewById(R.id.coachName)).getText().toString());
         home.findViewById(R.id.chooseCoachButton).performClick();
-        waitFor(() -> "1001".equals(userManager().getSelectedCoachID()));
+        waitFor(() -> "1001".equals(SignedInUser.users().getSelectedCoachID()));
         assertEquals("1001", user.get("selected_coach_zendesk_identifier").getAsString());
     }
 
@@ -143,7 +145,7 @@ public class CoachingMainActivityTest {
         waitFor(() -> progress.getVisibility() == View.GONE && slots.getAdapter().getItemCount() == offered);
         click(slots, 0);
         home.findViewById(R.id.submitButton).performClick();
-        waitFor(() -> userManager().getAppointmentId() != null);
+        waitFor(() -> SignedInUser.users().getAppointmentId() != null);
         assertEquals(offered - 1, slotsOfDanaOn(day).size());
         Dialog booked = ShadowDialog.getLatestDialog();
         booked.findViewById(R.id.positiveButton).performClick();

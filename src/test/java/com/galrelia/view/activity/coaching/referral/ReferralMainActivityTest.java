@@ -1,10 +1,10 @@
 package com.galrelia.view.activity.coaching.referral;
 
+import static com.galrelia.MainLooper.waitFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.galrelia.BackendRule;
@@ -51,6 +51,8 @@ public class ReferralMainActivityTest {
 
         submit(activity, "BO-FRIEND");
         assertTrue(BACKEND.get().requests().contains("POST app.peerapp.example/api/v2/referral/redeem"));
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer)
+                instanceof SignUpReferralCodeSuccessFragment);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer)
                 instanceof SignUpReferralCodeSuccessFragment);
     }
@@ -60,10 +62,6 @@ public class ReferralMainActivityTest {
         int toasts = ShadowToast.shownToastCount();
         int requests = BACKEND.get().requests().size();
         activity.findViewById(R.id.submitButton).performClick();
-        for (int i = 0; i < 100 && ShadowToast.shownToastCount() == toasts
-                && (BACKEND.get().requests().size() < requests + 2 || i < 10); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> ShadowToast.shownToastCount() > toasts || BACKEND.get().requests().size() >= requests + 2);
     }
 }

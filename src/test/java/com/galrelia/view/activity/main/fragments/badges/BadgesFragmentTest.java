@@ -1,5 +1,7 @@
 package com.galrelia.view.activity.main.fragments.badges;
 
+import static com.galrelia.MainLooper.waitFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -1,13 +1,19 @@
 package com.galrelia.view.activity.main.fragments.grid;
 
+import com.galrelia.BackendRule;
+
+import org.junit.ClassRule;
+
+import static com.galrelia.SignedInUser.signIn;
+
+import static com.galrelia.MainLooper.waitFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -18,27 +24,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrelia.R;
 import com.galrelia.backend.BackendStandIn;
-import com.galrelia.managers.UserManager;
-import com.galrelia.model.UserProfile;
-import com.galrelia.utils.SharedPrefsUtils;
 import com.galrelia.view.activity.filters.FiltersActivity;
 import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar;
 import com.galrelia.view.activity.main.ListScrollListener;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** The members grid of the main screen: browse, search, filter; a blocked user leaves it. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,13 +59,15 @@ public class GridFragmentTest {
         }
     }
 
+    @ClassRule
+    public static final BackendRule BACKEND = new BackendRule();
+
     private static BackendStandIn backend;
     private static JsonObject ann;
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = new BackendStandIn();
-        backend.start();
+        backend = BACKEND.get();
         ann = backend.accounts().create("ann@example.org", "Ann", "2023-01-01");
         JsonObject ben = backend.accounts().create("ben@example.org", "Ben", "2022-03-01");
         ben.addProperty("gender", "male");
@@ -78,27 +78,6 @@ public class GridFragmentTest {
         JsonObject dan = backend.accounts().create("dan@example.org", "Dan", "2020-06-01");
         dan.addProperty("gender", "male");
         dan.addProperty("birthdate", "1950-01-01");
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
-    /** Signs the user in as the app keeps a signed-in user. */
-    public static void signIn(BackendStandIn backend, JsonObject user) {
-        String token = backend.store().issueToken(user.get("id").getAsString());
-        UserProfile profile = new Gson().fromJson(backend.accounts().profile(user, token), UserProfile.class);
-        new UserManager(new SharedPrefsUtils(RuntimeEnvironment.getApplication()
-                .getSharedPreferences("SOBER_GRID_SHARED_FILE", Context.MODE_PRIVATE))).update(profile);
-    }
-
-    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lays the view out on a phone-sized screen, so that a list makes its rows. */

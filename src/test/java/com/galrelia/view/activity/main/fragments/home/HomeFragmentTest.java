@@ -1,8 +1,12 @@
 package com.galrelia.view.activity.main.fragments.home;
 
+import com.galrelia.BackendRule;
+
+import org.junit.ClassRule;
+
 import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.layout;
-import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.signIn;
-import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.waitFor;
+import static com.galrelia.SignedInUser.signIn;
+import static com.galrelia.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +26,6 @@ import com.galrelia.view.activity.main.fragments.grid.GridFragmentTest;
 import com.galrelia.view.activity.profile.ProfileActivity;
 import com.google.gson.JsonObject;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,14 +36,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
+    @ClassRule
+    public static final BackendRule BACKEND = new BackendRule();
+
     private static BackendStandIn backend;
     private static JsonObject ann;
     private static JsonObject ben;
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = new BackendStandIn();
-        backend.start();
+        backend = BACKEND.get();
         ann = backend.accounts().create("ann@example.org", "Ann", "2023-01-01");
         ann.addProperty("quote", "One day at a time");
         ben = backend.accounts().create("ben@example.org", "Ben", "2022-03-01");
@@ -52,12 +57,6 @@ public class HomeFragmentTest {
         PeopleRoutes.notify(backend.store(), ann.get("id").getAsString(), ben, "added_as_friend", "User",
                 ben.get("id").getAsString(), "added you as a friend");
     }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
 
     private static View find(RecyclerView list, int id) {
         layout(list);
