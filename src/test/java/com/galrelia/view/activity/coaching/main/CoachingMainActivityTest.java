@@ -11,6 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,6 +28,9 @@ import com.galrelia.view.activity.coaching.appointmentslot.AppointmentSlotFragme
 import com.galrelia.view.activity.coaching.model.AppointmentSlot;
 import com.galrelia.view.activity.coaching.onboarding.CoachingOnboardingActivity;
 import com.galrelia.view.activity.coaching.onboarding.coachingform.CoachingFormActivity;
+import com.galrelia.view.activity.coaching.onboarding.fragments.OnboardingFirst;
+import com.galrelia.view.activity.coaching.onboarding.fragments.OnboardingSecond;
+import com.galrelia.view.activity.coaching.onboarding.fragments.OnboardingThird;
 import com.galrelia.view.activity.coaching.profile.CoachProfileFragment;
 import com.galrelia.view.activity.coaching.start.nosubscription.CoachingStartNoSubscriptionFragment;
 import com.galrelia.view.activity.coaching.start.subscription.CoachingStartSubscribedFragment;
@@ -40,6 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
 
@@ -89,6 +96,59 @@ public class CoachingMainActivityTest {
         home = open();
         home.findViewById(R.id.subscribeButton).performClick();
         assertEquals(CoachingFormActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A fling across the carousel, through the touch listener the activity sets on its container. */
+    private static void swipe(CoachingOnboardingActivity onboarding, float fromX, float toX) {
+        View container = onboarding.findViewById(R.id.fragmentContainer);
+        View.OnTouchListener listener = shadowOf(container).getOnTouchListener();
+        long down = SystemClock.uptimeMillis();
+        float[][] moves = {{MotionEvent.ACTION_DOWN, fromX}, {MotionEvent.ACTION_MOVE, (fromX + toX) / 2}, {MotionEvent.ACTION_UP, toX}};
+        for (int i = 0; i < moves.length; i++) {
+            listener.onTouch(container, MotionEvent.obtain(down, down + 40L * i, (int) moves[i][0], moves[i][1], 200f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void onboardingSwipesThroughItsPagesAndLeadsToTheForm() throws Exception {
+        coachingUser("curious@example.org", "inactive");
+        CoachingMainActivity home = open();
+        home.findViewById(R.id.learnMoreButton).performClick();
+        CoachingOnboardingActivity onboarding = Robolectric.buildActivity(CoachingOnboardingActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(onboarding.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof OnboardingFirst);
+
+        swipe(onboarding, 250, 50);
+        assertTrue(onboarding.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof OnboardingSecond);
+        swipe(onboarding, 250, 50);
+        assertTrue(onboarding.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof OnboardingThird);
+        swipe(onboarding, 50, 250);
+        assertTrue(onboarding.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof OnboardingSecond);
+        assertTrue(onboarding.findViewById(R.id.currentPageTwo).isSelected());
+
+        onboarding.findViewById(R.id.interestedButton).performClick();
+        assertEquals(CoachingFormActivity.class.getName(), shadowOf(onboarding).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(onboarding.isFinishing());
+    }
+
+    @Test
+    public void myCoachsProfileDisconnectsTheCoach() throws Exception {
+        JsonObject user = coachingUser("leaving@example.org", "enabled");
+        user.addProperty("selected_coach_zendesk_identifier", "1001");
+        setPaid(standIn.get(), user);
+        CoachingMainActivity home = open();
+        assertEquals("Dana Rivers", ((TextView) home.findViewById(R.id.myCoachNameX)).getText().toString());
+
+        home.findViewById(R.id.myCoachLayoutX).performClick();
+        waitFor(() -> shown(home) instanceof CoachProfileFragment);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.disconnectButton).getVisibility());
+        home.findViewById(R.id.disconnectButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.negativeButton).performClick();
+        waitFor(() -> shown(home) instanceof CoachingStartSubscribedFragment);
+        assertEquals("", user.get("selected_coach_zendesk_identifier").getAsString());
+        assertEquals("", userManager().getSelectedCoachID());
     }
 
     @Test
