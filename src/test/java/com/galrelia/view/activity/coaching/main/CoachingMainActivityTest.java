@@ -98,6 +98,15 @@ public class CoachingMainActivityTest {
         assertEquals(CoachingFormActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The subscribed home of a member whose coach is Dana (paid by test code). */
+    private static CoachingMainActivity homeWithDana(JsonObject user) throws InterruptedException {
+        user.addProperty("selected_coach_zendesk_identifier", "1001");
+        setPaid(standIn.get(), user);
+        CoachingMainActivity home = open();
+        assertEquals("Dana Rivers", ((TextView) home.findViewById(R.id.myCoachNameX)).getText().toString());
+        return home;
+    }
+
     /** A fling across the carousel, through the touch listener the activity sets on its container. */
     private static void swipe(CoachingOnboardingActivity onboarding, float fromX, float toX) {
         View container = onboarding.findViewById(R.id.fragmentContainer);
@@ -136,10 +145,7 @@ public class CoachingMainActivityTest {
     @Test
     public void myCoachsProfileDisconnectsTheCoach() throws Exception {
         JsonObject user = coachingUser("leaving@example.org", "enabled");
-        user.addProperty("selected_coach_zendesk_identifier", "1001");
-        setPaid(standIn.get(), user);
-        CoachingMainActivity home = open();
-        assertEquals("Dana Rivers", ((TextView) home.findViewById(R.id.myCoachNameX)).getText().toString());
+        CoachingMainActivity home = homeWithDana(user);
 
         home.findViewById(R.id.myCoachLayoutX).performClick();
         waitFor(() -> shown(home) instanceof CoachProfileFragment);
@@ -176,13 +182,10 @@ public class CoachingMainActivityTest {
     @Test
     public void bookingTakesTheSlotAndCancellingFreesIt() throws Exception {
         JsonObject user = coachingUser("booker@example.org", "enabled");
-        user.addProperty("selected_coach_zendesk_identifier", "1001");
         user.addProperty("birthdate", "1990-04-02");
         user.addProperty("ethnicity", "Not Hispanic or Latino");
         user.addProperty("race", "Asian");
-        setPaid(standIn.get(), user);
-        CoachingMainActivity home = open();
-        assertEquals("Dana Rivers", ((TextView) home.findViewById(R.id.myCoachNameX)).getText().toString());
+        CoachingMainActivity home = homeWithDana(user);
 
         home.findViewById(R.id.scheduleButton).performClick();
         waitFor(() -> shown(home) instanceof AppointmentTypeFragment);
