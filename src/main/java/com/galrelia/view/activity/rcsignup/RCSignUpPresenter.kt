@@ -31,7 +31,7 @@ class RCSignUpPresenter @Inject constructor(val context: Context,
         RCSignUpContract.Presenter {
 
     companion object {
-        // Placeholder publishable key; it reaches no server, so token requests fail unpaid.
+        // Placeholder publishable key: Stripe's API host is fixed in the SDK, so a complete card would send it there.
         private const val STRIPE_PUBLISHABLE_KEY = "pk_test_placeholder"
     }
 
