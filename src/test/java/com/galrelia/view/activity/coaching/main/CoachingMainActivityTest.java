@@ -156,7 +156,7 @@ public class CoachingMainActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.negativeButton).performClick();
         waitFor(() -> shown(home) instanceof CoachingStartSubscribedFragment);
         assertEquals("", user.get("selected_coach_zendesk_identifier").getAsString());
-        assertEquals("", userManager().getSelectedCoachID());
+        assertEquals("", SignedInUser.users().getSelectedCoachID());
     }
 
     @Test

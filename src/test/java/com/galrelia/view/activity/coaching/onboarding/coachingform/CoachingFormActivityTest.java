@@ -1,8 +1,7 @@
 package com.galrelia.view.activity.coaching.onboarding.coachingform;
 
+import static com.galrelia.MainLooper.waitFor;
 import static com.galrelia.view.activity.coaching.CoachingTestSupport.signIn;
-import static com.galrelia.view.activity.coaching.CoachingTestSupport.userManager;
-import static com.galrelia.view.activity.coaching.CoachingTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.galrelia.SignedInUser;
+import com.galrelia.BackendRule;
 import com.galrelia.R;
 import com.galrelia.view.activity.coaching.CoachingTestSupport;
 import com.galrelia.view.activity.coaching.main.CoachingMainActivity;
@@ -44,7 +45,7 @@ import java.util.Calendar;
 public class CoachingFormActivityTest {
 
     @ClassRule
-    public static final CoachingTestSupport.Backend standIn = new CoachingTestSupport.Backend();
+    public static final BackendRule standIn = new BackendRule();
 
     private static Fragment shown(CoachingFormActivity form) {
         return form.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
@@ -129,7 +130,7 @@ public class CoachingFormActivityTest {
 
         form.findViewById(R.id.asian).performClick();
         next(form);
-        waitFor(() -> "asian".equals(userManager().getRace()));
+        waitFor(() -> "asian".equals(SignedInUser.users().getRace()));
         assertEquals("1990-04-02", user.get("birthdate").getAsString());
         assertEquals("female", user.get("gender").getAsString());
         assertEquals("not_hispanic_nor_latino", user.get("ethnicity").getAsString());
