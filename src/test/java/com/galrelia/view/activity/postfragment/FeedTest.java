@@ -25,6 +25,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrelia.R;
+import com.galrelia.backend.Accounts;
 import com.galrelia.backend.BackendStandIn;
 import com.galrelia.backend.PostRoutes;
 import com.galrelia.managers.UserManager;
@@ -33,6 +34,8 @@ import com.galrelia.model.UserProfile;
 import com.galrelia.utils.SharedPrefsUtils;
 import com.galrelia.view.activity.main.MainActivity;
 import com.galrelia.view.activity.checkin.CheckinActivity;
+import com.galrelia.view.activity.createpost.CreatePostActivity;
+import com.galrelia.view.activity.discoverfriends.DiscoverFriendsActivity;
 import com.galrelia.view.activity.dailyinspirational.DailyInspirationalActivity;
 import com.galrelia.view.activity.dailyquests.DailyQuestsActivity;
 import com.galrelia.view.activity.main.fragments.InnerFragment;
@@ -53,6 +56,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -429,5 +433,82 @@ public class FeedTest {
         header.findViewById(R.id.inspirational_item).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(DailyInspirationalActivity.class.getName(), nextStarted());
+    }
+
+    /** The recent tab's header row, once the tab shows a post. */
+    private static View recentHeader() throws Exception {
+        post(friendToken, "Recent news");
+        RecyclerView list = openFeedTab(InnerFragment.MAIN_FEED_POSITION);
+        waitFor(() -> row(list, "Recent news") != null);
+        nextStarted();
+        return list.getChildAt(0);
+    }
+
+    @Test
+    public void theDiscoverFriendsCardOpensTheSearchAndStaysHiddenAfterwards() throws Exception {
+        View header = recentHeader();
+        assertEquals(View.VISIBLE, header.findViewById(R.id.friends_item).getVisibility());
+
+        header.findViewById(R.id.header_start).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(DiscoverFriendsActivity.class.getName(), nextStarted());
+        assertEquals(View.GONE, recentHeader().findViewById(R.id.friends_item).getVisibility());
+    }
+
+    @Test
+    public void theBurningDesireCardTurnsAFlagOffAndOffersAPostWhenNoneIsSet() throws Exception {
+        JsonObject stored = backend.store().find(Accounts.USERS, me.get("id").getAsString());
+        stored.addProperty("burning_desire", true);
+        signIn();
+        View header = recentHeader();
+        TextView text = header.findViewById(R.id.burning_desire_text);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.newsfeed_burning_desire), text.getText().toString());
+
+        // with a burning desire set, "yes" turns it off at the backend and the card follows
+        header.findViewById(R.id.burning_desire_item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.firstButton).performClick();
+        waitFor(() -> !stored.get("burning_desire").getAsBoolean()
+                && text.getText().toString().equals(RuntimeEnvironment.getApplication().getString(R.string.newsfeed_triggered)));
+        assertFalse(stored.get("burning_desire").getAsBoolean());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.newsfeed_triggered), text.getText().toString());
+
+        // with none set, the same button opens a new post that sets one
+        header.findViewById(R.id.burning_desire_item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.firstButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(CreatePostActivity.class.getName(), nextStarted());
+    }
+
+    /** Opens the recent tab, where the rate prompt shows for a new user, and taps an answer. */
+    private static View answerRatePrompt(int button) throws Exception {
+        recentHeader();
+        View prompt = shownTab.getView().findViewById(R.id.prompt_rate_app);
+        assertEquals(View.VISIBLE, prompt.getVisibility());
+        prompt.findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return prompt;
+    }
+
+    @Test
+    public void aLowRatingOpensTheSupportChatAndThePromptDoesNotComeBack() throws Exception {
+        View prompt = answerRatePrompt(R.id.button_negative);
+        assertEquals(View.GONE, prompt.getVisibility());
+        assertTrue(ShadowLog.getLogsForTag("Intercom").stream().anyMatch(log -> log.msg.startsWith("Messenger requested")));
+        recentHeader();
+        assertEquals(View.GONE, shownTab.getView().findViewById(R.id.prompt_rate_app).getVisibility());
+    }
+
+    @Test
+    public void aHighRatingOpensTheStore() throws Exception {
+        View prompt = answerRatePrompt(R.id.button_positive);
+        Intent next = null;
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_VIEW.equals(started.getAction())) next = started;
+        }
+        assertNotNull(next);
+        assertEquals("market://details?id=" + RuntimeEnvironment.getApplication().getPackageName(), next.getDataString());
+        assertEquals(View.GONE, prompt.getVisibility());
     }
 }
