@@ -57,6 +57,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -510,5 +511,26 @@ public class FeedTest {
         assertNotNull(next);
         assertEquals("market://details?id=" + RuntimeEnvironment.getApplication().getPackageName(), next.getDataString());
         assertEquals(View.GONE, prompt.getVisibility());
+    }
+
+    @Test
+    public void readingTheArticleFinishesTheQuestAndTheFeedCelebrates() throws Exception {
+        // three of today's four tasks are done: a check-in, a gratitude list and a comment
+        call("POST", "check_ins", myToken, new JsonObject());
+        call("POST", "gratitude_lists?content=Family", myToken, new JsonObject());
+        JsonObject comment = new JsonObject();
+        comment.addProperty("content", "Thanks");
+        call("POST", "posts/" + post(friendToken, "Quest day").get("id").getAsString() + "/comments", myToken, comment);
+        View header = recentHeader();
+        assertEquals(View.VISIBLE, header.findViewById(R.id.quest_item).getVisibility());
+
+        header.findViewById(R.id.inspirational_item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Robolectric.buildActivity(DailyInspirationalActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        String celebration = RuntimeEnvironment.getApplication().getString(R.string.celebration_completed);
+        waitFor(() -> celebration.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(celebration, ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, header.findViewById(R.id.quest_item).getVisibility());
     }
 }
