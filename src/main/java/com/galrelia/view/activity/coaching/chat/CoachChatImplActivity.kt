@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
 import android.view.MenuItem
 
 import androidx.core.app.ActivityCompat
@@ -58,6 +59,11 @@ class CoachChatImplActivity : MessagingActivity() {
         super.onDestroy()
         // Agent messages raise notifications again once the chat screen is gone
         ZopimChatApi.getDataSource().addChatLogObserver(chatItemsObserver)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu?): Boolean {
+        menuInflater.inflate(R.menu.chat_log_menu, menu)
+        return true
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
