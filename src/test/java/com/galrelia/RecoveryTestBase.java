@@ -1,7 +1,5 @@
 package com.galrelia;
 
-import org.junit.ClassRule;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,6 +10,7 @@ import com.galrelia.view.activity.main.MainActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.robolectric.RuntimeEnvironment;
 
 /**

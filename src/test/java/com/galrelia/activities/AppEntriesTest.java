@@ -1,7 +1,5 @@
 package com.galrelia.activities;
 
-import com.galrelia.SignedInUser;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +12,7 @@ import android.net.Uri;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
+import com.galrelia.SignedInUser;
 import com.galrelia.DeepLink;
 import com.galrelia.model.UserProfile;
 import com.galrelia.view.activity.createpost.CreatePostActivity;

@@ -1,13 +1,6 @@
 package com.galrelia.groupchannel;
 
-import com.galrelia.BackendRule;
-
-import org.junit.ClassRule;
-
-import com.galrelia.SignedInUser;
-
 import static com.galrelia.MainLooper.waitFor;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -30,6 +23,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galrelia.SignedInUser;
+import com.galrelia.BackendRule;
 import com.galrelia.R;
 import com.galrelia.backend.BackendStandIn;
 import com.galrelia.backend.PeopleRoutes;
@@ -49,6 +44,7 @@ import com.sendbird.android.UserMessage;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

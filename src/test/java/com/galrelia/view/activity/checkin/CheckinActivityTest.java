@@ -1,7 +1,6 @@
 package com.galrelia.view.activity.checkin;
 
 import static com.galrelia.MainLooper.waitFor;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,9 +1,5 @@
 package com.galrelia.view.activity.discoverfriends;
 
-import com.galrelia.BackendRule;
-
-import org.junit.ClassRule;
-
 import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.layout;
 import static com.galrelia.SignedInUser.signIn;
 import static com.galrelia.MainLooper.waitFor;
@@ -23,6 +19,7 @@ import android.provider.ContactsContract;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galrelia.BackendRule;
 import com.galrelia.R;
 import com.galrelia.backend.BackendStandIn;
 import com.galrelia.backend.InviteRoutes;
@@ -33,6 +30,7 @@ import com.google.gson.JsonObject;
 import java.time.Duration;
 
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

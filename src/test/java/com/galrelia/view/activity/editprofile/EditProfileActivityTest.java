@@ -1,9 +1,5 @@
 package com.galrelia.view.activity.editprofile;
 
-import com.galrelia.BackendRule;
-
-import org.junit.ClassRule;
-
 import static com.galrelia.SignedInUser.signIn;
 import static com.galrelia.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -11,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import com.galrelia.BackendRule;
 import com.galrelia.R;
 import com.galrelia.backend.BackendStandIn;
 import com.galrelia.view.activity.profile.ProfileActivity;
@@ -18,6 +15,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

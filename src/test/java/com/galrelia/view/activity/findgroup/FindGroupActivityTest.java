@@ -1,9 +1,5 @@
 package com.galrelia.view.activity.findgroup;
 
-import com.galrelia.BackendRule;
-
-import org.junit.ClassRule;
-
 import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.layout;
 import static com.galrelia.SignedInUser.signIn;
 import static com.galrelia.MainLooper.waitFor;
@@ -18,6 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galrelia.BackendRule;
 import com.galrelia.R;
 import com.galrelia.backend.BackendStandIn;
 import com.galrelia.backend.GroupRoutes;
@@ -25,6 +22,7 @@ import com.galrelia.view.activity.mycurrentgroups.MyGroupsActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

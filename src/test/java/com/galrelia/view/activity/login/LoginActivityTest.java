@@ -4,7 +4,6 @@ import static com.galrelia.MainLooper.waitFor;
 
 import com.galrelia.BackendRule;
 
-import org.junit.ClassRule;
 
 import com.galrelia.SignedInUser;
 
@@ -26,6 +25,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

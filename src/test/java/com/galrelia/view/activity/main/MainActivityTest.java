@@ -1,13 +1,6 @@
 package com.galrelia.view.activity.main;
 
-import com.galrelia.BackendRule;
-
-import org.junit.ClassRule;
-
-import com.galrelia.SignedInUser;
-
 import static com.galrelia.MainLooper.waitFor;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -25,6 +18,8 @@ import android.provider.Settings;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import com.galrelia.SignedInUser;
+import com.galrelia.BackendRule;
 import com.galrelia.R;
 import com.galrelia.activities.QuestionnaireActivity;
 import com.galrelia.backend.AnalyticsRoutes;
@@ -40,6 +35,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

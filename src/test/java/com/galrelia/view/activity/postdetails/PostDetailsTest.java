@@ -1,7 +1,6 @@
 package com.galrelia.view.activity.postdetails;
 
 import static com.galrelia.MainLooper.waitFor;
-
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -36,9 +35,9 @@ import com.galrelia.view.activity.createpost.CreatePostActivity;
 import com.galrelia.view.activity.postfragment.FeedTest;
 import com.google.gson.JsonObject;
 
-import org.junit.ClassRule;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

@@ -1,17 +1,11 @@
 package com.galrelia.view.activity.postfragment;
 
-import com.galrelia.BackendRule;
-
-import org.junit.ClassRule;
-
-import com.galrelia.SignedInUser;
-
 import static com.galrelia.MainLooper.waitFor;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -30,6 +24,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galrelia.SignedInUser;
+import com.galrelia.BackendRule;
 import com.galrelia.R;
 import com.galrelia.backend.Accounts;
 import com.galrelia.backend.BackendStandIn;
@@ -50,6 +46,7 @@ import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

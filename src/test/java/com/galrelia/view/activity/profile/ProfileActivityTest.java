@@ -1,9 +1,5 @@
 package com.galrelia.view.activity.profile;
 
-import com.galrelia.BackendRule;
-
-import org.junit.ClassRule;
-
 import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.layout;
 import static com.galrelia.SignedInUser.signIn;
 import static com.galrelia.MainLooper.waitFor;
@@ -20,6 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galrelia.BackendRule;
 import com.galrelia.R;
 import com.galrelia.backend.BackendStandIn;
 import com.galrelia.backend.PeopleRoutes;
@@ -32,6 +29,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

@@ -1,9 +1,5 @@
 package com.galrelia.view.activity.rcsignup;
 
-import com.galrelia.BackendRule;
-
-import com.galrelia.SignedInUser;
-
 import static com.galrelia.view.activity.coaching.CoachingTestSupport.setPaid;
 import static com.galrelia.view.activity.coaching.CoachingTestSupport.signIn;
 import static com.galrelia.MainLooper.waitFor;
@@ -23,6 +19,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galrelia.SignedInUser;
+import com.galrelia.BackendRule;
 import com.galrelia.R;
 import com.galrelia.utils.newplan.Plans;
 import com.galrelia.view.activity.coaching.main.CoachingMainActivity;

@@ -4,7 +4,6 @@ import static com.galrelia.MainLooper.waitFor;
 
 import com.galrelia.BackendRule;
 
-import org.junit.ClassRule;
 
 import com.galrelia.SignedInUser;
 
@@ -23,6 +22,7 @@ import com.galrelia.view.activity.notificationmanager.NotificationManagerActivit
 import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

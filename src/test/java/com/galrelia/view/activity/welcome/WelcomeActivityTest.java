@@ -4,7 +4,6 @@ import static com.galrelia.MainLooper.waitFor;
 
 import com.galrelia.BackendRule;
 
-import org.junit.ClassRule;
 
 import com.galrelia.SignedInUser;
 
@@ -30,6 +29,7 @@ import com.galrelia.view.activity.signup.SignUpActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

@@ -1,13 +1,7 @@
 package com.galrelia.view.activity.main.fragments.grid;
 
-import com.galrelia.BackendRule;
-
-import org.junit.ClassRule;
-
 import static com.galrelia.SignedInUser.signIn;
-
 import static com.galrelia.MainLooper.waitFor;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galrelia.BackendRule;
 import com.galrelia.R;
 import com.galrelia.backend.BackendStandIn;
 import com.galrelia.view.activity.filters.FiltersActivity;
@@ -30,6 +25,7 @@ import com.galrelia.view.activity.main.ListScrollListener;
 import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
