@@ -264,8 +264,8 @@ public class SoberSelfieActivity extends BaseActivityViewImplementation<SoberSel
 
             subscriber.onCompleted();
 
-        }).observeOn(Schedulers.newThread())
-                .subscribeOn(AndroidSchedulers.mainThread())
+        }).subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bitmap -> {
                     // This closes the progress shown in onTakePhoto. onPause closes it too.
                     hideProcessingPhotoProgress();
