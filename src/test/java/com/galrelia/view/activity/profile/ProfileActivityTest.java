@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galrelia.R;
 import com.galrelia.backend.BackendStandIn;
 import com.galrelia.backend.PeopleRoutes;
+import com.galrelia.groupchannel.GroupChannelActivity;
 import com.galrelia.view.activity.about.AboutActivity;
 import com.galrelia.view.activity.blockedusers.BlockedUsersActivity;
 import com.galrelia.view.activity.main.fragments.grid.GridFragment;
@@ -27,6 +29,8 @@ import com.galrelia.view.activity.main.fragments.grid.GridFragmentTest;
 import com.galrelia.view.activity.friends.FriendsActivity;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.gson.JsonObject;
+import com.sendbird.android.ChatServer;
+import com.sendbird.android.UserMessage;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -37,7 +41,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Another member's profile: follow and unfollow, the about page, the friends list, blocking. */
+import java.util.Arrays;
+
+/** Another member's profile: follow and unfollow, the about page, the friends list, a chat, blocking. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {
 
@@ -53,6 +59,8 @@ public class ProfileActivityTest {
         ben = backend.accounts().create("ben@example.org", "Ben", "2022-03-01");
         ben.addProperty("about_me", "Runner, cook, two years sober.");
         ben.addProperty("city", "Portland");
+        // a chat is open to verified users only
+        ann.addProperty("verified_user", true);
     }
 
     @AfterClass
@@ -111,6 +119,27 @@ public class ProfileActivityTest {
         waitFor(() -> bio.getText().toString().startsWith("Runner"));
         assertEquals("Runner, cook, two years sober.", bio.getText().toString());
         assertEquals("Portland", ((TextView) page.findViewById(R.id.text_location)).getText().toString());
+    }
+
+    @Test
+    public void messageButtonOpensAChatWithTheUserThatReachesHim() throws Exception {
+        signIn(backend, ann);
+        ProfileActivity profile = openProfile(ben);
+        profile.findViewById(R.id.fab_message).performClick();
+        waitFor(() -> shadowOf(profile).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(profile).getNextStartedActivity();
+        assertEquals(GroupChannelActivity.class.getName(), intent.getComponent().getClassName());
+        String url = intent.getStringExtra("groupChannelUrl");
+        assertEquals(Arrays.asList(ann.get("uid").getAsString(), ben.get("uid").getAsString()), ChatServer.getMemberIds(url));
+
+        GroupChannelActivity chat = Robolectric.buildActivity(GroupChannelActivity.class, intent).setup().get();
+        RecyclerView list = chat.findViewById(R.id.recycler_group_chat);
+        waitFor(() -> list.getAdapter() != null);
+        ((EditText) chat.findViewById(R.id.edittext_group_chat_message)).setText("Coffee later?");
+        chat.findViewById(R.id.button_group_chat_send).performClick();
+        waitFor(() -> !ChatServer.getMessages(url).isEmpty());
+        assertEquals("Coffee later?", ((UserMessage) ChatServer.getMessages(url).get(0)).getMessage());
+        assertEquals(1, ChatServer.getTotalUnreadMessageCount(ben.get("uid").getAsString()));
     }
 
     @Test

@@ -28,8 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The home tab: my profile page, and my notifications (follow back, open, mark read). */
+/** The home tab: my profile page (its progress dialog goes once loaded), and my notifications (follow back, open, mark read). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
@@ -82,6 +83,9 @@ public class HomeFragmentTest {
         waitFor(() -> find(profile, R.id.text_name) != null
                 && "Ann".equals(((TextView) find(profile, R.id.text_name)).getText().toString()));
         assertEquals("Ann", ((TextView) find(profile, R.id.text_name)).getText().toString());
+        // the progress dialog shown while the tab loads goes once the answers are in
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         // notifications: Ben added me; I follow him back and open his profile
         ((ViewPager) home.getView().findViewById(R.id.pager)).setCurrentItem(HomeFragment.NOTIFICATIONS_POSITION);

@@ -73,11 +73,13 @@ public class NotificationsPresenter extends LivePresenter<NotificationsContract.
                 .compose(rxTransformer.applySchedulers())
                 .subscribe(notifications -> {
                     isLoading = false;
+                    view.hideProgress();
                     handelNotifications(notifications);
                 }, error -> {
-                    // Errors only clear the loading flag. The cursor and moreExists stay as they
-                    // were, so the next scroll retries the same page.
+                    // Errors only clear the loading flag and the progress. The cursor and
+                    // moreExists stay as they were, so the next scroll retries the same page.
                     isLoading = false;
+                    view.hideProgress();
                 }));
     }
 
