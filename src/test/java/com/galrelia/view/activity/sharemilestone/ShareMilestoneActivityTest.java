@@ -1,5 +1,6 @@
 package com.galrelia.view.activity.sharemilestone;
 
+import static com.galrelia.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -14,12 +15,12 @@ import android.provider.MediaStore;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galrelia.SignedInUser;
 import com.galrelia.R;
 import com.galrelia.RecoveryTestBase;
 import com.galrelia.backend.PostRoutes;
 import com.galrelia.managers.UserManager;
 import com.galrelia.model.UserProfile;
-import com.galrelia.utils.SharedPrefsUtils;
 import com.galrelia.view.activity.createpost.CreatePostActivity;
 import com.galrelia.view.activity.main.fragments.badges.BadgesFragment;
 import com.google.gson.JsonObject;
@@ -90,8 +91,7 @@ public class ShareMilestoneActivityTest extends RecoveryTestBase {
     public void addPostPutsTheCardInTheFeed() throws Exception {
         JsonObject user = signIn("post@example.org", "2024-01-01");
         user.addProperty("verified_user", true); // posting asks for a verified phone first
-        UserManager users = new UserManager(new SharedPrefsUtils(RuntimeEnvironment.getApplication()
-                .getSharedPreferences("SOBER_GRID_SHARED_FILE", 0)));
+        UserManager users = SignedInUser.users();
         UserProfile profile = users.get();
         profile.setVerifiedUser(true);
         users.update(profile);

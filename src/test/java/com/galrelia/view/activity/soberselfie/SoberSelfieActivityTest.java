@@ -1,5 +1,6 @@
 package com.galrelia.view.activity.soberselfie;
 
+import static com.galrelia.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
