@@ -48,6 +48,7 @@ import java.util.Map;
 import com.galrelia.backend.BackendStandIn;
 import com.galrelia.services.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonObject;
 import com.onesignal.OneSignalPush;
 
 import org.json.JSONObject;
@@ -67,6 +68,7 @@ public class AppStart {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<ActivityController<? extends Activity>, Deque<Intent>> waiting = new HashMap<>();
     private int shots;
+    private int sent;
 
     @Test
     public void run() throws Exception {
@@ -135,12 +137,23 @@ public class AppStart {
                 }
                 settle();
                 show();
+                printSent(backend);
             } catch (RuntimeException e) {
                 System.out.println("error: " + e);
             }
             prompt();
         }
         backend.stop();
+    }
+
+    /** What the backend has sent out since the last command (an SMS code, a mail), as a phone shows it. */
+    private void printSent(BackendStandIn backend) {
+        List<JsonObject> outbox = backend.store().all("outbox");
+        for (; sent < outbox.size(); sent++) {
+            JsonObject message = outbox.get(sent);
+            System.out.println(message.get("channel").getAsString() + " to " + message.get("to").getAsString()
+                    + ": " + message.get("text").getAsString());
+        }
     }
 
     private void prompt() {
