@@ -219,6 +219,48 @@ public class PostDetailsTest {
     }
 
     @Test
+    public void myPostIsEditedOnItsDetails() throws Exception {
+        String postId = FeedTest.post(FeedTest.myToken, "Sunrise walk").get("id").getAsString();
+        PostDetailsActivity activity = Robolectric.buildActivity(PostDetailsActivity.class,
+                PostDetailsActivity.createDefaultIntent(RuntimeEnvironment.getApplication(), postId)).setup().get();
+        TextView content = activity.findViewById(R.id.text_post_content);
+        FeedTest.waitFor(() -> content.getText().toString().contains("Sunrise walk"));
+
+        activity.findViewById(R.id.menu_icon).performClick();
+        FeedTest.clickMenuItem(R.id.action_edit);
+        EditText edit = activity.findViewById(R.id.edit_post_content);
+        assertEquals(View.VISIBLE, edit.getVisibility());
+        edit.setText("Sunrise walk by the lake");
+        activity.findViewById(R.id.button_save).performClick();
+        FeedTest.waitFor(() -> content.getVisibility() == View.VISIBLE && content.getText().toString().contains("by the lake"));
+        assertEquals("Sunrise walk by the lake", content.getText().toString().trim());
+        assertEquals("Sunrise walk by the lake", backend().store().find(PostRoutes.POSTS, postId).get("content").getAsString());
+    }
+
+    @Test
+    public void myCommentIsEditedOnTheDetails() throws Exception {
+        String postId = FeedTest.post(FeedTest.friendToken, "Meeting at eight").get("id").getAsString();
+        JsonObject mine = new JsonObject();
+        mine.addProperty("content", "I will be there");
+        String mineId = FeedTest.call("POST", "posts/" + postId + "/comments", FeedTest.myToken, mine).get("id").getAsString();
+        PostDetailsActivity activity = Robolectric.buildActivity(PostDetailsActivity.class,
+                PostDetailsActivity.createDefaultIntent(RuntimeEnvironment.getApplication(), postId)).setup().get();
+        RecyclerView comments = activity.findViewById(R.id.recycler_comments);
+        FeedTest.waitFor(() -> commentRow(comments, "I will be there") != null);
+
+        commentRow(comments, "I will be there").findViewById(R.id.button_popup_menu).performClick();
+        FeedTest.clickMenuItem(R.id.action_edit);
+        View row = comments.getChildAt(0);
+        EditText edit = row.findViewById(R.id.text_edit_content);
+        assertEquals(View.VISIBLE, edit.getVisibility());
+        edit.setText("I will be there at seven");
+        row.findViewById(R.id.button_save).performClick();
+        FeedTest.waitFor(() -> commentRow(comments, "at seven") != null
+                && commentRow(comments, "at seven").findViewById(R.id.text_content).getVisibility() == View.VISIBLE);
+        assertEquals("I will be there at seven", backend().store().find(PostRoutes.COMMENTS, mineId).get("content").getAsString());
+    }
+
+    @Test
     public void aVideoIsUploadedWithTheSignedFormAndPostedWithItsUrl() throws Exception {
         CreatePostActivity activity = Robolectric.buildActivity(CreatePostActivity.class,
                 CreatePostActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
