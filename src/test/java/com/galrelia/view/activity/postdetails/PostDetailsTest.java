@@ -23,6 +23,7 @@ import java.time.Duration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -31,7 +32,10 @@ import com.galrelia.backend.InviteRoutes;
 import com.galrelia.backend.PostRoutes;
 import com.galrelia.utils.bottomsheet.ReportDialog;
 import com.galrelia.view.activity.createpost.CreatePostActivity;
+import com.galrelia.view.activity.fullscreenvideo.FullscreenVideoActivity;
 import com.galrelia.view.activity.postfragment.FeedTest;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
@@ -285,6 +289,24 @@ public class PostDetailsTest {
                 .url(created.get("video").getAsString()).build()).execute()) {
             assertArrayEquals(bytes, file.body().bytes());
         }
+    }
+
+    @Test
+    public void aVideoPostPlaysFullScreenUntilItsButtonClosesIt() throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("content", "Morning run");
+        body.addProperty("video", "videos_run.mp4");
+        String video = FeedTest.call("POST", "posts", FeedTest.friendToken, body).get("video").getAsString();
+        FullscreenVideoActivity activity = Robolectric.buildActivity(FullscreenVideoActivity.class,
+                FullscreenVideoActivity.createIntent(RuntimeEnvironment.getApplication(), video)).setup().get();
+        Player player = ((PlayerView) activity.findViewById(R.id.player)).getPlayer();
+        assertEquals(Uri.parse(video), player.getCurrentMediaItem().playbackProperties.uri);
+        assertTrue(player.getPlayWhenReady());
+        assertTrue(player.getPlaybackState() != Player.STATE_IDLE);
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+
+        activity.findViewById(R.id.exo_fullscreen_button).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
