@@ -98,7 +98,7 @@ public class CustomDialogBuilder {
         }
 
         // set main button click listener
-        TextView editBirthdatButton = (TextView) view.findViewById(R.id.button_main);
+        TextView editBirthdatButton = (TextView) view.findViewById(R.id.positiveButton);
         editBirthdatButton.setText(buttonText);
         editBirthdatButton.setOnClickListener(v -> {
             // The dialog is dismissed before the caller's listener runs.
@@ -110,7 +110,7 @@ public class CustomDialogBuilder {
         });
 
         // set second button click listener
-        TextView secondButton = (TextView) view.findViewById(R.id.button_negative);
+        TextView secondButton = (TextView) view.findViewById(R.id.negativeButton);
 
         // If the layout doesn't have a second button, then don't set the listener
         if(secondButton != null) {

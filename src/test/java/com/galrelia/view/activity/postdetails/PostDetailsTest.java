@@ -2,15 +2,18 @@ package com.galrelia.view.activity.postdetails;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +23,7 @@ import com.linkedin.android.spyglass.ui.MentionsEditText;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Arrays;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +40,10 @@ import com.galrelia.view.activity.fullscreenvideo.FullscreenVideoActivity;
 import com.galrelia.view.activity.postfragment.FeedTest;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenSource;
+import com.facebook.FacebookActivity;
+import com.facebook.FacebookSdk;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
@@ -46,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Creating a post and the post details screen, against the backend stand-in (set up by FeedTest). */
@@ -307,6 +316,40 @@ public class PostDetailsTest {
 
         activity.findViewById(R.id.exo_fullscreen_button).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPostSharedToFacebookIsConfirmedAndItsLinkGoesToTheShareDialog() throws Exception {
+        // what the Facebook SDK's login leaves behind once the user has signed in to Facebook
+        AccessToken.setCurrentAccessToken(new AccessToken("fb-token-2", FacebookSdk.getApplicationId(), "10002",
+                Arrays.asList("email", "public_profile"), null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null));
+        // a normal permission, which Android grants at install from the manifest
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
+        try {
+            CreatePostActivity activity = Robolectric.buildActivity(CreatePostActivity.class,
+                    CreatePostActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+            CompoundButton share = activity.findViewById(R.id.facebook_switch);
+            activity.findViewById(R.id.facebook_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog confirm = ShadowDialog.getLatestDialog();
+            assertEquals(activity.getString(R.string.create_post_facebook_dialog_title),
+                    ((TextView) confirm.findViewById(R.id.popupTitle)).getText().toString());
+            assertFalse(share.isChecked());
+            confirm.findViewById(R.id.positiveButton).performClick();
+            assertTrue(share.isChecked());
+
+            ((EditText) activity.findViewById(R.id.text_content)).setText("One year today");
+            activity.findViewById(R.id.fab_send).performClick();
+            FeedTest.waitFor(activity::isFinishing);
+            JsonObject created = backend().store().where(PostRoutes.POSTS,
+                    p -> "One year today".equals(p.get("content").getAsString())).get(0);
+            assertTrue(created.get("deep_link_active").getAsBoolean());
+            Intent dialog = shadowOf(activity).getNextStartedActivity();
+            assertEquals(FacebookActivity.class.getName(), dialog.getComponent().getClassName());
+            assertTrue(String.valueOf(dialog.getExtras()), String.valueOf(dialog.getExtras()).contains(created.get("deep_link").getAsString()));
+        } finally {
+            AccessToken.setCurrentAccessToken(null);
+        }
     }
 
     @Test
