@@ -15,9 +15,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -38,6 +40,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.Iterator;
@@ -56,7 +59,7 @@ import org.json.JSONObject;
  * Starts the app as Android would, under Robolectric: the backend stand-in on this machine, the
  * Application, then the launcher activity of the manifest. Prints what the screen shows, writes a
  * screenshot, and takes commands on standard input to act as the user's fingers:
- * tap ID|TEXT, hold ID|TEXT (a long press), type ID TEXT, back, scroll ID [POSITION], link URL,
+ * tap ID|TEXT, hold ID|TEXT (a long press), type ID TEXT, menu TITLE (a shown popup menu's item), back, scroll ID [POSITION], link URL,
  * push fcm|onesignal JSON, screen, shot [FILE], quit.
  * Run by ./start (not a test: surefire does not pick it up).
  */
@@ -119,6 +122,8 @@ public class AppStart {
                     } else {
                         current().onBackPressed();
                     }
+                } else if (command.equals("menu") && words.length > 1) {
+                    pickMenuItem(line.trim().substring(command.length()).trim());
                 } else if (command.equals("link") && words.length > 1) {
                     link(words[1]);
                 } else if (command.equals("push") && words.length > 2) {
@@ -130,7 +135,7 @@ public class AppStart {
                     prompt();
                     continue;
                 } else if (!command.equals("screen") && !command.isEmpty()) {
-                    System.out.println("commands: tap ID|TEXT, hold ID|TEXT, type ID TEXT, back, scroll ID [POSITION],"
+                    System.out.println("commands: tap ID|TEXT, hold ID|TEXT, type ID TEXT, menu TITLE, back, scroll ID [POSITION],"
                             + " link URL, push fcm|onesignal JSON, screen, shot [FILE], quit");
                 }
                 settle();
@@ -325,6 +330,42 @@ public class AppStart {
                 search(group.getChildAt(i), key, found);
             }
         }
+    }
+
+    /**
+     * Picks the item of the shown popup menu by its title. The app's menus are androidx PopupMenus
+     * (a list in a window of its own), which Robolectric's ShadowPopupMenu does not see.
+     */
+    @SuppressWarnings("unchecked")
+    private void pickMenuItem(String title) throws Exception {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<View> roots = (List<View>) views.get(global);
+        for (int r = roots.size() - 1; r >= 0; r--) {
+            ListView list = firstList(roots.get(r));
+            for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
+                Object item = list.getAdapter().getItem(i);
+                if (item instanceof MenuItem && title.equalsIgnoreCase(String.valueOf(((MenuItem) item).getTitle()))) {
+                    list.performItemClick(null, i, i);
+                    return;
+                }
+            }
+        }
+        System.out.println("no shown menu item " + title);
+    }
+
+    private ListView firstList(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView found = firstList(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private void scroll(View view, int position) {
