@@ -3,14 +3,17 @@ package com.galrelia.view.activity.postdetails;
 import static com.galrelia.MainLooper.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,9 +23,11 @@ import com.linkedin.android.spyglass.ui.MentionsEditText;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Arrays;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,7 +37,14 @@ import com.galrelia.backend.InviteRoutes;
 import com.galrelia.backend.PostRoutes;
 import com.galrelia.utils.bottomsheet.ReportDialog;
 import com.galrelia.view.activity.createpost.CreatePostActivity;
+import com.galrelia.view.activity.fullscreenvideo.FullscreenVideoActivity;
 import com.galrelia.view.activity.postfragment.FeedTest;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenSource;
+import com.facebook.FacebookActivity;
+import com.facebook.FacebookSdk;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -43,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Creating a post and the post details screen, against the backend stand-in (set up by FeedTest). */
@@ -218,6 +231,48 @@ public class PostDetailsTest {
     }
 
     @Test
+    public void myPostIsEditedOnItsDetails() throws Exception {
+        String postId = FeedTest.post(FeedTest.myToken, "Sunrise walk").get("id").getAsString();
+        PostDetailsActivity activity = Robolectric.buildActivity(PostDetailsActivity.class,
+                PostDetailsActivity.createDefaultIntent(RuntimeEnvironment.getApplication(), postId)).setup().get();
+        TextView content = activity.findViewById(R.id.text_post_content);
+        waitFor(() -> content.getText().toString().contains("Sunrise walk"));
+
+        activity.findViewById(R.id.menu_icon).performClick();
+        FeedTest.clickMenuItem(R.id.action_edit);
+        EditText edit = activity.findViewById(R.id.edit_post_content);
+        assertEquals(View.VISIBLE, edit.getVisibility());
+        edit.setText("Sunrise walk by the lake");
+        activity.findViewById(R.id.button_save).performClick();
+        waitFor(() -> content.getVisibility() == View.VISIBLE && content.getText().toString().contains("by the lake"));
+        assertEquals("Sunrise walk by the lake", content.getText().toString().trim());
+        assertEquals("Sunrise walk by the lake", backend().store().find(PostRoutes.POSTS, postId).get("content").getAsString());
+    }
+
+    @Test
+    public void myCommentIsEditedOnTheDetails() throws Exception {
+        String postId = FeedTest.post(FeedTest.friendToken, "Meeting at eight").get("id").getAsString();
+        JsonObject mine = new JsonObject();
+        mine.addProperty("content", "I will be there");
+        String mineId = FeedTest.call("POST", "posts/" + postId + "/comments", FeedTest.myToken, mine).get("id").getAsString();
+        PostDetailsActivity activity = Robolectric.buildActivity(PostDetailsActivity.class,
+                PostDetailsActivity.createDefaultIntent(RuntimeEnvironment.getApplication(), postId)).setup().get();
+        RecyclerView comments = activity.findViewById(R.id.recycler_comments);
+        waitFor(() -> commentRow(comments, "I will be there") != null);
+
+        commentRow(comments, "I will be there").findViewById(R.id.button_popup_menu).performClick();
+        FeedTest.clickMenuItem(R.id.action_edit);
+        View row = comments.getChildAt(0);
+        EditText edit = row.findViewById(R.id.text_edit_content);
+        assertEquals(View.VISIBLE, edit.getVisibility());
+        edit.setText("I will be there at seven");
+        row.findViewById(R.id.button_save).performClick();
+        waitFor(() -> commentRow(comments, "at seven") != null
+                && commentRow(comments, "at seven").findViewById(R.id.text_content).getVisibility() == View.VISIBLE);
+        assertEquals("I will be there at seven", backend().store().find(PostRoutes.COMMENTS, mineId).get("content").getAsString());
+    }
+
+    @Test
     public void aVideoIsUploadedWithTheSignedFormAndPostedWithItsUrl() throws Exception {
         CreatePostActivity activity = Robolectric.buildActivity(CreatePostActivity.class,
                 CreatePostActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
@@ -241,6 +296,58 @@ public class PostDetailsTest {
         try (okhttp3.Response file = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
                 .url(created.get("video").getAsString()).build()).execute()) {
             assertArrayEquals(bytes, file.body().bytes());
+        }
+    }
+
+    @Test
+    public void aVideoPostPlaysFullScreenUntilItsButtonClosesIt() throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("content", "Morning run");
+        body.addProperty("video", "videos_run.mp4");
+        String video = FeedTest.call("POST", "posts", FeedTest.friendToken, body).get("video").getAsString();
+        FullscreenVideoActivity activity = Robolectric.buildActivity(FullscreenVideoActivity.class,
+                FullscreenVideoActivity.createIntent(RuntimeEnvironment.getApplication(), video)).setup().get();
+        Player player = ((PlayerView) activity.findViewById(R.id.player)).getPlayer();
+        assertEquals(Uri.parse(video), player.getCurrentMediaItem().playbackProperties.uri);
+        assertTrue(player.getPlayWhenReady());
+        assertTrue(player.getPlaybackState() != Player.STATE_IDLE);
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+
+        activity.findViewById(R.id.exo_fullscreen_button).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPostSharedToFacebookIsConfirmedAndItsLinkGoesToTheShareDialog() throws Exception {
+        // what the Facebook SDK's login leaves behind once the user has signed in to Facebook
+        AccessToken.setCurrentAccessToken(new AccessToken("fb-token-2", FacebookSdk.getApplicationId(), "10002",
+                Arrays.asList("email", "public_profile"), null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null));
+        // a normal permission, which Android grants at install from the manifest
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
+        try {
+            CreatePostActivity activity = Robolectric.buildActivity(CreatePostActivity.class,
+                    CreatePostActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+            CompoundButton share = activity.findViewById(R.id.facebook_switch);
+            activity.findViewById(R.id.facebook_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog confirm = ShadowDialog.getLatestDialog();
+            assertEquals(activity.getString(R.string.create_post_facebook_dialog_title),
+                    ((TextView) confirm.findViewById(R.id.popupTitle)).getText().toString());
+            assertFalse(share.isChecked());
+            confirm.findViewById(R.id.positiveButton).performClick();
+            assertTrue(share.isChecked());
+
+            ((EditText) activity.findViewById(R.id.text_content)).setText("One year today");
+            activity.findViewById(R.id.fab_send).performClick();
+            waitFor(activity::isFinishing);
+            JsonObject created = backend().store().where(PostRoutes.POSTS,
+                    p -> "One year today".equals(p.get("content").getAsString())).get(0);
+            assertTrue(created.get("deep_link_active").getAsBoolean());
+            Intent dialog = shadowOf(activity).getNextStartedActivity();
+            assertEquals(FacebookActivity.class.getName(), dialog.getComponent().getClassName());
+            assertTrue(String.valueOf(dialog.getExtras()), String.valueOf(dialog.getExtras()).contains(created.get("deep_link").getAsString()));
+        } finally {
+            AccessToken.setCurrentAccessToken(null);
         }
     }
 
