@@ -3,7 +3,9 @@ package com.galrelia.view.activity.coaching.referral;
 import static com.galrelia.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.galrelia.BackendRule;
@@ -44,23 +46,24 @@ public class ReferralMainActivityTest {
         activity.findViewById(R.id.submitButton).performClick();
         assertEquals(activity.getString(R.string.referral_code_empty), ShadowToast.getTextOfLatestToast());
 
+        int toasts = ShadowToast.shownToastCount();
         submit(activity, "ADMIN123");
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
         assertEquals(activity.getString(R.string.wrong_referral_code), ShadowToast.getTextOfLatestToast());
         assertEquals("disabled", user.get("coaching_subscription_status").getAsString());
 
         submit(activity, "BO-FRIEND");
-        assertTrue(BACKEND.get().requests().contains("POST app.peerapp.example/api/v2/referral/redeem"));
         waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer)
                 instanceof SignUpReferralCodeSuccessFragment);
+        assertTrue(BACKEND.get().requests().contains("POST app.peerapp.example/api/v2/referral/redeem"));
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer)
                 instanceof SignUpReferralCodeSuccessFragment);
     }
 
-    private static void submit(ReferralMainActivity activity, String code) throws Exception {
+    /** Types the code and taps submit, once the last tap's click has been let through again. */
+    private static void submit(ReferralMainActivity activity, String code) {
+        shadowOf(Looper.getMainLooper()).idle();
         ((EditText) activity.findViewById(R.id.referralInput)).setText(code);
-        int toasts = ShadowToast.shownToastCount();
-        int requests = BACKEND.get().requests().size();
         activity.findViewById(R.id.submitButton).performClick();
-        waitFor(() -> ShadowToast.shownToastCount() > toasts || BACKEND.get().requests().size() >= requests + 2);
     }
 }
