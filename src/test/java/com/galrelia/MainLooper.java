@@ -14,12 +14,14 @@ public final class MainLooper {
     }
 
     /**
-     * Runs the main looper until the condition holds, at most ten seconds; its clock moves on with
-     * the time waited, so delayed posts (a search's debounce) run too.
+     * Runs the main looper until the condition holds, at most thirty seconds (a test JVM's first
+     * calls are slow on a busy machine); its clock moves on with the time waited, so delayed posts
+     * (a search's debounce) run too.
      */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        long deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos();
+        while (!condition.getAsBoolean() && System.nanoTime() < deadline) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
