@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,7 +62,7 @@ import org.json.JSONObject;
  * Application, then the launcher activity of the manifest. Prints what the screen shows, writes a
  * screenshot, and takes commands on standard input to act as the user's fingers:
  * tap ID|TEXT, hold ID|TEXT (a long press), type ID TEXT, menu TITLE (a shown popup menu's item), back, scroll ID [POSITION], link URL,
- * push fcm|onesignal JSON, screen, shot [FILE], quit.
+ * grant (the permissions the screen asks for), push fcm|onesignal JSON, screen, shot [FILE], quit.
  * Run by ./start (not a test: surefire does not pick it up).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -126,6 +127,16 @@ public class AppStart {
                     }
                 } else if (command.equals("menu") && words.length > 1) {
                     pickMenuItem(line.trim().substring(command.length()).trim());
+                } else if (command.equals("grant")) {
+                    // the system's permission dialog, answered with "Allow"
+                    ShadowActivity.PermissionsRequest asked = shadowOf(current()).getLastRequestedPermission();
+                    if (asked == null) {
+                        System.out.println("no permission asked for");
+                    } else {
+                        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+                        int[] granted = new int[asked.requestedPermissions.length];
+                        current().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+                    }
                 } else if (command.equals("link") && words.length > 1) {
                     link(words[1]);
                 } else if (command.equals("push") && words.length > 2) {
@@ -138,7 +149,7 @@ public class AppStart {
                     continue;
                 } else if (!command.equals("screen") && !command.isEmpty()) {
                     System.out.println("commands: tap ID|TEXT, hold ID|TEXT, type ID TEXT, menu TITLE, back, scroll ID [POSITION],"
-                            + " link URL, push fcm|onesignal JSON, screen, shot [FILE], quit");
+                            + " grant, link URL, push fcm|onesignal JSON, screen, shot [FILE], quit");
                 }
                 settle();
                 show();
