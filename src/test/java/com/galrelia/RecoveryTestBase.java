@@ -5,34 +5,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import com.galrelia.backend.BackendStandIn;
 import com.galrelia.view.activity.main.MainActivity;
 import com.google.gson.JsonObject;
 
-import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * Base of the recovery tools' tests: the backend stand-in for the class, a user signed in as the
- * login screen leaves one, taps and waiting.
+ * login screen leaves one, and taps.
  */
 public abstract class RecoveryTestBase {
 
     @ClassRule
     public static final BackendRule BACKEND = new BackendRule();
 
-    protected static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BACKEND.get();
-    }
-
     /** A new user of the stand-in, signed in on this device (profile, token and its preference). */
     public static JsonObject signIn(String email, String sobrietyDate) {
-        JsonObject user = backend.accounts().create(email, "Bo", sobrietyDate);
-        String token = SignedInUser.signIn(backend, user);
+        JsonObject user = BACKEND.get().accounts().create(email, "Bo", sobrietyDate);
+        String token = SignedInUser.signIn(BACKEND.get(), user);
         MainActivity.saveStringPref(RuntimeEnvironment.getApplication(), token, "Authorization");
         return user;
     }

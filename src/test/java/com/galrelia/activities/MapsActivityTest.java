@@ -55,6 +55,6 @@ public class MapsActivityTest extends RecoveryTestBase {
         tap(rating.findViewById(R.id.submitBtn));
         waitFor(detail::isFinishing);
         assertTrue(detail.isFinishing());
-        assertEquals("4.0", backend.store().find(TreatmentMapRoutes.FACILITIES, "1").get("rating").getAsString());
+        assertEquals("4.0", BACKEND.get().store().find(TreatmentMapRoutes.FACILITIES, "1").get("rating").getAsString());
     }
 }

@@ -26,7 +26,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galrelia.SignedInUser;
 import com.galrelia.BackendRule;
 import com.galrelia.R;
-import com.galrelia.backend.BackendStandIn;
 import com.galrelia.backend.PeopleRoutes;
 import com.galrelia.groupchannel.chat.mediaviewer.PhotoViewerActivity;
 import com.galrelia.groupchannel.settings.GroupChatSettingsActivity;
@@ -43,7 +42,6 @@ import com.sendbird.android.SendBird;
 import com.sendbird.android.UserMessage;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,21 +56,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Peer chat on the SendBird stand-in, between a signed-in user and another user of the backend. */
+/** Peer chat on the SendBird stand-in, between a signed-in user and another user of the BACKEND.get(). */
 @RunWith(RobolectricTestRunner.class)
 public class PeerChatTest {
 
     @ClassRule
     public static final BackendRule BACKEND = new BackendRule();
 
-    private static BackendStandIn backend;
     private JsonObject me;
     private JsonObject other;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BACKEND.get();
-    }
 
     @Before
     public void signIn() {
@@ -80,11 +72,11 @@ public class PeerChatTest {
         SendBirdConnectionState.getInstance().setConnected(false);
         me = user("me");
         other = user("other");
-        SignedInUser.signIn(backend, me);
+        SignedInUser.signIn(BACKEND.get(), me);
     }
 
     private JsonObject user(String name) {
-        JsonObject user = backend.accounts().create(name + System.nanoTime() + "@example.org", name, "2023-05-01");
+        JsonObject user = BACKEND.get().accounts().create(name + System.nanoTime() + "@example.org", name, "2023-05-01");
         user.addProperty("verified_user", true);
         ChatServer.putUser(uid(user), name, "");
         return user;
@@ -243,7 +235,7 @@ public class PeerChatTest {
         JsonObject follow = new JsonObject();
         follow.addProperty("follower_id", me.get("id").getAsString());
         follow.addProperty("followed_id", other.get("id").getAsString());
-        backend.store().insert(PeopleRoutes.FOLLOWS, follow);
+        BACKEND.get().store().insert(PeopleRoutes.FOLLOWS, follow);
         CreateChatActivity create = Robolectric.buildActivity(CreateChatActivity.class,
                 CreateChatActivity.createDefaultIntent(RuntimeEnvironment.getApplication())).setup().get();
         RecyclerView friends = create.findViewById(R.id.friends_list);

@@ -64,9 +64,9 @@ public class CheckinActivityTest extends RecoveryTestBase {
 
         String relapseDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(relapse.getTime());
         waitFor(() -> activity.isFinishing() && relapseDate.equals(user.get("sobriety_date").getAsString())
-                && !backend.store().all(AnalyticsRoutes.EVENTS).isEmpty());
+                && !BACKEND.get().store().all(AnalyticsRoutes.EVENTS).isEmpty());
         assertTrue(activity.isFinishing());
-        List<JsonObject> checkIns = backend.store().all(RecoveryRoutes.CHECK_INS);
+        List<JsonObject> checkIns = BACKEND.get().store().all(RecoveryRoutes.CHECK_INS);
         assertEquals(1, checkIns.size());
         JsonObject checkIn = checkIns.get(0);
         assertEquals("happy", checkIn.get("mood").getAsString());
@@ -79,7 +79,7 @@ public class CheckinActivityTest extends RecoveryTestBase {
         // the relapse moved the sobriety date back to the day of the relapse
         assertEquals(relapseDate, user.get("sobriety_date").getAsString());
         // and the predictive-analytics event went out
-        assertEquals("active", backend.store().all(AnalyticsRoutes.EVENTS).get(0).get("status").getAsString());
+        assertEquals("active", BACKEND.get().store().all(AnalyticsRoutes.EVENTS).get(0).get("status").getAsString());
 
         CheckInListActivity history = Robolectric.buildActivity(CheckInListActivity.class).setup().get();
         RecyclerView list = history.findViewById(R.id.recycler_comments);
@@ -93,13 +93,13 @@ public class CheckinActivityTest extends RecoveryTestBase {
     public void checkInNeedsTheRelapseAndSupportAnswers() throws Exception {
         signIn("unanswered@example.org", "2020-01-01");
         CheckinActivity activity = Robolectric.buildActivity(CheckinActivity.class).setup().get();
-        int before = backend.store().all(RecoveryRoutes.CHECK_INS).size();
+        int before = BACKEND.get().store().all(RecoveryRoutes.CHECK_INS).size();
 
         tap(activity.findViewById(R.id.button_no));
         tap(activity.findViewById(R.id.fab_done));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(activity.isFinishing());
-        assertEquals(before, backend.store().all(RecoveryRoutes.CHECK_INS).size());
+        assertEquals(before, BACKEND.get().store().all(RecoveryRoutes.CHECK_INS).size());
     }
 }

@@ -40,7 +40,7 @@ public class DailyQuestsActivityTest extends RecoveryTestBase {
         tap(gratitude.findViewById(R.id.fab_done));
         waitFor(gratitude::isFinishing);
         assertEquals("My sister, a warm bed",
-                backend.store().all(RecoveryRoutes.GRATITUDE_LISTS).get(0).get("content").getAsString());
+                BACKEND.get().store().all(RecoveryRoutes.GRATITUDE_LISTS).get(0).get("content").getAsString());
 
         DailyInspirationalActivity article = Robolectric.buildActivity(DailyInspirationalActivity.class).setup().get();
         TextView title = article.findViewById(R.id.text_title);

@@ -73,8 +73,8 @@ public class NotificationManagerActivityTest extends RecoveryTestBase {
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
         String userId = user.get("id").getAsString();
-        waitFor(() -> backend.store().find(RecoveryRoutes.SETTING_VALUES, userId).has("post_like"));
-        JsonObject values = backend.store().find(RecoveryRoutes.SETTING_VALUES, userId);
+        waitFor(() -> BACKEND.get().store().find(RecoveryRoutes.SETTING_VALUES, userId).has("post_like"));
+        JsonObject values = BACKEND.get().store().find(RecoveryRoutes.SETTING_VALUES, userId);
         assertFalse(values.get("new_follower").getAsBoolean());
         assertTrue(values.get("post_like").getAsBoolean());
     }

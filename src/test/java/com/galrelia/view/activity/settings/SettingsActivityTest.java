@@ -4,7 +4,6 @@ import static com.galrelia.MainLooper.waitFor;
 
 import com.galrelia.BackendRule;
 
-
 import com.galrelia.SignedInUser;
 
 import static org.junit.Assert.assertEquals;
@@ -15,13 +14,11 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.galrelia.R;
-import com.galrelia.backend.BackendStandIn;
 import com.galrelia.backend.InviteRoutes;
 import com.galrelia.view.activity.blockedusers.BlockedUsersActivity;
 import com.galrelia.view.activity.notificationmanager.NotificationManagerActivity;
 import com.google.gson.JsonObject;
 
-import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,17 +33,10 @@ public class SettingsActivityTest {
     @ClassRule
     public static final BackendRule BACKEND = new BackendRule();
 
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BACKEND.get();
-    }
-
     @Test
     public void theEntriesOpenTheirScreensTheMessengerAndAShareLink() throws Exception {
-        JsonObject user = backend.accounts().create("jo@example.org", "Jo", "2024-03-01");
-        SignedInUser.signIn(backend, user);
+        JsonObject user = BACKEND.get().accounts().create("jo@example.org", "Jo", "2024-03-01");
+        SignedInUser.signIn(BACKEND.get(), user);
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
 
         activity.findViewById(R.id.button_blocked_list).performClick();
@@ -64,7 +54,7 @@ public class SettingsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.button_share).performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        JsonObject invite = backend.store().findBy(InviteRoutes.INVITES, "inviter_id", user.get("id").getAsString());
+        JsonObject invite = BACKEND.get().store().findBy(InviteRoutes.INVITES, "inviter_id", user.get("id").getAsString());
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -103,9 +103,9 @@ public class ShareMilestoneActivityTest extends RecoveryTestBase {
         CreatePostActivity post = Robolectric.buildActivity(CreatePostActivity.class, create).setup().get();
         tap(post.findViewById(R.id.fab_send));
         waitFor(post::isFinishing);
-        waitFor(() -> !backend.store().all(PostRoutes.POSTS).isEmpty());
+        waitFor(() -> !BACKEND.get().store().all(PostRoutes.POSTS).isEmpty());
 
-        List<JsonObject> posts = backend.store().all(PostRoutes.POSTS);
+        List<JsonObject> posts = BACKEND.get().store().all(PostRoutes.POSTS);
         assertEquals(1, posts.size());
         assertEquals("image", posts.get(0).get("media_type").getAsString());
         assertTrue(posts.get(0).toString().contains(user.get("id").getAsString()));

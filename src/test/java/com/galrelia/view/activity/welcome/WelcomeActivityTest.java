@@ -4,7 +4,6 @@ import static com.galrelia.MainLooper.waitFor;
 
 import com.galrelia.BackendRule;
 
-
 import com.galrelia.SignedInUser;
 
 import static org.junit.Assert.assertEquals;
@@ -21,14 +20,12 @@ import com.facebook.AccessToken;
 import com.facebook.AccessTokenSource;
 import com.facebook.login.LoginResult;
 import com.galrelia.backend.Accounts;
-import com.galrelia.backend.BackendStandIn;
 import com.galrelia.managers.UserManager;
 import com.galrelia.view.activity.login.LoginActivity;
 import com.galrelia.view.activity.main.MainActivity;
 import com.galrelia.view.activity.signup.SignUpActivity;
 import com.google.gson.JsonObject;
 
-import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,13 +42,6 @@ public class WelcomeActivityTest {
 
     @ClassRule
     public static final BackendRule BACKEND = new BackendRule();
-
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BACKEND.get();
-    }
 
     @Test
     public void signedOutUserSeesTheIntroAndItsButtons() {
@@ -76,8 +66,8 @@ public class WelcomeActivityTest {
 
     @Test
     public void signedInUserGoesOnToTheMainScreen() {
-        JsonObject user = backend.accounts().create("ann@example.org", "Ann", "2024-01-01");
-        SignedInUser.signIn(backend, user, "token-1");
+        JsonObject user = BACKEND.get().accounts().create("ann@example.org", "Ann", "2024-01-01");
+        SignedInUser.signIn(BACKEND.get(), user, "token-1");
 
         WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
 
@@ -98,7 +88,7 @@ public class WelcomeActivityTest {
 
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        JsonObject credentials = backend.store().findBy(Accounts.CREDENTIALS, "facebook_id", "10001");
+        JsonObject credentials = BACKEND.get().store().findBy(Accounts.CREDENTIALS, "facebook_id", "10001");
         assertEquals("fb-token-1", credentials.get("facebook_token").getAsString());
         UserManager users = SignedInUser.users();
         assertTrue(users.isUserSigned());
