@@ -45,7 +45,7 @@ public class GroupsFeedPresenter extends PostsAbstractPresenter<GroupsFeedContra
     //region --- Private methods
 
     private void fetchGroup(String groupId) {
-        Subscription subscription = repository.getGroupPosts(groupId, POSTS_LIMIT, refreshing, pagination.isFirstFetch())
+        subscription = repository.getGroupPosts(groupId, POSTS_LIMIT, refreshing, pagination.isFirstFetch())
                 .subscribe(groupPosts -> {
                     view.hideRefreshLayout();
                     // loading is cleared only on success. Errors go to handleError.
