@@ -18,6 +18,7 @@ import android.provider.Settings;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.ScrollView;
@@ -42,7 +43,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.Iterator;
 import java.util.List;
@@ -62,7 +65,9 @@ import org.json.JSONObject;
  * Application, then the launcher activity of the manifest. Prints what the screen shows, writes a
  * screenshot, and takes commands on standard input to act as the user's fingers:
  * tap ID|TEXT, hold ID|TEXT (a long press), type ID TEXT, menu TITLE (a shown popup menu's item), back, scroll ID [POSITION], link URL,
- * grant (the permissions the screen asks for), push fcm|onesignal JSON, screen, shot [FILE], quit.
+ * grant (the permissions the screen asks for), pick FILE (the file chosen in the gallery the app opened),
+ * push fcm|onesignal JSON, screen, shot [FILE], quit. An activity that finishes hands its result to
+ * the one beneath, as Android does.
  * Run by ./start (not a test: surefire does not pick it up).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +76,11 @@ public class AppStart {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<ActivityController<? extends Activity>, Deque<Intent>> waiting = new HashMap<>();
+    /** The intent that started each screen: its result goes back through it. */
+    private final Map<ActivityController<? extends Activity>, Intent> startedWith = new HashMap<>();
+    /** The gallery the app opened and the screen that waits for its answer. */
+    private Intent picking;
+    private Activity pickingFor;
     private int shots;
     private int sent;
 
@@ -114,7 +124,10 @@ public class AppStart {
                 } else if (command.equals("type") && words.length > 2) {
                     View view = find(words[1]);
                     if (view instanceof EditText) {
-                        ((EditText) view).setText(words[2]);
+                        // as a keyboard types: into the focused field, at the cursor
+                        view.requestFocus();
+                        ((EditText) view).setText("");
+                        ((EditText) view).getText().append(words[2]);
                     } else {
                         System.out.println("no such field");
                     }
@@ -137,6 +150,16 @@ public class AppStart {
                         int[] granted = new int[asked.requestedPermissions.length];
                         current().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
                     }
+                } else if (command.equals("pick") && words.length > 1) {
+                    File file = new File(line.trim().substring(command.length()).trim());
+                    if (picking == null) {
+                        System.out.println("no gallery open");
+                    } else if (!file.isFile()) {
+                        System.out.println("no such file");
+                    } else {
+                        shadowOf(pickingFor).receiveResult(picking, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+                        picking = null;
+                    }
                 } else if (command.equals("link") && words.length > 1) {
                     link(words[1]);
                 } else if (command.equals("push") && words.length > 2) {
@@ -149,7 +172,7 @@ public class AppStart {
                     continue;
                 } else if (!command.equals("screen") && !command.isEmpty()) {
                     System.out.println("commands: tap ID|TEXT, hold ID|TEXT, type ID TEXT, menu TITLE, back, scroll ID [POSITION],"
-                            + " grant, link URL, push fcm|onesignal JSON, screen, shot [FILE], quit");
+                            + " grant, pick FILE, link URL, push fcm|onesignal JSON, screen, shot [FILE], quit");
                 }
                 settle();
                 show();
@@ -185,6 +208,7 @@ public class AppStart {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class);
         stack.push(Robolectric.buildActivity(type, intent).setup());
+        startedWith.put(stack.peek(), intent);
     }
 
     /** A link opened from outside the app (a browser, a mail): the screen the manifest gives it. */
@@ -244,18 +268,30 @@ public class AppStart {
         }
     }
 
-    /** Runs the main looper until started activities, network answers and animations are done. */
+    /**
+     * Runs the main looper until started activities, network answers and animations are done; its
+     * clock moves on with the time waited, so delayed posts (a search's debounce) run too.
+     */
     private void settle() throws Exception {
         for (int round = 0; round < 40; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             // Robolectric hands the latest started activity first. Of several started at once only
             // the last comes up; those beneath it are created when it closes, as Android does.
             Deque<Intent> started = new ArrayDeque<>();
             for (Intent next; (next = shadowOf(current()).getNextStartedActivity()) != null; ) {
                 if (next.getComponent() != null) started.push(next);
-                // the system's share sheet: what the app hands on to share
-                else if (Intent.ACTION_CHOOSER.equals(next.getAction())) System.out.println("share sheet: "
-                        + ((Intent) next.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+                else if (Intent.ACTION_CHOOSER.equals(next.getAction())) {
+                    Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
+                    if (Intent.ACTION_GET_CONTENT.equals(inner.getAction())) {
+                        // the system's gallery: answered by pick FILE
+                        picking = next;
+                        pickingFor = current();
+                        System.out.println("gallery (" + inner.getType() + "): pick FILE");
+                    } else {
+                        // the system's share sheet: what the app hands on to share
+                        System.out.println("share sheet: " + inner.getStringExtra(Intent.EXTRA_TEXT));
+                    }
+                }
             }
             if (!started.isEmpty()) {
                 stack.peek().pause().stop();
@@ -264,6 +300,8 @@ public class AppStart {
             }
             while (!stack.isEmpty() && current().isFinishing()) {
                 Deque<Intent> beneath = waiting.remove(stack.peek());
+                Activity finished = current();
+                Intent request = startedWith.remove(stack.peek());
                 stack.pop().pause().stop().destroy();
                 if (beneath != null) {
                     openLast(beneath);
@@ -273,7 +311,13 @@ public class AppStart {
                     System.out.println("(the app has closed)");
                     System.exit(0);
                 }
-                stack.peek().restart().resume();
+                stack.peek().restart();
+                try {
+                    shadowOf(current()).receiveResult(request, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+                } catch (RuntimeException notForResult) {
+                    // started without asking for a result
+                }
+                stack.peek().resume();
             }
             Thread.sleep(50);
         }
@@ -292,9 +336,15 @@ public class AppStart {
         Activity activity = current();
         System.out.println("== " + activity.getClass().getSimpleName() + " ==");
         print(root(), "");
+        for (View popup : popups()) {
+            System.out.println("-- popup --");
+            print(popup, "  ");
+        }
         String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null) {
             System.out.println("toast: " + toast);
+            // shown once, as a toast is
+            ShadowToast.reset();
         }
     }
 
@@ -332,11 +382,35 @@ public class AppStart {
         }
     }
 
-    /** A visible view by id name, else by its text. */
+    /** A visible view by id name, else by its text: in a shown popup first, then on the screen. */
     private View find(String key) {
         View[] found = new View[1];
+        for (View popup : popups()) {
+            search(popup, key, found);
+        }
         search(root(), key, found);
         return found[0];
+    }
+
+    /** The shown popup windows (menus, suggestion lists), the latest first. */
+    @SuppressWarnings("unchecked")
+    private List<View> popups() {
+        List<View> popups = new ArrayList<>();
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View window : (List<View>) views.get(global)) {
+                int type = ((WindowManager.LayoutParams) window.getLayoutParams()).type;
+                if (window.isShown() && type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW
+                        && type <= WindowManager.LayoutParams.LAST_SUB_WINDOW) {
+                    popups.add(0, window);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return popups;
     }
 
     private void search(View view, String key, View[] found) {
@@ -360,14 +434,9 @@ public class AppStart {
      * Picks the item of the shown popup menu by its title. The app's menus are androidx PopupMenus
      * (a list in a window of its own), which Robolectric's ShadowPopupMenu does not see.
      */
-    @SuppressWarnings("unchecked")
-    private void pickMenuItem(String title) throws Exception {
-        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        Field views = global.getClass().getDeclaredField("mViews");
-        views.setAccessible(true);
-        List<View> roots = (List<View>) views.get(global);
-        for (int r = roots.size() - 1; r >= 0; r--) {
-            ListView list = firstList(roots.get(r));
+    private void pickMenuItem(String title) {
+        for (View popup : popups()) {
+            ListView list = firstList(popup);
             for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
                 Object item = list.getAdapter().getItem(i);
                 if (item instanceof MenuItem && title.equalsIgnoreCase(String.valueOf(((MenuItem) item).getTitle()))) {

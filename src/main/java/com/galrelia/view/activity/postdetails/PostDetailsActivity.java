@@ -929,6 +929,7 @@ public class PostDetailsActivity extends BaseActivityViewImplementation<PostDeta
 
     @Override
     public void hideProgress() {
+        super.hideProgress();
         ViewHelper.setVisibility(mainView, true);
         ViewHelper.setVisibility(mainProgress, false);
         swipeRefreshLayout.setRefreshing(false);

@@ -110,6 +110,9 @@ public class PostDetailsTest {
         String shown = ((TextView) activity.findViewById(R.id.text_post_content)).getText().toString();
         assertTrue(shown, shown.startsWith("Thanks ") && shown.contains("@Al for the ride") && !shown.contains("{{"));
         assertTrue(shows(root, "Anytime"));
+        // loaded: its progress dialog is gone, and the post is read, not edited
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(View.GONE, activity.findViewById(R.id.edit_post_content).getVisibility());
 
         ((EditText) activity.findViewById(R.id.text_content)).setText("Proud of you");
         activity.findViewById(R.id.button_post_comment).performClick();
