@@ -20,6 +20,7 @@ import com.galrelia.BackendRule;
 import com.galrelia.R;
 import com.galrelia.backend.BackendStandIn;
 import com.galrelia.view.activity.filters.FiltersActivity;
+import com.galrelia.view.activity.profile.ProfileActivity;
 import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar;
 import com.galrelia.view.activity.main.ListScrollListener;
 import com.google.gson.JsonObject;
@@ -139,6 +140,9 @@ public class GridFragmentTest {
         SearchView search = grid.getView().findViewById(R.id.search_et);
         search.setQuery("cle", false);
         assertEquals(List.of("Cleo"), shown(grid, 1));
+        // her cell opens her profile
+        ((RecyclerView) grid.getView().findViewById(R.id.activity_grid_recycler_view)).getChildAt(0).performClick();
+        assertEquals(ProfileActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 
         search.setQuery("", false);
         assertEquals(List.of("Ben", "Cleo", "Dan"), shown(grid, 3));
