@@ -6,14 +6,19 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.provider.Settings;
 import android.view.MenuItem;
 import android.view.View;
@@ -66,6 +71,7 @@ import org.json.JSONObject;
  * screenshot, and takes commands on standard input to act as the user's fingers:
  * tap ID|TEXT, hold ID|TEXT (a long press), type ID TEXT, menu TITLE (a shown popup menu's item), back, scroll ID [POSITION], link URL,
  * grant (the permissions the screen asks for), pick FILE (the file chosen in the gallery the app opened),
+ * contact NAME [PHONE] [EMAIL] (a contact added to the phone's address book),
  * push fcm|onesignal JSON, screen, shot [FILE], quit. An activity that finishes hands its result to
  * the one beneath, as Android does.
  * Run by ./start (not a test: surefire does not pick it up).
@@ -91,6 +97,7 @@ public class AppStart {
         // what a device has and Robolectric leaves unset
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        Robolectric.setupContentProvider(AddressBook.class, ContactsContract.AUTHORITY);
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         open(launcher);
@@ -160,6 +167,8 @@ public class AppStart {
                         shadowOf(pickingFor).receiveResult(picking, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
                         picking = null;
                     }
+                } else if (command.equals("contact") && words.length > 1) {
+                    AddressBook.add(line.trim().substring(command.length()).trim().split("\\s+"));
                 } else if (command.equals("link") && words.length > 1) {
                     link(words[1]);
                 } else if (command.equals("push") && words.length > 2) {
@@ -172,7 +181,7 @@ public class AppStart {
                     continue;
                 } else if (!command.equals("screen") && !command.isEmpty()) {
                     System.out.println("commands: tap ID|TEXT, hold ID|TEXT, type ID TEXT, menu TITLE, back, scroll ID [POSITION],"
-                            + " grant, pick FILE, link URL, push fcm|onesignal JSON, screen, shot [FILE], quit");
+                            + " grant, pick FILE, contact NAME [PHONE] [EMAIL], link URL, push fcm|onesignal JSON, screen, shot [FILE], quit");
                 }
                 settle();
                 show();
@@ -183,6 +192,77 @@ public class AppStart {
             prompt();
         }
         backend.stop();
+    }
+
+    /**
+     * The phone's address book: the contacts added by the contact command, each with a name, and
+     * a phone number or email when given (words of digits, or with an @).
+     */
+    public static class AddressBook extends ContentProvider {
+        private static final List<String[]> CONTACTS = new ArrayList<>();
+
+        static void add(String[] words) {
+            String phone = null;
+            String email = null;
+            StringBuilder name = new StringBuilder();
+            for (String word : words) {
+                if (word.contains("@")) email = word;
+                else if (word.matches("\\+?[0-9-]{5,}")) phone = word;
+                else name.append(name.length() > 0 ? " " : "").append(word);
+            }
+            CONTACTS.add(new String[] {String.valueOf(CONTACTS.size() + 1), name.toString(), phone, email});
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            if (uri.toString().startsWith(ContactsContract.Contacts.CONTENT_URI.toString())) {
+                MatrixCursor contacts = new MatrixCursor(new String[] {ContactsContract.Contacts._ID,
+                        ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts.HAS_PHONE_NUMBER,
+                        ContactsContract.Contacts.PHOTO_THUMBNAIL_URI});
+                // a name filter comes as "%text%"
+                String filter = args == null ? "" : args[0].replace("%", "").toLowerCase();
+                for (String[] contact : CONTACTS) {
+                    if (contact[1].toLowerCase().contains(filter)) {
+                        contacts.addRow(new Object[] {contact[0], contact[1], contact[2] != null ? 1 : 0, null});
+                    }
+                }
+                return contacts;
+            }
+            // a phone number or an email of the contact whose id is asked for, in "data1"
+            int column = uri.toString().startsWith(ContactsContract.CommonDataKinds.Email.CONTENT_URI.toString()) ? 3 : 2;
+            MatrixCursor data = new MatrixCursor(new String[] {"data1"});
+            for (String[] contact : CONTACTS) {
+                if (args != null && contact[0].equals(args[0]) && contact[column] != null) {
+                    data.addRow(new Object[] {contact[column]});
+                }
+            }
+            return data;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /** What the backend has sent out since the last command (an SMS code, a mail), as a phone shows it. */
