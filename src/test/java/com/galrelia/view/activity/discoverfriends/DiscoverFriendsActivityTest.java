@@ -4,6 +4,7 @@ import static com.galrelia.view.activity.main.fragments.grid.GridFragmentTest.la
 import static com.galrelia.SignedInUser.signIn;
 import static com.galrelia.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Discover friends from the phone's contacts, follow them all, share an invite; invite by email. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +119,8 @@ public class DiscoverFriendsActivityTest {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
         // Ben only: Cleo is on the app but not among the contacts
         assertEquals(2, list.getAdapter().getItemCount());
+        // and the contacts button turned to done, with no error
+        assertNull(ShadowToast.getTextOfLatestToast());
 
         discover.findViewById(R.id.fab_add_all_friends).performClick();
         waitFor(() -> !backend.store().all(PeopleRoutes.FOLLOWS).isEmpty());
