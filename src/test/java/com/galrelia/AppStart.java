@@ -201,7 +201,7 @@ public class AppStart {
     public static class AddressBook extends ContentProvider {
         private static final List<String[]> CONTACTS = new ArrayList<>();
 
-        static void add(String[] words) {
+        public static void add(String[] words) {
             String phone = null;
             String email = null;
             StringBuilder name = new StringBuilder();

@@ -9,17 +9,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.DialogInterface;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galrelia.AppStart;
 import com.galrelia.BackendRule;
 import com.galrelia.R;
 import com.galrelia.backend.BackendStandIn;
@@ -44,50 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverFriendsActivityTest {
 
-    /** The phone's address book: one contact, Ben, with his email. */
-    public static class Contacts extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            if (uri.toString().startsWith(ContactsContract.Contacts.CONTENT_URI.toString())) {
-                MatrixCursor contacts = new MatrixCursor(new String[] {ContactsContract.Contacts._ID,
-                        ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts.HAS_PHONE_NUMBER,
-                        ContactsContract.Contacts.PHOTO_THUMBNAIL_URI});
-                contacts.addRow(new Object[] {"1", "Ben", 0, null});
-                return contacts;
-            }
-            MatrixCursor data = new MatrixCursor(new String[] {"data1"});
-            if (uri.toString().startsWith(ContactsContract.CommonDataKinds.Email.CONTENT_URI.toString())) {
-                data.addRow(new Object[] {"ben@example.org"});
-            }
-            return data;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @ClassRule
     public static final BackendRule BACKEND = new BackendRule();
 
@@ -101,12 +53,14 @@ public class DiscoverFriendsActivityTest {
         ann.addProperty("verified_user", true);
         backend.accounts().create("ben@example.org", "Ben", "2022-03-01");
         backend.accounts().create("cleo@example.org", "Cleo", "2021-03-01");
+        // the phone's address book: one contact, Ben, with his email
+        AppStart.AddressBook.add(new String[] {"Ben", "ben@example.org"});
     }
 
     @Test
     public void contactsOnTheAppAreSuggestedAndFollowedAll() throws Exception {
         signIn(backend, ann);
-        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(AppStart.AddressBook.class, ContactsContract.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         DiscoverFriendsActivity discover = Robolectric.buildActivity(DiscoverFriendsActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -134,7 +88,7 @@ public class DiscoverFriendsActivityTest {
     @Test
     public void inviteAContactByEmail() throws Exception {
         signIn(backend, ann);
-        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(AppStart.AddressBook.class, ContactsContract.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         InviteFriendsActivity invite = Robolectric.buildActivity(InviteFriendsActivity.class).setup().get();
         RecyclerView contacts = invite.findViewById(R.id.contacts_list);
