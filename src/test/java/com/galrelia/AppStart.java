@@ -24,6 +24,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.ScrollView;
@@ -32,6 +33,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -80,6 +82,10 @@ import org.json.JSONObject;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
+    /** Up before the Application is created, so the clients it builds at once (RetrofitModule) reach it. */
+    @ClassRule
+    public static final BackendRule BACKEND = new BackendRule();
+
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<ActivityController<? extends Activity>, Deque<Intent>> waiting = new HashMap<>();
     /** The intent that started each screen: its result goes back through it. */
@@ -92,8 +98,7 @@ public class AppStart {
 
     @Test
     public void run() throws Exception {
-        BackendStandIn backend = new BackendStandIn();
-        backend.start();
+        BackendStandIn backend = BACKEND.get();
         // what a device has and Robolectric leaves unset
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "0123456789abcdef");
@@ -118,11 +123,17 @@ public class AppStart {
                 } else if ((command.equals("tap") || command.equals("hold")) && words.length > 1) {
                     View view = find(line.trim().substring(command.length()).trim());
                     // a text in a list row: the finger lands on the row
-                    while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+                    while (view != null && !view.isClickable() && view.getParent() instanceof View
+                            && !(view.getParent() instanceof AdapterView)) {
                         view = (View) view.getParent();
                     }
                     if (view == null) {
                         System.out.println("no such view");
+                    } else if (!view.isClickable() && view.getParent() instanceof AdapterView) {
+                        // a row of a list (a spinner's choices): the list takes the tap
+                        AdapterView<?> list = (AdapterView<?>) view.getParent();
+                        int position = list.getPositionForView(view);
+                        list.performItemClick(view, position, list.getItemIdAtPosition(position));
                     } else if (command.equals("hold")) {
                         view.performLongClick();
                     } else {
@@ -191,7 +202,6 @@ public class AppStart {
             }
             prompt();
         }
-        backend.stop();
     }
 
     /**

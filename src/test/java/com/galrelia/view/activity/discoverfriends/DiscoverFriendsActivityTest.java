@@ -13,6 +13,8 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.provider.ContactsContract;
 
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrelia.AppStart;
@@ -73,6 +75,9 @@ public class DiscoverFriendsActivityTest {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
         // Ben only: Cleo is on the app but not among the contacts
         assertEquals(2, list.getAdapter().getItemCount());
+        // and Ben's cell has room on the screen
+        waitFor(() -> list.getChildCount() > 0);
+        assertEquals("Ben", ((TextView) list.getChildAt(0).findViewById(R.id.text_name)).getText().toString());
         // and the contacts button turned to done, with no error
         assertNull(ShadowToast.getTextOfLatestToast());
 
