@@ -215,7 +215,9 @@ public class CoachingMainActivityTest {
 
         home.findViewById(R.id.cancelAppointmentButton).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.negativeButton).performClick();
-        waitFor(() -> slotsOfDanaOn(day).size() == offered);
+        // the slot is free once the backend answers; the screen shows the answer after that
+        waitFor(() -> slotsOfDanaOn(day).size() == offered
+                && home.findViewById(R.id.scheduleButton).getVisibility() == View.VISIBLE);
         assertEquals(offered, slotsOfDanaOn(day).size());
         assertEquals(View.VISIBLE, home.findViewById(R.id.scheduleButton).getVisibility());
     }
