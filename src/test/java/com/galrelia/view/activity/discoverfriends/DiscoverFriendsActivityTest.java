@@ -12,7 +12,6 @@ import android.Manifest;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.provider.ContactsContract;
-
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
