@@ -25,11 +25,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.AdapterView;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -71,7 +75,8 @@ import org.json.JSONObject;
  * Starts the app as Android would, under Robolectric: the backend stand-in on this machine, the
  * Application, then the launcher activity of the manifest. Prints what the screen shows, writes a
  * screenshot, and takes commands on standard input to act as the user's fingers:
- * tap ID|TEXT, hold ID|TEXT (a long press), type ID TEXT, menu TITLE (a shown popup menu's item), back, scroll ID [POSITION], link URL,
+ * tap ID|TEXT [N] (the Nth of views that share the id), hold ID|TEXT [N] (a long press), type ID TEXT,
+ * menu TITLE (a shown popup menu's item), up (the bar's Up button), back, scroll ID [POSITION], link URL,
  * grant (the permissions the screen asks for), pick FILE (the file chosen in the gallery the app opened),
  * contact NAME [PHONE] [EMAIL] (a contact added to the phone's address book),
  * push fcm|onesignal JSON, screen, shot [FILE], quit. An activity that finishes hands its result to
@@ -80,6 +85,8 @@ import org.json.JSONObject;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// a common phone's screen
+@Config(qualifiers = "w360dp-h640dp")
 public class AppStart {
 
     /** Up before the Application is created, so the clients it builds at once (RetrofitModule) reach it. */
@@ -121,7 +128,13 @@ public class AppStart {
                 if (command.equals("quit")) {
                     break;
                 } else if ((command.equals("tap") || command.equals("hold")) && words.length > 1) {
-                    View view = find(line.trim().substring(command.length()).trim());
+                    String key = line.trim().substring(command.length()).trim();
+                    View view = find(key, 1);
+                    // tap ID N: the Nth view of a list whose rows share the id
+                    if (view == null && key.matches(".+\\s\\d+")) {
+                        int space = key.lastIndexOf(' ');
+                        view = find(key.substring(0, space).trim(), Integer.parseInt(key.substring(space + 1)));
+                    }
                     // a text in a list row: the finger lands on the row
                     while (view != null && !view.isClickable() && view.getParent() instanceof View
                             && !(view.getParent() instanceof AdapterView)) {
@@ -129,6 +142,9 @@ public class AppStart {
                     }
                     if (view == null) {
                         System.out.println("no such view");
+                    } else if (!view.isEnabled()) {
+                        // as on a phone, a disabled view takes no tap
+                        System.out.println("disabled: takes no tap");
                     } else if (!view.isClickable() && view.getParent() instanceof AdapterView) {
                         // a row of a list (a spinner's choices): the list takes the tap
                         AdapterView<?> list = (AdapterView<?>) view.getParent();
@@ -148,6 +164,13 @@ public class AppStart {
                         ((EditText) view).getText().append(words[2]);
                     } else {
                         System.out.println("no such field");
+                    }
+                } else if (command.equals("up")) {
+                    View up = upButton(root());
+                    if (up == null) {
+                        System.out.println("no Up button");
+                    } else {
+                        up.performClick();
                     }
                 } else if (command.equals("back")) {
                     Dialog dialog = ShadowDialog.getLatestDialog();
@@ -191,7 +214,7 @@ public class AppStart {
                     prompt();
                     continue;
                 } else if (!command.equals("screen") && !command.isEmpty()) {
-                    System.out.println("commands: tap ID|TEXT, hold ID|TEXT, type ID TEXT, menu TITLE, back, scroll ID [POSITION],"
+                    System.out.println("commands: tap ID|TEXT [N], hold ID|TEXT [N], type ID TEXT, menu TITLE, up, back, scroll ID [POSITION],"
                             + " grant, pick FILE, contact NAME [PHONE] [EMAIL], link URL, push fcm|onesignal JSON, screen, shot [FILE], quit");
                 }
                 settle();
@@ -448,6 +471,14 @@ public class AppStart {
             TextView textView = (TextView) view;
             text = textView.getText().length() > 0 ? "\"" + textView.getText() + "\""
                     : textView.getHint() != null ? "(hint \"" + textView.getHint() + "\")" : "";
+        } else if (view.getContentDescription() != null) {
+            text = "[" + view.getContentDescription() + "]";
+        }
+        if (!view.isEnabled() && (id != null || !text.isEmpty())) {
+            text += " (disabled)";
+        }
+        if (view instanceof CompoundButton && ((CompoundButton) view).isChecked()) {
+            text += " (on)";
         }
         if (id != null || !text.isEmpty()) {
             System.out.println(indent + view.getClass().getSimpleName()
@@ -472,14 +503,21 @@ public class AppStart {
         }
     }
 
-    /** A visible view by id name, else by its text: in a shown popup first, then on the screen. */
     private View find(String key) {
-        View[] found = new View[1];
+        return find(key, 1);
+    }
+
+    /**
+     * The Nth visible view by id name, else by its text or content description: in a shown popup
+     * first, then on the screen.
+     */
+    private View find(String key, int n) {
+        List<View> found = new ArrayList<>();
         for (View popup : popups()) {
             search(popup, key, found);
         }
         search(root(), key, found);
-        return found[0];
+        return n <= found.size() ? found.get(n - 1) : null;
     }
 
     /** The shown popup windows (menus, suggestion lists), the latest first. */
@@ -503,13 +541,14 @@ public class AppStart {
         return popups;
     }
 
-    private void search(View view, String key, View[] found) {
-        if (found[0] != null || view.getVisibility() != View.VISIBLE) {
+    private void search(View view, String key, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (key.equals(idName(view))
-                || (view instanceof TextView && key.equalsIgnoreCase(((TextView) view).getText().toString()))) {
-            found[0] = view;
+                || (view instanceof TextView && key.equalsIgnoreCase(((TextView) view).getText().toString()))
+                || key.equalsIgnoreCase(String.valueOf(view.getContentDescription()))) {
+            found.add(view);
             return;
         }
         if (view instanceof ViewGroup) {
@@ -538,6 +577,26 @@ public class AppStart {
         System.out.println("no shown menu item " + title);
     }
 
+    /** The navigation (Up) button of the screen's toolbar: the button that shows its navigation icon. */
+    private View upButton(View view) {
+        if (view instanceof Toolbar && ((Toolbar) view).getNavigationIcon() != null) {
+            for (int i = 0; i < ((Toolbar) view).getChildCount(); i++) {
+                View child = ((Toolbar) view).getChildAt(i);
+                if (child instanceof ImageButton
+                        && ((ImageButton) child).getDrawable() == ((Toolbar) view).getNavigationIcon()) {
+                    return child;
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = upButton(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private ListView firstList(View view) {
         if (view instanceof ListView) {
             return (ListView) view;
@@ -554,8 +613,15 @@ public class AppStart {
     private void scroll(View view, int position) {
         if (view instanceof RecyclerView) {
             RecyclerView list = (RecyclerView) view;
-            int last = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount() - 1;
-            list.scrollToPosition(position >= 0 ? position : last);
+            if (position >= 0) {
+                list.scrollToPosition(position);
+                return;
+            }
+            // down, as a finger moves it, to the end of what is loaded (a feed pages on the way)
+            for (int i = 0; i < 100 && list.canScrollVertically(1); i++) {
+                list.scrollBy(0, list.getHeight());
+                shadowOf(Looper.getMainLooper()).idle();
+            }
         } else if (view instanceof ScrollView) {
             ((ScrollView) view).fullScroll(View.FOCUS_DOWN);
         } else if (view instanceof NestedScrollView) {
