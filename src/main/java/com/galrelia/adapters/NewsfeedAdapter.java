@@ -774,7 +774,12 @@ public class NewsfeedAdapter extends BaseRecyclerViewAdapter<PostListItem, Recyc
 
         @OnClick(R.id.post_image)
         void onAddPhotoClick() {
-            listener.onClickAddPhoto(post, this.getAdapterPosition());
+            // Only while editing does the photo offer a new one; otherwise it opens like the media area.
+            if (post.getIsEditable()) {
+                listener.onClickAddPhoto(post, this.getAdapterPosition());
+            } else {
+                onClickMediaLayout();
+            }
         }
 
 
@@ -1162,6 +1167,10 @@ public class NewsfeedAdapter extends BaseRecyclerViewAdapter<PostListItem, Recyc
             setVisibility(buttonPhotoEdit, false);
             setVisibility(burningDesireBadge, post.getBurningDesireTrigger());
             setVisibility(progressVideo, false);
+            // Shows again what setVisibilitiesForEdit hid.
+            for (View view : new View[]{likeButton, counterLikes, commentButton, counterComments, imagePostPublic, menuButton, textDate}) {
+                view.setVisibility(View.VISIBLE);
+            }
         }
 
         private void setVisibilitiesForEdit() {

@@ -73,10 +73,11 @@ public class InviteDialogFragment extends DialogFragment {
     }
 
     /**
-     * Sets the dialog title and message, depending on whether a group name is given
+     * Sets the dialog title and message, depending on whether a group name is given (a friend
+     * invite comes with an empty one)
      */
     public void setMessageContent(String inviterName, String groupName) {
-        if(groupName == null) {
+        if(groupName == null || groupName.isEmpty()) {
             alertBuilder.setTitle(R.string.invitationAccepted);
             alertBuilder.setMessage(String.format(getString(R.string.invitation_accepted_message), inviterName, inviterName));
         } else {

@@ -779,6 +779,10 @@ public class  MainActivity extends BaseActivityViewImplementation<MainContract.P
             achievementsTabOpen(true);
         }
 
+        // Signed out, onCreate has sent the user to log in; the rest waits for the user.
+        if (!presenter.isSigned()) {
+            return;
+        }
         // At most one redirect runs. Order: the coaching-only signup, then coach selection, then
         // missing demographics for a user with an appointment.
         if (!getUserManager().isVerified() && getUserManager().isCoachingVerified()) {

@@ -30,7 +30,9 @@ import com.galrelia.view.activity.main.fragments.badges.BadgesFragment;
 import com.galrelia.view.activity.main.fragments.conversation.ConversationFragment;
 import com.galrelia.view.activity.main.fragments.grid.GridFragment;
 import com.galrelia.view.activity.main.fragments.home.HomeFragment;
+import com.galrelia.view.activity.login.LoginActivity;
 import com.galrelia.view.activity.settings.SettingsActivity;
+import com.galrelia.view.activity.sharemilestone.ShareMilestoneActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -149,6 +151,26 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.accept_invite_to_group_message, "Harbor House"),
                 ShadowToast.getTextOfLatestToast());
         assertEquals(MainActivity.NEWSFEED_POSITION, activity.getViewPager().getCurrentItem());
+    }
+
+    @Test
+    public void theAchievementsFabSharesTheCounter() throws Exception {
+        MainActivity activity = start(MainActivity.createDefaultIntent(RuntimeEnvironment.getApplication()));
+        startedActivities(activity);
+        activity.findViewById(R.id.achievements_section).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.fab_options).performClick();
+
+        assertEquals(ShareMilestoneActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSignedOutInviteLinkAsksToLogInFirst() throws Exception {
+        SignedInUser.users().localLogOut();
+        MainActivity activity = start(MainActivity.createInviteIntent(RuntimeEnvironment.getApplication(), "abc123"));
+
+        assertTrue(startedActivities(activity).contains(LoginActivity.class.getName()));
     }
 
     @Test

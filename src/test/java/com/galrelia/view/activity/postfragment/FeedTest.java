@@ -244,6 +244,10 @@ public class FeedTest {
         waitFor(() -> backend.store().find(PostRoutes.POSTS, postId).get("content").getAsString().equals("First week done"));
         assertEquals("First week done", backend.store().find(PostRoutes.POSTS, postId).get("content").getAsString());
         waitFor(() -> row(list, "First week done") != null);
+        // the saved row shows its menu, date, like and comment again
+        for (int id : new int[] {R.id.menu_icon, R.id.text_post_date, R.id.image_like, R.id.text_counter_like, R.id.image_comment}) {
+            assertEquals(View.VISIBLE, row(list, "First week done").findViewById(id).getVisibility());
+        }
 
         row(list, "First week done").findViewById(R.id.menu_icon).performClick();
         clickMenuItem(R.id.action_delete);
@@ -321,13 +325,17 @@ public class FeedTest {
         RecyclerView list = openFeedTab(InnerFragment.FRIENDS_FEED_POSITION);
         waitFor(() -> row(list, "Look at this view") != null);
 
-        row(list, "Look at this view").findViewById(R.id.media_layout).performClick();
-        Intent next = null;
-        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            if (started.getComponent() != null && started.getComponent().getClassName().equals(ImageDialog.class.getName())) next = started;
+        // the media area and the picture itself
+        for (int id : new int[] {R.id.media_layout, R.id.post_image}) {
+            row(list, "Look at this view").findViewById(id).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = null;
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (started.getComponent() != null && started.getComponent().getClassName().equals(ImageDialog.class.getName())) next = started;
+            }
+            assertNotNull(next);
+            assertEquals(created.get("image").getAsString(), next.getStringExtra("photoPath"));
         }
-        assertNotNull(next);
-        assertEquals(created.get("image").getAsString(), next.getStringExtra("photoPath"));
     }
 
     @Test
