@@ -2,6 +2,7 @@ package com.galrelia;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.Notification;
@@ -75,7 +76,7 @@ import org.json.JSONObject;
  * grant (the permissions the screen asks for), pick FILE (the file chosen in the gallery the app opened),
  * contact NAME [PHONE] [EMAIL] (a contact added to the phone's address book),
  * push fcm|onesignal JSON, screen, shot [FILE], quit. An activity that finishes hands its result to
- * the one beneath, as Android does.
+ * the one beneath, and one started for a result knows its caller, as Android does.
  * Run by ./start (not a test: surefire does not pick it up).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +94,8 @@ public class AppStart {
     /** The gallery the app opened and the screen that waits for its answer. */
     private Intent picking;
     private Activity pickingFor;
+    /** Screens started for a result: Android tells them who started them (getCallingActivity). */
+    private final List<Intent> forResult = new ArrayList<>();
     private int shots;
     private int sent;
 
@@ -102,6 +105,8 @@ public class AppStart {
         // what a device has and Robolectric leaves unset
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        // the manifest's normal permissions, which Android grants at install (the Facebook login checks INTERNET)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
         Robolectric.setupContentProvider(AddressBook.class, ContactsContract.AUTHORITY);
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -297,7 +302,9 @@ public class AppStart {
     private void open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class);
-        stack.push(Robolectric.buildActivity(type, intent).setup());
+        ActivityController<? extends Activity> opening = Robolectric.buildActivity(type, intent);
+        if (forResult.remove(intent)) shadowOf(opening.get()).setCallingActivity(current().getComponentName());
+        stack.push(opening.setup());
         startedWith.put(stack.peek(), intent);
     }
 
@@ -369,6 +376,9 @@ public class AppStart {
             // the last comes up; those beneath it are created when it closes, as Android does.
             Deque<Intent> started = new ArrayDeque<>();
             for (Intent next; (next = shadowOf(current()).getNextStartedActivity()) != null; ) {
+                // its twin in Robolectric's list that keeps the request code
+                ShadowActivity.IntentForResult twin = shadowOf(current()).getNextStartedActivityForResult();
+                if (twin != null && twin.intent == next && twin.requestCode >= 0) forResult.add(next);
                 if (next.getComponent() != null) started.push(next);
                 else if (Intent.ACTION_CHOOSER.equals(next.getAction())) {
                     Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);

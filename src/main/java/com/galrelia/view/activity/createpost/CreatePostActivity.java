@@ -79,6 +79,7 @@ import com.galrelia.view.activity.coaching.main.CoachingMainActivity;
 import com.galrelia.view.activity.coaching.onboarding.coachingform.CoachingFormActivity;
 import com.galrelia.view.activity.groupsfeed.GroupsFeedFragment;
 import com.galrelia.view.activity.login.LoginActivity;
+import com.galrelia.view.activity.postto.PostToActivity;
 import com.galrelia.view.activity.rcdemographicsexplain.RCDemographicsExplainActivity;
 import com.galrelia.view.activity.rclanding.RCLandingActivity;
 import com.galrelia.view.activity.rcsignup.RCSignUpActivity;
@@ -653,6 +654,9 @@ public class CreatePostActivity extends BaseActivityViewImplementation<CreatePos
         toolbar.setNavigationIcon(R.drawable.ic_close_black);
         setSupportActionBar(toolbar);
         toolbarOverlay.setNavigationOnClickListener(v -> onBackPressed());
+        // The target picks where the post goes; the choice comes back under TARGET_GROUP.
+        textTarget.setOnClickListener(v -> startActivityForResult(selectedGroupId == null
+                ? PostToActivity.createIntent(this) : PostToActivity.createIntent(this, selectedGroupId), TARGET_GROUP));
 
         View decorView = getWindow().getDecorView();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

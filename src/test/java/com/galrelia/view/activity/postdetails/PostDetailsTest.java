@@ -33,12 +33,14 @@ import android.widget.TextView;
 
 import com.galrelia.BackendRule;
 import com.galrelia.R;
+import com.galrelia.backend.GroupRoutes;
 import com.galrelia.backend.InviteRoutes;
 import com.galrelia.backend.PostRoutes;
 import com.galrelia.utils.bottomsheet.ReportDialog;
 import com.galrelia.view.activity.createpost.CreatePostActivity;
 import com.galrelia.view.activity.fullscreenvideo.FullscreenVideoActivity;
 import com.galrelia.view.activity.postfragment.FeedTest;
+import com.galrelia.view.activity.postto.PostToActivity;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.facebook.AccessToken;
@@ -370,5 +372,31 @@ public class PostDetailsTest {
         JsonObject created = backend().store().where(PostRoutes.POSTS,
                 p -> "Hello housemates".equals(p.get("content").getAsString())).get(0);
         assertEquals(groupId, created.get("owning_group_id").getAsString());
+    }
+
+    @Test
+    public void theGroupPickedAsTheTargetGetsThePost() throws Exception {
+        GroupRoutes.join(backend().store(), "2", FeedTest.me.get("id").getAsString());
+        CreatePostActivity activity = Robolectric.buildActivity(CreatePostActivity.class,
+                CreatePostActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        activity.findViewById(R.id.text_target_second_part).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        PostToActivity postTo = Robolectric.buildActivity(PostToActivity.class, pick).setup().get();
+        RecyclerView groups = postTo.findViewById(R.id.recycler_comments);
+        waitFor(() -> shows(groups, "Riverside Recovery Circle"));
+        for (int i = 0; i < groups.getChildCount(); i++) {
+            TextView name = groups.getChildAt(i).findViewById(R.id.name);
+            if (name != null && name.getText().toString().equals("Riverside Recovery Circle")) groups.getChildAt(i).performClick();
+        }
+        shadowOf(postTo).clickMenuItem(R.id.action_post_to);
+        shadowOf(activity).receiveResult(pick, shadowOf(postTo).getResultCode(), shadowOf(postTo).getResultIntent());
+        assertEquals("Riverside Recovery Circle", ((TextView) activity.findViewById(R.id.text_target_second_part)).getText().toString());
+
+        ((EditText) activity.findViewById(R.id.text_content)).setText("Riverside picnic on Sunday");
+        activity.findViewById(R.id.fab_send).performClick();
+        waitFor(activity::isFinishing);
+        JsonObject created = backend().store().where(PostRoutes.POSTS,
+                p -> "Riverside picnic on Sunday".equals(p.get("content").getAsString())).get(0);
+        assertEquals("2", created.get("owning_group_id").getAsString());
     }
 }
