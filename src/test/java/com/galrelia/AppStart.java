@@ -3,6 +3,7 @@ package com.galrelia;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -42,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -184,6 +186,8 @@ public class AppStart {
                     link(words[1]);
                 } else if (command.equals("push") && words.length > 2) {
                     push(words[1], words[2]);
+                } else if (command.equals("alarm")) {
+                    push("alarm", "{}");
                 } else if (command.equals("scroll") && words.length > 1) {
                     scroll(find(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : -1);
                 } else if (command.equals("shot")) {
@@ -317,14 +321,22 @@ public class AppStart {
     /**
      * A push as the device receives it: fcm JSON is the FCM data (a value that is an object is sent
      * as its JSON text), onesignal JSON the additional data of a OneSignal notification (with its
-     * "title" and "alert"). The notification it shows is printed and tapped.
+     * "title" and "alert"). The notification it shows is printed and tapped. alarm: the next alarm
+     * the app set goes off (its broadcast), and likewise.
      */
     private void push(String service, String json) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> before = shadowOf(manager).getAllNotifications();
         JSONObject data = new JSONObject(json);
-        if (service.equals("onesignal")) {
+        if (service.equals("alarm")) {
+            ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm();
+            if (alarm == null) {
+                System.out.println("no alarm set");
+                return;
+            }
+            alarm.operation.send();
+        } else if (service.equals("onesignal")) {
             OneSignalPush.deliver(app, data.optString("title", null), data.optString("alert", null), data);
         } else {
             Bundle bundle = new Bundle();

@@ -2,6 +2,7 @@ package com.galrelia.view.activity.checkin;
 
 import com.galrelia.bus.UserRxBus;
 import com.galrelia.bus.events.UserEvent;
+import com.galrelia.managers.UserManager;
 import com.galrelia.model.DailyTaskType;
 import com.galrelia.model.UserProfile;
 import com.galrelia.model.UserWrapper;
@@ -19,11 +20,12 @@ public class CheckInPresenter extends BasePresenterImplementation<CheckInContrac
 {
     private CheckInContract.Repository repository;
 
-    public CheckInPresenter(CheckInContract.View view, CheckInContract.Repository repository)
+    public CheckInPresenter(CheckInContract.View view, CheckInContract.Repository repository, UserManager userManager)
     {
         super(view);
 
         this.repository = repository;
+        this.userManager = userManager;
     }
 
     /**
@@ -63,7 +65,8 @@ public class CheckInPresenter extends BasePresenterImplementation<CheckInContrac
     {
         view.showProgressDialog();
         // On success, the dialog is hidden and the task and relapse steps run first.
-        // onCheckInCreated runs last because the view closes there.
+        // onCheckInCreated runs last because the view closes there; after a relapse, once the
+        // sober counter reset has answered, since closing drops the reset's request.
         addSubscription(repository.postCheckIn(checkIn).subscribe(response -> {
             view.hideProgressDialog();
             if (repository.markTaskAsCompleted(DailyTaskType.check_in))
@@ -75,7 +78,8 @@ public class CheckInPresenter extends BasePresenterImplementation<CheckInContrac
             if(response.relapseThisWeek){
                 resetSoberCounter(checkIn.relapseDate);
             }
-            view.onCheckInCreated();
+            else
+                view.onCheckInCreated();
 
 
         }, this::handelCheckInPostError));
@@ -89,7 +93,7 @@ public class CheckInPresenter extends BasePresenterImplementation<CheckInContrac
 
     /**
      * Sends a UserUpdate holding only the sobriety date. The returned profile replaces the stored
-     * user, and a CHANGED UserEvent is posted for bus listeners.
+     * user, and a CHANGED UserEvent is posted for bus listeners. Either answer closes the screen.
      */
     public void resetSoberCounter(String soberDate){
         UserUpdate userUpdate = new UserUpdate();
@@ -100,8 +104,10 @@ public class CheckInPresenter extends BasePresenterImplementation<CheckInContrac
                     userManager.update(updatedUser);
                     UserRxBus.instanceOf()
                             .postEvent(new UserEvent(updatedUser, UserRxBus.UserEventType.CHANGED));
+                    view.onCheckInCreated();
                 }, (error) -> {
                     view.hideProgress();
+                    view.onCheckInCreated();
                 }));
     }
 }

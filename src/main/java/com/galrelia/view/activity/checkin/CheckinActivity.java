@@ -350,7 +350,7 @@ public class CheckinActivity extends BaseActivityViewImplementation<CheckInContr
         homeListModel = ViewModelProviders.of(this).get(CommonViewModel.class);
         CHECK_IN_UUID = UUID.randomUUID().toString();
         triggerSpinnerHolder = getString(R.string.check_in_spinner_holder);
-        setPresenter(new CheckInPresenter(this, new CheckinRepository(getApiServices(), new RxAndroidTransformer(), getUserManager(), getDailyTasksManager())));
+        setPresenter(new CheckInPresenter(this, new CheckinRepository(getApiServices(), new RxAndroidTransformer(), getUserManager(), getDailyTasksManager()), getUserManager()));
         LocalyticsTracker.INSTANCE.tagCheckInVisited();
         toggleNoSoberLayout(false);
         setSpinnerTest();

@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -19,16 +23,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galrelia.R;
 import com.galrelia.RecoveryTestBase;
 import com.galrelia.backend.RecoveryRoutes;
+import com.galrelia.view.activity.checkin.CheckinActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
+import java.util.List;
 
 /** Notification preferences and the daily check-in reminder. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +84,20 @@ public class NotificationManagerActivityTest extends RecoveryTestBase {
         JsonObject values = BACKEND.get().store().find(RecoveryRoutes.SETTING_VALUES, userId);
         assertFalse(values.get("new_follower").getAsBoolean());
         assertTrue(values.get("post_like").getAsBoolean());
+    }
+
+    @Test
+    public void theReminderAlarmShowsTheReminderWhoseTapOpensTheCheckIn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent(NotificationManagerActivity.DAILY_REMINDER_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<Notification> shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals(app.getString(R.string.notification_settings_daily_reminder),
+                String.valueOf(shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
+        shown.get(0).contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(CheckinActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

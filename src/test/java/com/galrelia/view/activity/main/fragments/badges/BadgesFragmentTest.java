@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.widget.ProgressBar;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrelia.R;
 import com.galrelia.RecoveryTestBase;
+import com.galrelia.view.activity.checkin.CheckinActivity;
 import com.galrelia.view.activity.editcounter.EditCounterActivity;
 import com.google.gson.JsonObject;
 
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -78,5 +81,31 @@ public class BadgesFragmentTest extends RecoveryTestBase {
         assertEquals("2023-06-05", user.get("sobriety_date").getAsString());
         assertEquals(70, user.get("money_spend_each_week").getAsInt());
         assertEquals(14, user.get("time_spend_each_week").getAsInt());
+    }
+
+    @Test
+    public void relapseCheckInResetsTheCounterBeforeTheCheckInCloses() throws Exception {
+        JsonObject user = signIn("relapse@example.org", daysAgo(20));
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new BadgesFragment()).commitNow();
+        TextView days = host.findViewById(R.id.text_days);
+        waitFor(() -> days.getText().toString().equals("20"));
+        ActivityController<CheckinActivity> checkIn = Robolectric.buildActivity(CheckinActivity.class).setup();
+
+        tap(checkIn.get().findViewById(R.id.button_yes));
+        Calendar relapse = Calendar.getInstance();
+        relapse.add(Calendar.DAY_OF_MONTH, -3);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(relapse.get(Calendar.YEAR), relapse.get(Calendar.MONTH), relapse.get(Calendar.DAY_OF_MONTH));
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        tap(((RadioGroup) checkIn.get().findViewById(R.id.radioGroup)).getChildAt(0));
+        tap(checkIn.get().findViewById(R.id.fab_done));
+        waitFor(checkIn.get()::isFinishing);
+        // as Android does with a closed screen
+        checkIn.pause().stop().destroy();
+
+        assertEquals(daysAgo(3), user.get("sobriety_date").getAsString());
+        waitFor(() -> days.getText().toString().equals("3"));
+        assertEquals("3", days.getText().toString());
     }
 }
