@@ -33,10 +33,12 @@ public final class AccountRoutes implements Routes {
 
   private final Accounts accounts;
   private final InviteRoutes invites;
+  private final PeopleRoutes people;
 
   public AccountRoutes(Accounts accounts, InviteRoutes invites) {
     this.accounts = accounts;
     this.invites = invites;
+    this.people = new PeopleRoutes(accounts);
   }
 
   @Override
@@ -153,7 +155,10 @@ public final class AccountRoutes implements Routes {
     return Response.ok(answer);
   }
 
-  /** GET profile; with latitude and longitude in the query it also stores where the user is. */
+  /**
+   * GET profile, with the counts computed as for another user; with latitude and longitude in the
+   * query it also stores where the user is.
+   */
   private Response getProfile(Request request) {
     JsonObject user = accounts.currentUser(request);
     String latitude = request.query("latitude");
@@ -165,7 +170,9 @@ public final class AccountRoutes implements Routes {
       String timezone = request.query("timezone");
       if (timezone != null) accounts.credentials(user).addProperty("timezone", timezone);
     }
-    return Response.ok(accounts.profile(user, request.token()));
+    JsonObject profile = people.view(user, null);
+    profile.addProperty("token", request.token());
+    return Response.ok(profile);
   }
 
   private Response updateProfile(Request request) {

@@ -294,7 +294,8 @@ public final class PeopleRoutes implements Routes {
     JsonArray answer = new JsonArray();
     JsonElement ids = request.json().get("ids");
     if (ids != null && ids.isJsonArray()) {
-      for (JsonElement id : ids.getAsJsonArray()) {
+      // one profile per user, however often the ids name it
+      for (JsonElement id : new LinkedHashSet<>(ids.getAsJsonArray().asList())) {
         JsonObject user = store.find(Accounts.USERS, id.getAsString());
         if (user == null) user = store.findBy(Accounts.USERS, "uid", id.getAsString());
         if (user != null) answer.add(view(user, viewer));

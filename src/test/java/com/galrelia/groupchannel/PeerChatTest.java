@@ -21,6 +21,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrelia.SignedInUser;
@@ -54,6 +55,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** Peer chat on the SendBird stand-in, between a signed-in user and another user of the BACKEND.get(). */
@@ -118,6 +120,16 @@ public class PeerChatTest {
         waitFor(() -> list.getAdapter().getItemCount() == 3);
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals(0, ChatServer.getTotalUnreadMessageCount(uid(me)));
+    }
+
+    @Test
+    public void aNewGroupChatIsTitledByItsMembers() throws Exception {
+        String url = channelWithOther(uid(user("third")));
+        GroupChannelActivity activity = Robolectric.buildActivity(GroupChannelActivity.class,
+                GroupChannelActivity.createIntent(RuntimeEnvironment.getApplication(), url)).setup().get();
+        Toolbar toolbar = activity.findViewById(R.id.toolbar_group_channel);
+        waitFor(() -> "third, other".equals(String.valueOf(toolbar.getTitle())));
+        assertEquals("third, other", String.valueOf(toolbar.getTitle()));
     }
 
     @Test
@@ -211,6 +223,21 @@ public class PeerChatTest {
         Robolectric.buildActivity(GroupChannelActivity.class, chat).setup();
         waitFor(() -> ChatServer.getTotalUnreadMessageCount(uid(me)) == 0);
         assertEquals(0, ChatServer.getTotalUnreadMessageCount(uid(me)));
+    }
+
+    @Test
+    public void aGroupInTheChatListNamesEachMemberOnce() throws Exception {
+        channelWithOther();
+        String group = channelWithOther(uid(user("third")));
+        ChatServer.sendUserMessage(group, uid(other), "Hi all");
+        SendBirdConnectionState.getInstance().setConnected(false);
+        ChatTab tab = Robolectric.buildActivity(ChatTab.class).setup().get();
+        RecyclerView list = tab.findViewById(R.id.recycler_comments);
+        waitFor(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() > 0);
+        // the group, with the latest message, comes first
+        List<String> names = Arrays.asList(text(list.getChildAt(0), R.id.text_group_channel_list_name).getText().toString().split(", "));
+        Collections.sort(names);
+        assertEquals(Arrays.asList("other", "third"), names);
     }
 
     @Test

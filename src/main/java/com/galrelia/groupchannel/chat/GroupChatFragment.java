@@ -310,6 +310,8 @@ public class GroupChatFragment extends BaseFragmentViewImplementation<GroupChatC
         if (conversation != null) {
             conversation.setMembers(usersList);
             if (chatListener != null) {
+                // a group without a name of its own is titled by its members, known only now
+                chatListener.updateChatTitle(conversation.getName());
                 chatListener.chatMembers(conversation);
             }
         }
