@@ -40,6 +40,26 @@ public class ForgotPasswordActivityTest {
                 .startsWith("Reset your password"));
     }
 
+    @Test
+    public void afterAnEmptySendAnUnknownEmailGetsTheErrorAndTheScreenStaysUsable() throws Exception {
+        BACKEND.get().accounts().create("cy@example.org", "Cy", null);
+        ForgotPasswordActivity activity = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
+        TextInputLayout emailLayout = activity.findViewById(R.id.input_email_layout);
+        int before = BACKEND.get().requests().size();
+
+        send(activity, "");
+        send(activity, "nobody@example.com");
+        // both went out, and the second answer came back
+        assertEquals(before + 2, BACKEND.get().requests().size());
+        assertEquals(activity.getString(R.string.password_reset_send),
+                ((android.widget.TextView) activity.findViewById(R.id.button_send)).getText().toString());
+        assertEquals(activity.getString(R.string.forgot_password_no_email_message), String.valueOf(emailLayout.getError()));
+        assertTrue(emailLayout.isEnabled());
+
+        send(activity, "cy@example.org");
+        assertTrue(activity.findViewById(R.id.text_success).isShown());
+    }
+
     private static void send(ForgotPasswordActivity activity, String email) throws Exception {
         ((EditText) activity.findViewById(R.id.input_email)).setText(email);
         activity.findViewById(R.id.button_send).performClick();
