@@ -175,6 +175,8 @@ public class FindGroupAdapter extends BaseRecyclerViewAdapter<AlumniGroupItem, R
             textName.setText(item.getName());
             if (item.getMembershipStatus() != null) {
                 textMembership.setText("(" + item.getMembershipStatus() + ")");
+            } else {
+                textMembership.setText(null);
             }
         }
 

@@ -404,9 +404,11 @@ public class CreatePostActivity extends BaseActivityViewImplementation<CreatePos
         if (data == null) return;
 
         if (data.hasExtra("groupNameResultKey") && data.hasExtra("groupIdResultKey")) {
+            groupTargetChosen = true;
             textTarget.setText(data.getStringExtra("groupNameResultKey"));
             selectedGroupId = data.getStringExtra("groupIdResultKey");
         } else if (data.hasExtra("newsFeedResultKey")) {
+            groupTargetChosen = false;
             textTarget.setText(R.string.create_post_main_newsfeed);
             selectedGroupId = null;
         }
@@ -425,8 +427,8 @@ public class CreatePostActivity extends BaseActivityViewImplementation<CreatePos
     }
 
     /**
-     * Reads the group from the launching intent. Only this path marks groupTargetChosen, which
-     * onPostCreated uses to flag the groups feed.
+     * Reads the group from the launching intent. A group chosen here or in PostToActivity marks
+     * groupTargetChosen, which onPostCreated uses to flag the groups feed.
      */
     private void handleGroupResult(Intent intent) {
         if (intent.hasExtra("groupNameResultKey") && intent.hasExtra("groupIdResultKey")) {

@@ -132,11 +132,13 @@ public class GroupsFeedPresenter extends PostsAbstractPresenter<GroupsFeedContra
     public void fetchFeed() {
         subscription = repository.getMyAlumniGroups().map(AlumniGroupResponse::getAlumniGroups).subscribe(alumniGroups -> {
             userGroups = alumniGroups;
-            // Only a first load with groups and no chosen group picks the first group. Any other
-            // case, including a null or empty list, shows the empty state.
-            if (alumniGroups != null && !alumniGroups.isEmpty() && groupId == null) {
-                groupId = alumniGroups.get(0).getId();
-                view.groupSelected(alumniGroups.get(0));
+            // With groups, a first load with no chosen group picks the first group, and a later
+            // one reloads the chosen group. A null or empty list shows the empty state.
+            if (alumniGroups != null && !alumniGroups.isEmpty()) {
+                if (groupId == null) {
+                    groupId = alumniGroups.get(0).getId();
+                    view.groupSelected(alumniGroups.get(0));
+                }
                 fetchGroup(groupId);
                 onGroupChanged();
             } else {

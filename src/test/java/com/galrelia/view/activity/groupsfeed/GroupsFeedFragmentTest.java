@@ -75,6 +75,10 @@ public class GroupsFeedFragmentTest {
         return null;
     }
 
+    private static long served(String path) {
+        return backend.requests().stream().filter(r -> r.endsWith(path)).count();
+    }
+
     private static String groupName(RecyclerView list) {
         View header = header(list);
         return header == null ? null : ((TextView) header.findViewById(R.id.group_name)).getText().toString();
@@ -132,5 +136,24 @@ public class GroupsFeedFragmentTest {
         shadowOf(host).receiveResult(pick, MyGroupsActivity.Companion.getRESULT_CODE(), picked);
         waitFor(() -> "Riverside Recovery Circle".equals(groupName(list)));
         assertEquals("Riverside Recovery Circle", groupName(list));
+    }
+
+    @Test
+    public void aMemberOfAGroupWithoutPostsSeesItsHeaderAndNoEmptyStateAfterTheFirstLaunchsSecondFetch() throws Exception {
+        JsonObject cy = backend.accounts().create("cy@example.org", "Cy", "2024-05-01");
+        GroupRoutes.join(backend.store(), "3", cy.get("id").getAsString());
+        signIn(backend, cy);
+        GridFragmentTest.Host host = Robolectric.buildActivity(GridFragmentTest.Host.class).setup().get();
+        GroupsFeedFragment feed = new GroupsFeedFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
+        RecyclerView list = feed.getView().findViewById(R.id.recycler_comments);
+        waitFor(() -> "Mountain View Sober Living".equals(groupName(list)));
+        View empty = feed.getView().findViewById(R.id.empty);
+        long postsCalls = served("alumni_groups/3/posts");
+        // the feed is fetched once more a second after a first launch: the group reloads
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitFor(() -> empty.getVisibility() == View.VISIBLE || served("alumni_groups/3/posts") > postsCalls);
+        assertEquals(View.GONE, empty.getVisibility());
+        assertEquals("Mountain View Sober Living", groupName(list));
     }
 }

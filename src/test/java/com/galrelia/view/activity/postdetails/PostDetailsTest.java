@@ -39,7 +39,10 @@ import com.galrelia.backend.PostRoutes;
 import com.galrelia.utils.bottomsheet.ReportDialog;
 import com.galrelia.view.activity.createpost.CreatePostActivity;
 import com.galrelia.view.activity.fullscreenvideo.FullscreenVideoActivity;
+import com.galrelia.view.activity.groupsfeed.GroupsFeedFragment;
+import com.galrelia.view.activity.main.fragments.grid.GridFragmentTest;
 import com.galrelia.view.activity.postfragment.FeedTest;
+import com.galrelia.view.activity.postfragment.PostsAbstractFragment;
 import com.galrelia.view.activity.postto.PostToActivity;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -57,6 +60,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -375,8 +379,18 @@ public class PostDetailsTest {
     }
 
     @Test
-    public void theGroupPickedAsTheTargetGetsThePost() throws Exception {
+    public void theGroupPickedAsTheTargetGetsThePostAndItsFeedShowsIt() throws Exception {
         GroupRoutes.join(backend().store(), "2", FeedTest.me.get("id").getAsString());
+        // the Group tab, opened before (past its first launch's second fetch)
+        RuntimeEnvironment.getApplication().getSharedPreferences(PostsAbstractFragment.MyPREFERENCES, 0)
+                .edit().putBoolean("isFistTime", true).commit();
+        ActivityController<GridFragmentTest.Host> host = Robolectric.buildActivity(GridFragmentTest.Host.class).setup();
+        GroupsFeedFragment groupFeed = new GroupsFeedFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, groupFeed).commitNow();
+        RecyclerView feedList = groupFeed.getView().findViewById(R.id.recycler_comments);
+        waitFor(() -> shows(feedList, "Riverside Recovery Circle"));
+        host.pause();
+
         CreatePostActivity activity = Robolectric.buildActivity(CreatePostActivity.class,
                 CreatePostActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
         activity.findViewById(R.id.text_target_second_part).performClick();
@@ -398,5 +412,9 @@ public class PostDetailsTest {
         JsonObject created = backend().store().where(PostRoutes.POSTS,
                 p -> "Riverside picnic on Sunday".equals(p.get("content").getAsString())).get(0);
         assertEquals("2", created.get("owning_group_id").getAsString());
+
+        host.resume();
+        waitFor(() -> shows(feedList, "Riverside picnic on Sunday"));
+        assertTrue(shows(feedList, "Riverside picnic on Sunday"));
     }
 }
