@@ -28,8 +28,8 @@ import java.util.Calendar;
 
 /**
  * Daily check-in reminder screen. The alarm is identified only by a broadcast PendingIntent with
- * request code 0 and the same action string. done, onTimeSet and setupUI must therefore use
- * identical values, or they will not refer to the same alarm.
+ * request code 0 and the same action string for ReminderReceiver. done, onTimeSet and setupUI must
+ * therefore use identical values, or they will not refer to the same alarm.
  */
 public class ReminderActivity extends BaseActivityViewImplementation<ReminderContract.Presenter> implements ReminderContract.View, TimePickerDialog.OnTimeSetListener {
 
@@ -53,7 +53,7 @@ public class ReminderActivity extends BaseActivityViewImplementation<ReminderCon
             TimePickerFragment timePicker = new TimePickerFragment();
             timePicker.show(getSupportFragmentManager(), "TimePickerFragment");
         } else {
-            Intent intent = new Intent("com.my.package.MY_UNIQUE_ACTION");
+            Intent intent = new Intent("com.my.package.MY_UNIQUE_ACTION").setClass(this, ReminderReceiver.class);
 
             AlarmManager alarmManager = (AlarmManager) this.getSystemService(Context.ALARM_SERVICE);
             // Same broadcast PendingIntent that onTimeSet scheduled, so the alarm is really cancelled
@@ -81,7 +81,7 @@ public class ReminderActivity extends BaseActivityViewImplementation<ReminderCon
     @Override
     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
         int flags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
-        Intent intent = new Intent("com.my.package.MY_UNIQUE_ACTION");
+        Intent intent = new Intent("com.my.package.MY_UNIQUE_ACTION").setClass(this, ReminderReceiver.class);
         PendingIntent alarmIntent = PendingIntent.getBroadcast(this, 0, intent, flags);
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(System.currentTimeMillis());
@@ -120,7 +120,7 @@ public class ReminderActivity extends BaseActivityViewImplementation<ReminderCon
         // The switch state comes from whether the alarm PendingIntent still exists, not from the
         // saved preference.
         if (PendingIntent.getBroadcast(getApplicationContext(), 0,
-                new Intent("com.my.package.MY_UNIQUE_ACTION"),
+                new Intent("com.my.package.MY_UNIQUE_ACTION").setClass(this, ReminderReceiver.class),
                 PendingIntent.FLAG_NO_CREATE) != null) {
             mSwitch.setChecked(true);
         }

@@ -28,6 +28,7 @@ import com.galrelia.network.dto.UpdateNotificationSettings;
 import com.galrelia.utils.LocalyticsTracker;
 import com.galrelia.utils.RxAndroidTransformer;
 import com.galrelia.utils.ViewHelper;
+import com.galrelia.view.activity.dailycheckinreminder.ReminderReceiver;
 import com.galrelia.views.TimePickerFragment;
 
 import java.util.Calendar;
@@ -100,7 +101,7 @@ public class NotificationManagerActivity extends BaseActivityViewImplementation<
       final TimePickerFragment newFragment = new TimePickerFragment();
       newFragment.show(getSupportFragmentManager(), "TimePickerFragment");
     } else {
-      final Intent alarmIntent = new Intent(DAILY_REMINDER_ACTION);
+      final Intent alarmIntent = new Intent(DAILY_REMINDER_ACTION).setClass(this, ReminderReceiver.class);
       final AlarmManager am = (AlarmManager) getSystemService(ALARM_SERVICE);
       // Must match the broadcast PendingIntent the alarm was scheduled with
       final PendingIntent pendingIntent =
@@ -133,7 +134,7 @@ public class NotificationManagerActivity extends BaseActivityViewImplementation<
   }
 
   @Override public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-    final Intent intentAlarm = new Intent(DAILY_REMINDER_ACTION);
+    final Intent intentAlarm = new Intent(DAILY_REMINDER_ACTION).setClass(this, ReminderReceiver.class);
     final PendingIntent pendingIntent =
         PendingIntent.getBroadcast(this, 0, intentAlarm, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     final Calendar calendar = Calendar.getInstance();

@@ -24,6 +24,7 @@ import com.galrelia.R;
 import com.galrelia.RecoveryTestBase;
 import com.galrelia.backend.RecoveryRoutes;
 import com.galrelia.view.activity.checkin.CheckinActivity;
+import com.galrelia.view.activity.dailycheckinreminder.ReminderReceiver;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -89,7 +90,7 @@ public class NotificationManagerActivityTest extends RecoveryTestBase {
     @Test
     public void theReminderAlarmShowsTheReminderWhoseTapOpensTheCheckIn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        app.sendBroadcast(new Intent(NotificationManagerActivity.DAILY_REMINDER_ACTION));
+        app.sendBroadcast(new Intent(NotificationManagerActivity.DAILY_REMINDER_ACTION).setClass(app, ReminderReceiver.class));
         shadowOf(Looper.getMainLooper()).idle();
 
         List<Notification> shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
