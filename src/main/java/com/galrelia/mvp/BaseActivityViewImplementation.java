@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.MimeTypeMap;
@@ -123,6 +124,19 @@ public abstract class BaseActivityViewImplementation<P extends BasePresenter> ex
         }
         dismissProgress();
         super.onDestroy();
+    }
+
+    /**
+     * Up goes back, as Back does, so a caller still gets its result; a screen that has already
+     * finished on its own Up handling is left alone.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home && !isFinishing()) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     // region services
