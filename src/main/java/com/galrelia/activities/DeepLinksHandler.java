@@ -93,6 +93,10 @@ public class DeepLinksHandler extends Activity {
 
         if (intent != null) {
             taskStackBuilder.addNextIntentWithParentStack(intent);
+        } else {
+            // invalid deeplink: nothing to open
+            finish();
+            return;
         }
 
         // When a new task is needed, the target opens with its parent stack rebuilt. Otherwise it
@@ -102,6 +106,7 @@ public class DeepLinksHandler extends Activity {
             TaskStackBuilder.create(this)
                     .addNextIntentWithParentStack(intent)
                     .startActivities();
+            finish();
         } else {
             Log.d("ShowNotifications", "Old Home");
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);

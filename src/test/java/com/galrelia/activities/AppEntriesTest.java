@@ -1,6 +1,7 @@
 package com.galrelia.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +83,7 @@ public class AppEntriesTest {
         assertOpens(DailyInspirationalActivity.class, base + "actions/read_inspirational_article");
         assertOpens(RCLandingActivity.class, base + "actions/coaching_chat");
         assertOpens(MainActivity.class, base + "actions/no_such_target");
+        assertNull(open(base + "actions"));
         assertOpens(DailyInspirationalActivity.class, "https://app.peerapp.example/l/inspirational_articles/7");
         assertEquals("abc", open(base + "invites/abc").getStringExtra(MainActivity.INVITE_KEY));
         assertOpens(PostDetailsActivity.class, base + "posts/5");
