@@ -41,7 +41,7 @@ class EventsViewHolder(internal var context: Context, inflater: LayoutInflater, 
         if(facilityPhone != null) facilityPhone?.setText(Utils.formatPhoneNumber(event.phone1_main))
         if(facilityDistance != null) facilityDistance?.setText(Utils.decimalFormat(event.distance, 1) + " Miles")
 
-        // A null rating leaves the star backgrounds as they already were on this view.
+        // A null rating colours the stars as for a count of zero.
         if (event.rating != null) {
             // Rounds half up to a whole star count, e.g. 3.5 gives 4 and 3.49 gives 3, before the
             // five stars are coloured from it.
@@ -51,6 +51,12 @@ class EventsViewHolder(internal var context: Context, inflater: LayoutInflater, 
             image3!!.background = Utils.returnStarColor(value, 3, context)
             image4!!.background = Utils.returnStarColor(value, 4, context)
             image5!!.background = Utils.returnStarColor(value, 5, context)
+        } else {
+            image1!!.background = Utils.returnStarColor(0, 1, context)
+            image2!!.background = Utils.returnStarColor(0, 2, context)
+            image3!!.background = Utils.returnStarColor(0, 3, context)
+            image4!!.background = Utils.returnStarColor(0, 4, context)
+            image5!!.background = Utils.returnStarColor(0, 5, context)
         }
     }
 
