@@ -110,8 +110,8 @@ class MapsActivity : MvpBaseActivity<RCSignUpContract.Presenter, RCSignUpContrac
     }
 
     fun getData(lat: String, lng: String) {
-        // Indeterminate progress dialog. It is dismissed only in onResponse when the body is
-        // non-null.
+        // Indeterminate progress dialog. It is dismissed when the request completes, in
+        // onResponse or onFailure.
         val b = ProgressDialog.show(this, "Loading", "Please wait ...", true)
         val myService = RetrofitClient.getInstance()
         val userCall = myService.getData(
@@ -137,11 +137,12 @@ class MapsActivity : MvpBaseActivity<RCSignUpContract.Presenter, RCSignUpContrac
                     val mapFragment = supportFragmentManager
                         .findFragmentById(R.id.map) as SupportMapFragment?
                     mapFragment!!.getMapAsync(this@MapsActivity)
-                    b.dismiss()
                 }
+                b.dismiss()
             }
 
             override fun onFailure(call: Call<List<CommonModelItem>?>, t: Throwable) {
+                b.dismiss()
             }
         })
     }
