@@ -39,9 +39,11 @@ class MapsDetail : AppCompatActivity(), OnMapReadyCallback, EventsListAdapter.Re
      * cancelling the dialog keeps the earlier value.
      */
     var starSelected = 1.0f
+    private var ratingDialog: Dialog? = null
 
     private fun showDialog() {
         val dialog = Dialog(this)
+        ratingDialog = dialog
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // Back and outside taps do not close the dialog; only the cancel button does.
         dialog.setCancelable(false)
@@ -115,7 +117,8 @@ class MapsDetail : AppCompatActivity(), OnMapReadyCallback, EventsListAdapter.Re
                     starSelected = 2.0f
                 }
             }
-            // Each tap on submit starts a new request.
+            // Only the first tap on submit starts a request.
+            submitBtn.isEnabled = false
             postRating(starSelected)
 
 
@@ -234,6 +237,11 @@ class MapsDetail : AppCompatActivity(), OnMapReadyCallback, EventsListAdapter.Re
 
     override fun onClick(view: View?, position: Int) {
 
+    }
+
+    override fun onDestroy() {
+        ratingDialog?.dismiss()
+        super.onDestroy()
     }
 
     fun postRating(rating: Float) {
