@@ -92,7 +92,11 @@ public class BlockedUsersAdapter extends BaseRecyclerViewAdapter<BlockedUsersLis
             // removal.
             String userId = item.getId();
 
-            remove(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            remove(position);
 
             listener.onUnBlockUser(userId);
         }
