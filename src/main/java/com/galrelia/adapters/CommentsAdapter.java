@@ -313,8 +313,14 @@ public class CommentsAdapter extends BaseRecyclerViewAdapter<CommentListItem, Re
         * before Glide loads the image; falls back to wrap_content when no height is known.
         */
         private void showContentImage(@Nullable String imageUrl) {
-            // With no URL, no load starts and the image view keeps whatever size it had before.
-            if (imageUrl != null) {
+            // With no URL, any pending load is cleared and the image view wraps its content.
+            if (imageUrl == null) {
+                Glide.with(imageContent.getContext()).clear(imageContent);
+                ViewGroup.LayoutParams resetParams = imageContent.getLayoutParams();
+                resetParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                resetParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                imageContent.setLayoutParams(resetParams);
+            } else {
                 Context context = imageContent.getContext();
                 Integer maxHeight = commentItem.getImageHeightForAspect(displayMetrics);
                 if (maxHeight == null) {
