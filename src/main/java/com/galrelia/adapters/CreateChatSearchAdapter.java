@@ -259,8 +259,9 @@ public class CreateChatSearchAdapter extends BaseRecyclerViewAdapter<CreateChatI
                         // and the input is empty.
                         if (input.getText().toString().isEmpty()) {
                             removeLastChip();
+                            return true;
                         }
-                        return true;
+                        return false;
 
                     case KeyEvent.KEYCODE_ENTER:
 
@@ -322,9 +323,13 @@ public class CreateChatSearchAdapter extends BaseRecyclerViewAdapter<CreateChatI
             // Marking the chip clicked keeps it hidden through rebinds until setItemNotClicked
             // resets the flag.
             itemView.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 ViewHelper.setVisibility(itemView, false);
                 chip.setClicked(true);
-                listener.onChipClicked(v, chip, getAdapterPosition());
+                listener.onChipClicked(v, chip, position);
             });
         }
 
@@ -351,9 +356,13 @@ public class CreateChatSearchAdapter extends BaseRecyclerViewAdapter<CreateChatI
 
             // The listener hears about the chip before it leaves the list. The holder's current
             // adapter position is used.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+
             listener.onChipRemoved(chip);
 
-            int position = getAdapterPosition();
             items.remove(position);
             notifyItemRemoved(position);
         }
