@@ -170,6 +170,7 @@ public class FindGroupAdapter extends BaseRecyclerViewAdapter<AlumniGroupItem, R
             if (item.getProfilePicture() != null) {
                 Glide.with(itemView.getContext()).load(item.getProfilePicture()).into(imageProfile);
             } else {
+                Glide.with(itemView.getContext()).clear(imageProfile);
                 imageProfile.setImageDrawable(ResourcesCompat.getDrawable(itemView.getResources(), R.drawable.ic_default_group, null));
             }
             textName.setText(item.getName());

@@ -1669,6 +1669,7 @@ public class NewsfeedAdapter extends BaseRecyclerViewAdapter<PostListItem, Recyc
                         .transform(new CircleTransform(itemView.getContext()))
                         .into(inspirationalIcon);
             } else {
+                Glide.with(itemView.getContext()).clear(inspirationalIcon);
                 inspirationalIcon.setImageDrawable(ResourcesCompat.getDrawable(itemView.getResources(), R.drawable.ic_checkin_blue, null));
             }
             // Counts open quests; for 2 open out of 5 the card shows the to-go text with 2.
