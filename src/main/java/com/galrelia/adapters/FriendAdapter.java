@@ -41,7 +41,7 @@ public class FriendAdapter extends BaseRecyclerViewAdapter<UserProfile, FriendAd
                 // Inserts after the last existing friend. A null or empty list changes nothing.
                 items.addAll(size, itemList);
 
-                notifyItemChanged(size);
+                notifyItemChanged(size - 1);
                 notifyItemRangeInserted(size, itemList.size());
             }
         }
