@@ -183,6 +183,7 @@ public class GridListAdapter extends BaseRecyclerViewAdapter<GridItem, RecyclerV
             // Without an image the male default drawable is shown. With one, Glide center-crops it
             // into the view.
             if (!item.hasImage()) {
+                Glide.with(context).clear(imageProfile);
                 imageProfile.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.default_profile_male, null));
             } else {
                 Glide.with(context)
