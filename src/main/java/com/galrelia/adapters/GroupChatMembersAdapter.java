@@ -145,14 +145,19 @@ public class GroupChatMembersAdapter extends BaseRecyclerViewAdapter<GroupChatSe
           .error(R.drawable.user_rounder)
           .transform(new CircleTransform(context))
           .into(groupPhoto);
+      groupName.removeTextChangedListener(groupNameWatcher);
       groupName.setText(item.getChannelTitle());
+      notification.setOnCheckedChangeListener(null);
       notification.setChecked(item.isNotificationStatus());
       // The format string receives the member count as its only argument.
       membersLabel.setText(String.format(context.getString(R.string.group_chat_settings_members_label), item.getCount()));
 
-      // The listeners are attached after setChecked and setText, so the values set on the first
-      // bind do not reach them.
-      notification.setOnCheckedChangeListener((buttonView, isChecked) -> listener.changeNotificationSettings(isChecked));
+      // The listeners are attached after setChecked and setText, so the values set on a bind do
+      // not reach them.
+      notification.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        item.setNotificationStatus(isChecked);
+        listener.changeNotificationSettings(isChecked);
+      });
       groupName.addTextChangedListener(groupNameWatcher);
     }
 
