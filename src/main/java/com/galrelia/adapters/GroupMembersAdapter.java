@@ -84,8 +84,12 @@ public class GroupMembersAdapter extends RecyclerView.Adapter<GroupMembersAdapte
          */
         @OnClick(R.id.item_friend_profile_image)
         public void openProfile() {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             Intent intent = new Intent(context, ProfileActivity.class);
-            intent.putExtra("idUser", users.get(getAdapterPosition()).getId());
+            intent.putExtra("idUser", users.get(position).getId());
             context.startActivity(intent);
         }
 

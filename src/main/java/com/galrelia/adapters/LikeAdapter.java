@@ -85,8 +85,12 @@ public class LikeAdapter extends RecyclerView.Adapter<LikeAdapter.ViewHolder> {
          */
         @OnClick(R.id.item_like_profile_image)
         public void openImage() {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             Intent intent = new Intent(context, ProfileActivity.class);
-            intent.putExtra("idUser", likes.get(getAdapterPosition()).getUserId());
+            intent.putExtra("idUser", likes.get(position).getUserId());
             context.startActivity(intent);
         }
 
