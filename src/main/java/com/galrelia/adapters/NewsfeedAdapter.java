@@ -658,6 +658,9 @@ public class NewsfeedAdapter extends BaseRecyclerViewAdapter<PostListItem, Recyc
          */
         void bindSponsoredPost(NewsfeedPostNew post) {
             this.post = post;
+            if (infoAsyncTask != null && !infoAsyncTask.isCancelled()) {
+                infoAsyncTask.cancel(true);
+            }
             initialSizing();
             loadProfilePicture(post);
             setTextData(post);
@@ -911,8 +914,8 @@ public class NewsfeedAdapter extends BaseRecyclerViewAdapter<PostListItem, Recyc
                             .placeholder(R.color.lavender_gray)
                             .into(imagePost);
 
-                    // This replaces the click listener bound to post_image in the constructor
-                    // (onAddPhotoClick) on this view.
+                    // This replaces the click listener bound to post_image (onAddPhotoClick);
+                    // bindPost sets it back on every bind.
                     imagePost.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -1015,8 +1018,8 @@ public class NewsfeedAdapter extends BaseRecyclerViewAdapter<PostListItem, Recyc
                     infoAsyncTask.cancel(true);
                 }
                 setVisibility(imageLoadingProgressBar, true);
-                // Here onPostExecute reads the holder's post field, so it applies to whichever
-                // post is bound when the fetch completes.
+                // bindPost cancels this fetch on a rebind, so onPostExecute only runs for the
+                // post still bound.
                 infoAsyncTask = new WebUtils.UrlPreviewAsyncTask() {
                     @Override
                     protected void onPostExecute(UrlPreviewInfo urlPreviewInfo) {
@@ -1229,6 +1232,10 @@ public class NewsfeedAdapter extends BaseRecyclerViewAdapter<PostListItem, Recyc
 
         void bindPost(NewsfeedPostNew post) {
             this.post = post;
+            if (infoAsyncTask != null && !infoAsyncTask.isCancelled()) {
+                infoAsyncTask.cancel(true);
+            }
+            imagePost.setOnClickListener(v -> onAddPhotoClick());
             if (post.getIsEditable()) {
                 showEditMode();
             } else {
@@ -1295,13 +1302,13 @@ public class NewsfeedAdapter extends BaseRecyclerViewAdapter<PostListItem, Recyc
                     if (vidid.contains("youtu.be"))
                     {
                         vidid = vidid.trim();
-                        vidid = vidid.split("be/")[1];
+                        vidid = vidid.split("be/")[1].split("\\?")[0];
                         result = vidid;
                     }
                     else if (vidid.contains("youtube.com/shorts"))
                     {
                         vidid = vidid.trim();
-                        vidid = vidid.split("shorts/")[1];
+                        vidid = vidid.split("shorts/")[1].split("\\?")[0];
                         result = vidid;
                     }
                     else if (vidid.contains("youtube.com"))
@@ -1681,6 +1688,7 @@ public class NewsfeedAdapter extends BaseRecyclerViewAdapter<PostListItem, Recyc
             }
             if (toBeDoneQuest > 0) {
                 questTextContent.setText(questTextContent.getContext().getString(R.string.newsfeed_quest_count_to_go, toBeDoneQuest));
+                questCard.setVisibility(View.VISIBLE);
             } else {
                 // isFirstHeaderBind belongs to the adapter, not the holder, so it is shared by
                 // every main-header holder. The first header bind never reports completion. Later
