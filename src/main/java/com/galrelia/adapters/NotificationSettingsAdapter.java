@@ -91,6 +91,7 @@ public class NotificationSettingsAdapter extends BaseRecyclerViewAdapter<Notific
             super(itemView);
             ButterKnife.bind(this, itemView);
             switchNotification.setOnCheckedChangeListener(this);
+            itemView.setOnClickListener(this);
         }
 
         /**
