@@ -47,7 +47,10 @@ class RetrofitModule private constructor(context: Application) {
 
     private fun provideOkhttpClient() {
         val interceptor = HttpLoggingInterceptor()
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
+        interceptor.setLevel(
+            if ("production" == "production") HttpLoggingInterceptor.Level.NONE
+            else HttpLoggingInterceptor.Level.BODY
+        )
         okHttpClient = OkHttpClient.Builder()
             .writeTimeout(10, TimeUnit.SECONDS)
             .readTimeout(10, TimeUnit.SECONDS)
