@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.wonderkiln.camerakit.R;
+import com.galrelia.R;
 
 /**
  * Holds typed references to the views of activity_mygroups. They are looked up once in bind, and

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.galrelia.views.CustomViewPager;
 
-import im.ene.toro.R;
+import com.galrelia.R;
 
 /**
  * Holds the views of activity_register. rootMain is the root view itself, not a child found by id.

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.facebook.R;
+import com.galrelia.R;
 
 /**
  * In this file the bare R is com.facebook.R, so only the button id comes from that class. The

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galrelia.views.CoachingSubmitButton;
-import com.stripe.android.payments.R;
+import com.galrelia.R;
 
 /**
  * Binds fragment_appointment_length_selection. The root is a ConstraintLayout with four required
