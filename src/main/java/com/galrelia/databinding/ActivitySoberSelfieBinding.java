@@ -146,10 +146,10 @@ public final class ActivitySoberSelfieBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is an int literal, not an R.id constant. The same value is used for both the
+      // This id is an R.id constant, like the others. The same value is used for both the
       // lookup and the error message.
-      id = 2131362729;
-      CircleIndicator indicator = ViewBindings.findChildViewById(rootView, 2131362729);
+      id = R.id.indicator;
+      CircleIndicator indicator = ViewBindings.findChildViewById(rootView, R.id.indicator);
       if (indicator == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import im.ene.toro.R;
+import com.galrelia.R;
 
 import me.relex.circleindicator.CircleIndicator;
 
@@ -91,19 +91,19 @@ public final class ActivityWelcomeBinding implements ViewBinding {
         int id;
         // The first view not found stops the search, and its id is reported by resource name.
         missingId: {
-            id = 2131362039;
+            id = R.id.buttonGetStarted;
             TextView buttonGetStarted = ViewBindings.findChildViewById(rootView, id);
             if (buttonGetStarted == null) {
                 break missingId;
             }
 
-            id = 2131362041;
+            id = R.id.buttonLogin;
             TextView buttonLogin = ViewBindings.findChildViewById(rootView, id);
             if (buttonLogin == null) {
                 break missingId;
             }
 
-            id = 2131362042;
+            id = R.id.buttonLoginFacebook;
             RelativeLayout buttonLoginFacebook = ViewBindings.findChildViewById(rootView, id);
             if (buttonLoginFacebook == null) {
                 break missingId;
@@ -115,7 +115,7 @@ public final class ActivityWelcomeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131362729;
+            id = R.id.indicator;
             CircleIndicator indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
