@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
+import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
@@ -73,14 +74,15 @@ public class BottomSheetGroupPerspective extends BottomSheetDialogFragment {
 
     public void visitAlumniUs(String url) {
         // The stored value may hold text around the link. Only the first URL found is opened.
-        List<String> urls = WebUtils.extractUrls(url);
-        String website = urls.get(0);
         try {
+            List<String> urls = WebUtils.extractUrls(url);
+            String website = urls.get(0);
             Uri uri = Uri.parse(website);
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             getActivity().startActivity(intent);
         } catch (Exception e) {
-
+            Log.w("BottomSheetGroup", "Could not open website", e);
+            Toast.makeText(getContext(), R.string.no_app_to_perform_this_action, Toast.LENGTH_SHORT).show();
         }
     }
 
