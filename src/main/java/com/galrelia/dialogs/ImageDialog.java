@@ -24,7 +24,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.galrelia.R;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.OutputStream;
 
 /**
@@ -163,26 +163,38 @@ public class ImageDialog extends Activity {
      * Compresses the displayed image and saves it to the gallery
      */
     public void saveToExternal(Bitmap bmp) {
-        bmp = imageView.getDrawingCache();
+        if (bmp == null) {
+            bmp = imageView.getDrawingCache();
+        }
 
         // Inserting empty values creates a new, blank image entry in the gallery.
         Uri imageOutUri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
         OutputStream output;
+        boolean saved = false;
 
         try {
             if (imageOutUri != null) {
                 output = getContentResolver().openOutputStream(imageOutUri);
 
                 //compress
-                if (bmp != null) {
+                if (bmp != null && output != null) {
                     // PNG is lossless, so the quality value 100 has no effect.
-                    bmp.compress(Bitmap.CompressFormat.PNG, 100, output);
+                    saved = bmp.compress(Bitmap.CompressFormat.PNG, 100, output);
+                }
+                if (output != null) {
+                    output.close();
                 }
             }
+        } catch (IOException e) {
+            saved = false;
+        }
 
+        if (saved) {
             Toast.makeText(this, "Succesfully saved image in your Gallery!",Toast.LENGTH_SHORT).show();
-
-        } catch (FileNotFoundException e) {
+        } else {
+            if (imageOutUri != null) {
+                getContentResolver().delete(imageOutUri, null, null);
+            }
             Toast.makeText(this, "Failed to save image in your Gallery!",Toast.LENGTH_SHORT).show();
         }
     }
