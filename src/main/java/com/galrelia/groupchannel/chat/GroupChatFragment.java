@@ -191,12 +191,12 @@ public class GroupChatFragment extends BaseFragmentViewImplementation<GroupChatC
         if (SendBirdConnectionState.getInstance().isConnected()) {
             loadChannel();
         } else {
-            SendBirdConnectionState.getInstance().setConnected(true);
             SendBird.connect(presenter.getUserUid(), (user, e) -> {
                 if (e != null) {
                     SendBirdConnectionState.getInstance().setConnected(false);
                     return;
                 }
+                SendBirdConnectionState.getInstance().setConnected(true);
                 loadChannel();
             });
         }
@@ -241,10 +241,15 @@ public class GroupChatFragment extends BaseFragmentViewImplementation<GroupChatC
         mMessageEditText.setText("");
         channel.sendUserMessage(text, (message, e) -> {
             if (e != null) {
+                if (mMessageEditText != null && mMessageEditText.length() == 0) {
+                    mMessageEditText.setText(text);
+                }
                 return;
             }
             adapter.addFirst(message);
-            mRecyclerView.scrollToPosition(0);
+            if (mRecyclerView != null) {
+                mRecyclerView.scrollToPosition(0);
+            }
         });
     }
 
@@ -299,7 +304,9 @@ public class GroupChatFragment extends BaseFragmentViewImplementation<GroupChatC
                         return;
                     }
                     adapter.addFirst(message);
-                    mRecyclerView.scrollToPosition(0);
+                    if (mRecyclerView != null) {
+                        mRecyclerView.scrollToPosition(0);
+                    }
                 });
     }
 
