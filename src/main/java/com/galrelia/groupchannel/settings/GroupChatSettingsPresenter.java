@@ -107,6 +107,8 @@ class GroupChatSettingsPresenter extends BasePresenterImplementation<GroupChatSe
                     view.onGroupInfoUpdated();
                 }, error -> {
                     view.hideProgressDialog();
+                    // The failure is reported and the screen still closes, as Back asked.
+                    view.onGroupInfoUpdateFailed();
                     view.onGroupInfoUpdated();
                 }));
     }
@@ -141,6 +143,9 @@ class GroupChatSettingsPresenter extends BasePresenterImplementation<GroupChatSe
         } else {
             // The first call looks up the channel and caches it for later calls.
             GroupChannel.getChannel(conversation.getChannelUrl(), (groupChannel, e) -> {
+                if (e != null || groupChannel == null) {
+                    return;
+                }
                 this.groupChannel = groupChannel;
                 groupChannel.setPushPreference(!isChecked, e1 -> {
                 });
@@ -209,6 +214,10 @@ class GroupChatSettingsPresenter extends BasePresenterImplementation<GroupChatSe
             groupChannel.leave(e -> view.onGroupLeft());
         } else {
             GroupChannel.getChannel(conversation.getChannelUrl(), (groupChannel, e) -> {
+                if (e != null || groupChannel == null) {
+                    view.onGroupLeft();
+                    return;
+                }
                 this.groupChannel = groupChannel;
                 groupChannel.leave(e1 -> view.onGroupLeft());
             });
