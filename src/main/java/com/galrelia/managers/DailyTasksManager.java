@@ -52,12 +52,12 @@ public class DailyTasksManager {
         if (date == null || date.isEmpty()) return true;
 
         SimpleDateFormat sdf = new SimpleDateFormat(dailyQuestDateFormat, Locale.getDefault());
-        // The date string is read as UTC midnight, then its fields are compared with a Calendar in
-        // the default zone.
+        // The date string is the server's UTC day, so it is read as UTC midnight and its fields
+        // are compared with today's date in UTC.
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 
-        Calendar questDate = Calendar.getInstance();
-        Calendar nowDate = Calendar.getInstance();
+        Calendar questDate = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        Calendar nowDate = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
 
         try {
             questDate.setTime(sdf.parse(date));
