@@ -83,7 +83,7 @@ public class CheckInsListItem extends CheckInListType {
     }
 
     public String getFormattedTime() {
-        return DateUtils.dateToString(createdAt,"HH:mma");
+        return DateUtils.dateToString(createdAt,"hh:mma");
     }
 
     public String getId() {
