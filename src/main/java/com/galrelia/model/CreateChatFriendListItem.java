@@ -6,9 +6,9 @@ import com.galrelia.R;
 import com.galrelia.view.ListObjectIdentifier;
 
 import org.threeten.bp.LocalDate;
-import org.threeten.bp.Period;
 import org.threeten.bp.format.DateTimeFormatter;
 import org.threeten.bp.format.DateTimeParseException;
+import org.threeten.bp.temporal.ChronoUnit;
 
 /**
  * Friend row on the create-chat screen, keyed by uid. isChecked holds the selection state.
@@ -51,10 +51,9 @@ public class CreateChatFriendListItem implements ListObjectIdentifier {
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
             LocalDate startDate = LocalDate.parse(sobrietyDate, formatter);
             LocalDate currentDate = LocalDate.now();
-            // The period runs from the sobriety date to today's date in the device's default time
+            // The days run from the sobriety date to today's date in the device's default time
             // zone.
-            Period diff = Period.between(startDate, currentDate);
-            int days = diff.getDays();
+            long days = ChronoUnit.DAYS.between(startDate, currentDate);
             return days + " " + context.getString(R.string.soberiety_cal_days);
         } catch (DateTimeParseException ignored) {
             return "";
