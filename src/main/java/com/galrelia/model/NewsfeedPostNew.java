@@ -10,6 +10,9 @@ import androidx.annotation.Nullable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.List;
 
@@ -131,7 +134,7 @@ public class NewsfeedPostNew extends PostListItem implements Serializable {
 
     private Boolean isEditable = false;
 
-    private Uri tempPicture = null;
+    private transient Uri tempPicture = null;
     private Boolean removedImage = false;
     private Boolean isLikedClicked = false;
 
@@ -716,6 +719,17 @@ public class NewsfeedPostNew extends PostListItem implements Serializable {
 
     public void setTempPicture(Uri tempPicture) {
         this.tempPicture = tempPicture;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(tempPicture != null ? tempPicture.toString() : null);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String picture = (String) in.readObject();
+        tempPicture = picture != null ? Uri.parse(picture) : null;
     }
 
     public void setUrlPreviewImage(String urlPreviewImage) {

@@ -3,10 +3,12 @@ package com.galrelia.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Check-in data mapped by Gson from the "mood" and "staying_sober" keys.
  */
-public class PostCheckInInfo {
+public class PostCheckInInfo implements Serializable {
 
     @SerializedName("mood")
     @Expose
