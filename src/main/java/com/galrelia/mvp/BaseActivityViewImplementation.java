@@ -55,6 +55,8 @@ public abstract class BaseActivityViewImplementation<P extends BasePresenter> ex
      */
     private static final int REQUEST_CAMERA = 2;
 
+    private static final String STATE_CAMERA_IMAGE_URI = "camera_image_uri";
+
     private static final List<String> SUPPORTED_IMAGE_TYPES = Arrays.asList("image/jpeg", "image/jpg", "image/png");
 
     @Inject
@@ -88,7 +90,16 @@ public abstract class BaseActivityViewImplementation<P extends BasePresenter> ex
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            cameraImageUri = savedInstanceState.getParcelable(STATE_CAMERA_IMAGE_URI);
+        }
         setupViews();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(STATE_CAMERA_IMAGE_URI, cameraImageUri);
     }
 
     /**
