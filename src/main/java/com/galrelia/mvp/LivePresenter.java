@@ -114,7 +114,8 @@ public abstract class LivePresenter<V extends BaseView,
         // Queued events are replayed in arrival order and null entries are skipped. The queue is
         // emptied afterwards.
         if (this.globalEventsQueue != null && !this.globalEventsQueue.isEmpty()) {
-            for (E e : this.globalEventsQueue) {
+            for (int i = 0; i < this.globalEventsQueue.size(); i++) {
+                E e = this.globalEventsQueue.get(i);
                 if (e != null)
                     consumeEvent(e);
             }
