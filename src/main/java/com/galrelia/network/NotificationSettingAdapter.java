@@ -36,8 +36,10 @@ public class NotificationSettingAdapter extends TypeAdapter<NotificationSetting>
 
   @Override
   public void write(JsonWriter out, NotificationSetting value) throws IOException {
-    // A null setting or a null map writes nothing. A null Boolean entry is written as JSON null.
-    if (value != null && value.getKeys() != null) {
+    // A null setting or a null map is written as JSON null. A null Boolean entry is written as JSON null.
+    if (value == null || value.getKeys() == null) {
+      out.nullValue();
+    } else {
       out.beginObject();
       for (Map.Entry<String, Boolean> entry : value.getKeys().entrySet()) {
         out.name(entry.getKey()).value(entry.getValue());
