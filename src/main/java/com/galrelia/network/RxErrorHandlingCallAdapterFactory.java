@@ -117,8 +117,9 @@ public class RxErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
       if (!(response.code() == 401))
         return false;
       try {
-        // Reads the whole error body here. An OkHttp body can only be read once.
-        String errorResponse = responseBody.string();
+        // Reads a copy of the buffered error body so the body stays unread for later consumers.
+        responseBody.source().request(Long.MAX_VALUE);
+        String errorResponse = responseBody.source().buffer().clone().readUtf8();
         if (errorResponse == null || errorResponse.isEmpty())
           return false;
         JSONObject jsonObject = new JSONObject(errorResponse);
