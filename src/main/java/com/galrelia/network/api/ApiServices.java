@@ -130,7 +130,7 @@ public interface ApiServices {
 	                                          @Query("q") String searchQuery,
 	                                          @Query("exclude_items") String excludeItems);
 
-	@GET("users/mentions_suggestions?limit=5")
+	@GET("users/mentions_suggestions")
 	Observable<GridUserResponse> getSuggestedUsers(@Query("reason") String reason,
 	                                               @Query("q") String name,
 	                                               @Query("limit") Integer limit,
