@@ -8,6 +8,7 @@ import android.app.TaskStackBuilder;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
@@ -178,7 +179,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
     int notificationCount = 0;
     StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
     // The summary is built on every call but only posted when the count below exceeds two.
-    NotificationCompat.Builder groupBuilder = new NotificationCompat.Builder(context)
+    NotificationCompat.Builder groupBuilder = new NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_CHAT_ID)
                     .setContentTitle(context.getString(R.string.send_bird_group_notification_title))
                     .setContentText(context.getString(R.string.send_bird_group_notification_message))
                     .setSmallIcon(R.drawable.ic_stat_onesignal_default)
@@ -237,9 +238,9 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
     Intent notificationIntent = GroupChannelActivity.createIntent(context, channelUrl);
     notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-    // Every chat notification uses request code 0 with UPDATE_CURRENT, so they share one
-    // PendingIntent. It carries the channel URL of the most recent post.
-    PendingIntent intent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    // Each chat notification uses its notification id as request code, so every one keeps its
+    // own PendingIntent carrying its own channel URL.
+    PendingIntent intent = PendingIntent.getActivity(context, NOTIFICATION_ID, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
     Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
@@ -270,7 +271,8 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
   }
 
   /**
-   * With an icon URL, the notification is posted only from onResourceReady after the image loads.
+   * With an icon URL, the notification is posted after the image loads, or without a large icon
+   * if the load fails.
    * Without one, it is posted at once with no large icon.
    */
   public static void sendDefaultNotification(final Context context, final String messageText, final String title, @Nullable String largeIconUrl, final int priority, final Intent intent) {
@@ -278,6 +280,10 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
       loadLargeIcon(context, largeIconUrl, new SimpleTarget<Bitmap>() {
         @Override public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
           sendNotification(context, messageText, title, resource, priority, intent);
+        }
+
+        @Override public void onLoadFailed(@Nullable Drawable errorDrawable) {
+          sendNotification(context, messageText, title, null, priority, intent);
         }
       });
     } else {
@@ -289,7 +295,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
     String NOTIFICATION_CHANNEL_NAME_DEFAULT_NAME = "Sober Grid";
     String NOTIFICATION_CHANNEL_DEFAULT_ID = "sg_notification_channel_01";
 
-    PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    PendingIntent pendingIntent = PendingIntent.getActivity(context, NOTIFICATION_ID, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     Log.e("Notification", "Large icon: " + largeIconBitmap);
 
     Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
@@ -407,12 +413,16 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
     }
 
     public void send() {
-      // Without an avatar, the bundled default profile image is used, so a chat notification
-      // always carries a large icon.
+      // Without an avatar, the bundled default profile image is used. If the avatar fails to
+      // load, the notification is posted without a large icon.
       if (avatarUrl != null) {
         loadLargeIcon(context, avatarUrl, new SimpleTarget<Bitmap>() {
           @Override public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
             sendChatNotification(context, message, channelUrl, resource);
+          }
+
+          @Override public void onLoadFailed(@Nullable Drawable errorDrawable) {
+            sendChatNotification(context, message, channelUrl, null);
           }
         });
       } else {
