@@ -102,7 +102,8 @@ public class OneSignalNotificationExtender implements OneSignal.OSRemoteNotifica
     // sharedPreferences.
     App.Companion.get(context.getApplicationContext()).getActivityComponent().inject(this);
     OSNotification notification = notificationReceivedEvent.getNotification();
-    JSONObject data = notification.getAdditionalData();
+    // A push without additional data is handled as one with an empty object.
+    JSONObject data = notification.getAdditionalData() != null ? notification.getAdditionalData() : new JSONObject();
     SilentNotificationHandler silentNotificationHandler = new SilentNotificationHandler(data, sharedPreferences);
 
     if (silentNotificationHandler.isSilentNotification()) {

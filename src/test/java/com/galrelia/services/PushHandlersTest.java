@@ -139,5 +139,7 @@ public class PushHandlersTest {
         }
         Intent invite = opens(posted("About a Invite"));
         assertEquals("inv-9", invite.getStringExtra(MainActivity.INVITE_KEY));
+        OneSignalPush.deliver(app(), "With no data", "text", null);
+        assertEquals(WelcomeActivity.class.getName(), opens(posted("With no data")).getComponent().getClassName());
     }
 }
