@@ -40,6 +40,7 @@ public class KeyboardUtil {
     };
 
     public void enable() {
+        decorView.getViewTreeObserver().removeOnGlobalLayoutListener(onGlobalLayoutListener);
         decorView.getViewTreeObserver().addOnGlobalLayoutListener(onGlobalLayoutListener);
     }
 
