@@ -17,6 +17,9 @@ public class TextUtils {
         StringBuffer MD5Hash = new StringBuffer();
         for (int i = 0; i < messageDigest.length; i++) {
             String h = Integer.toHexString (0xFF & messageDigest[i]);
+            if (h.length() < 2) {
+                h = "0" + h;
+            }
 
             MD5Hash.append(h);
         }
