@@ -29,7 +29,8 @@ public class TimeUtils {
         try {
             calendar.setTime(mySdf.parse(time));
         } catch (ParseException e) {
-            e.printStackTrace();
+            // An unparseable time counts as no time at all.
+            return Period.ZERO;
         }
 
         org.threeten.bp.LocalDate fromDate =
