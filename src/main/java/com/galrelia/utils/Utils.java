@@ -253,7 +253,9 @@ public class Utils {
         birth.setTime(parsed);
         Calendar today = Calendar.getInstance();
         int age = today.get(Calendar.YEAR) - birth.get(Calendar.YEAR);
-        if (today.get(Calendar.DAY_OF_YEAR) < birth.get(Calendar.DAY_OF_YEAR)) {
+        if (today.get(Calendar.MONTH) < birth.get(Calendar.MONTH)
+                || (today.get(Calendar.MONTH) == birth.get(Calendar.MONTH)
+                && today.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH))) {
             age--;
         }
         return age;
@@ -292,7 +294,7 @@ public class Utils {
         today.set(Calendar.MINUTE, 0);
         today.set(Calendar.SECOND, 0);
         today.set(Calendar.MILLISECOND, 0);
-        long days = TimeUnit.MILLISECONDS.toDays(today.getTimeInMillis() - parsed.getTime());
+        long days = Math.round((today.getTimeInMillis() - parsed.getTime()) / (double) TimeUnit.DAYS.toMillis(1));
         return Math.max(days, 0);
     }
 
