@@ -65,15 +65,15 @@ public class WebUtils {
 
         private static String readMeta(String html, String property) {
             Pattern pattern = Pattern.compile("<meta[^>]+(?:property|name)=[\"']" + Pattern.quote(property)
-                    + "[\"'][^>]*content=[\"']([^\"']*)[\"']", Pattern.CASE_INSENSITIVE);
+                    + "[\"'][^>]*content=(?:\"([^\"]*)\"|'([^']*)')", Pattern.CASE_INSENSITIVE);
             Matcher matcher = pattern.matcher(html);
             if (matcher.find()) {
-                return matcher.group(1);
+                return matcher.group(1) != null ? matcher.group(1) : matcher.group(2);
             }
-            Pattern reversed = Pattern.compile("<meta[^>]+content=[\"']([^\"']*)[\"'][^>]*(?:property|name)=[\"']"
+            Pattern reversed = Pattern.compile("<meta[^>]+content=(?:\"([^\"]*)\"|'([^']*)')[^>]*(?:property|name)=[\"']"
                     + Pattern.quote(property) + "[\"']", Pattern.CASE_INSENSITIVE);
             matcher = reversed.matcher(html);
-            return matcher.find() ? matcher.group(1) : null;
+            return matcher.find() ? (matcher.group(1) != null ? matcher.group(1) : matcher.group(2)) : null;
         }
     }
 }
