@@ -68,7 +68,8 @@ public class MentionItem {
      * malformed flag changes. A span starting at 5 with length 4 covers 5..8.
      */
     public boolean onEditing(int position, int amount, String text) {
-        if (startPosition <= position && position <= startPosition + length - 1) {
+        if ((startPosition < position || (startPosition == position && amount <= 0))
+                && position <= startPosition + length - 1) {
             // Text too short to reach the span end, e.g. under 9 characters for 5/4, cannot hold
             // the mention.
             if (text.length() >= startPosition + length) {
