@@ -315,7 +315,7 @@ public class MentionManager implements PopupContract.View, MentionsRecyclerAdapt
             // The else pairs with this if, not with the if inside the loop.
             if (isBackendMention(token))
                 for (BackendMentionItem def : mentions) {
-                        if (token.contains(def.getUid())) {
+                        if (token.equals("{{" + def.getUid() + "}}")) {
 
                             MentionSpan mentionSpan = new MentionSpan() {
                                 @Override
@@ -341,6 +341,7 @@ public class MentionManager implements PopupContract.View, MentionsRecyclerAdapt
                             SuggestionsListItem suggestionsListItem = new SuggestionsListItem(def.getUid(), def.getName(), "");
                             addMentions(Collections.singletonList(new MentionItem(suggestionsListItem, replacement, start, replacement.length())));
                             lastIndex += replacement.length() + 1;
+                            break;
                         }
                     }
             else
