@@ -44,7 +44,7 @@ public class PopupPresenter implements PopupContract.Presenter {
         addSubscription(repository.
                 getSuggestedUsers("create_post", mentionsInput, null, prevCursor)
                 .compose(rxTransformer.applySchedulers())
-                .subscribe(this::handelGridItems));
+                .subscribe(this::handelGridItems, throwable -> paginationHandler.loadingStopped()));
     }
 
     private void handelGridItems(@Nullable GridUserResponse gridUserResponse) {
