@@ -79,6 +79,8 @@ public class AboutActivity extends BaseActivity {
 
     private Subscription apiSub;
 
+    private boolean requestCancelled;
+
     /**
      * The userId is passed unchanged to getUserDetails in onCreate.
      */
@@ -117,6 +119,10 @@ public class AboutActivity extends BaseActivity {
         // Lets the content lay out under the status bar area.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 
+        loadProfile();
+    }
+
+    private void loadProfile() {
         // Both the success and the error callback hide this again, so it does not stay up once the
         // request ends.
         ViewHelper.setVisibility(progressBar, true);
@@ -150,8 +156,18 @@ public class AboutActivity extends BaseActivity {
         // leaves the foreground.
         if (apiSub != null && !apiSub.isUnsubscribed()) {
             apiSub.unsubscribe();
+            requestCancelled = true;
         }
         super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (requestCancelled) {
+            requestCancelled = false;
+            loadProfile();
+        }
     }
 
     /**
