@@ -87,8 +87,8 @@ public class MembersPresenter extends BasePresenterImplementation<MembersContrac
     }
 
     private void executeGridCall() {
-        // Search or changed settings start from the first page, so the exclusion token from
-        // earlier pages is not sent.
+        // Search, pull-to-refresh or changed settings start from the first page, so the exclusion
+        // token from earlier pages is not sent.
         gridCall = apiServices.getAlumniMembers(
                 alumniGroupID,
                 21,
@@ -98,7 +98,7 @@ public class MembersPresenter extends BasePresenterImplementation<MembersContrac
                 null,
                 null,
                 searchQuery,
-                isSearchQuery || settingsChanged ? null : excludeItems)
+                isSearchQuery || settingsChanged || isPullToRefresh ? null : excludeItems)
                 .compose(rxTransformer.applySchedulers())
                 .subscribe(gridUserResponse -> {
                     // Cleared on success and on failure; otherwise the isLoading guard in
@@ -204,6 +204,7 @@ public class MembersPresenter extends BasePresenterImplementation<MembersContrac
     public void onPause() {
         super.onPause();
         cancelGridCall();
+        isLoading = false;
     }
 
     @Override
@@ -218,16 +219,16 @@ public class MembersPresenter extends BasePresenterImplementation<MembersContrac
         }
 
         // Entering or leaving search mode restarts paging from scratch.
-        if (isSearchQuery != isSearchQuery(prevSearchQuery)) {
+        if ((prevSearchQuery != null) != (searchQuery != null)) {
             moreExists = true;
             excludeItems = null;
         }
 
         isSearchQuery = isSearchQuery(prevSearchQuery);
 
-        // Search and changed settings bypass the guard below. Plain paging is dropped while a call
-        // runs or once the server reports no more pages.
-        if (settingsChanged || isSearchQuery) {
+        // Search, pull-to-refresh and changed settings bypass the guard below. Plain paging is
+        // dropped while a call runs or once the server reports no more pages.
+        if (settingsChanged || isSearchQuery || isPullToRefresh) {
             //Do nothing
         } else if (!moreExists || isLoading) {
             return;

@@ -180,7 +180,7 @@ public class FindGroupPresenter extends BasePresenterImplementation<FindGroupCon
 		}
 		
 		// When the query state flips, paging restarts.
-		if (this.isSearchQuery != isSearchQuery(tmp)) {
+		if ((tmp != null) != (this.searchQuery != null)) {
 			moreExists = true;
 			excludeItems = null;
 			settingsChanged = true;
@@ -189,8 +189,8 @@ public class FindGroupPresenter extends BasePresenterImplementation<FindGroupCon
 		this.isSearchQuery = isSearchQuery(tmp);
 		
 		// Plain page requests are dropped when nothing more exists or a load is running. Query
-		// changes always go through.
-		if (!settingsChanged && !isSearchQuery) {
+		// changes and pull-to-refresh always go through.
+		if (!settingsChanged && !isSearchQuery && !paging) {
 			if (!this.moreExists) {
 				return;
 			}

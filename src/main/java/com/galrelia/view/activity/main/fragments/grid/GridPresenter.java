@@ -227,16 +227,16 @@ class GridPresenter extends LivePresenter<GridContract.View, UserEvent>
 
         // Switching between searching and plain browsing resets paging and forces the next result
         // to replace the grid.
-        if (isSearchQuery != isSearchQuery(oldSearchQuery)) {
+        if ((oldSearchQuery != null) != (this.searchQuery != null)) {
             moreExists = true;
             excludeItems = null;
             settingsChanged = true;
         }
         isSearchQuery = isSearchQuery(oldSearchQuery);
 
-        // Plain paging is skipped when nothing more exists or a call is running. Searches and
-        // setting changes always go through and cancel the previous call.
-        if (!settingsChanged && !isSearchQuery) {
+        // Plain paging is skipped when nothing more exists or a call is running. Searches,
+        // pull-to-refresh and setting changes always go through and cancel the previous call.
+        if (!settingsChanged && !isSearchQuery && !isPullToRefresh) {
             if (!moreExists) return;
             if (isLoading) return;
         }
