@@ -25,6 +25,7 @@ import com.galrelia.utils.LocalyticsTracker;
 import com.galrelia.utils.RxAndroidTransformer;
 import com.galrelia.utils.ViewHelper;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -85,9 +86,10 @@ public class BlockedUsersActivity extends BaseActivityViewImplementation<Blocked
 
     @Override
     public void displayList(List<BlockedUsersListItem> blockedUsersListItems) {
-        // Null or empty shows the empty view and leaves the adapter's current rows untouched.
+        // Null or empty shows the empty view and clears the adapter's current rows.
         if(blockedUsersListItems == null || blockedUsersListItems.isEmpty()) {
             relativeLayout.setVisibility(View.VISIBLE);
+            adapter.updateList(new ArrayList<BlockedUsersListItem>());
         } else {
             relativeLayout.setVisibility(View.GONE);
             adapter.updateList(blockedUsersListItems);
