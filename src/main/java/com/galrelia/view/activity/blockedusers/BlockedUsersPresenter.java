@@ -53,13 +53,13 @@ class BlockedUsersPresenter extends BasePresenterImplementation<BlockedUsersCont
     @Override
     public void unBlockUser(String id) {
 
-        // The outcome is not passed to the view, and the list is not reloaded here.
+        // A success is not passed to the view, and the list is not reloaded here.
         addSubscription(apiServices.unBlockUser(id)
                 .compose(rxTransformer.applySchedulers())
                 .subscribe((UserProfile userProfile) -> {
 
                 }, throwable -> {
-
+                    handleError2(throwable, DefaultError.class);
                 }));
     }
 }
