@@ -52,11 +52,10 @@ public class CheckInListPresenter extends BasePresenterImplementation<CheckInLis
         if (isLoading) {
             return;
         }
-        isLoading = true;
-
         if (!moreExists) {
             return;
         }
+        isLoading = true;
 
         // The full-screen spinner shows only for the first page. Later pages rely on the progress
         // row at the end of the list.
@@ -72,7 +71,9 @@ public class CheckInListPresenter extends BasePresenterImplementation<CheckInLis
         }, error -> {
             isLoading = false;
             view.hideProgress();
-            view.onEmptyList();
+            if (items == null) {
+                view.onEmptyList();
+            }
 
             handleError(error, DefaultError.class);
             Timber.e("handelCheckIns: " + error.getMessage());
@@ -91,7 +92,7 @@ public class CheckInListPresenter extends BasePresenterImplementation<CheckInLis
 
         // Each page is sorted on its own, newest first, and then appended. The order therefore
         // holds within a page, not across pages.
-        Observable.just(dataMetaWrapper.getData())
+        Subscription sortSubscription = Observable.just(dataMetaWrapper.getData())
                 .compose(rxTransformer.applySchedulers())
                 .flatMap(Observable::from)
                 .map(CheckInsListItem::new)
@@ -123,6 +124,8 @@ public class CheckInListPresenter extends BasePresenterImplementation<CheckInLis
                     view.hideProgress();
                     view.onEmptyList();
                 });
+
+        addSubscription(sortSubscription);
     }
 
     /**
