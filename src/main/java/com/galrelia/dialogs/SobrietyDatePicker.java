@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Lets the user pick a date no later than today and hands it to the host as a "yyyy-MM-dd" string.
@@ -59,7 +60,7 @@ public class SobrietyDatePicker extends DialogFragment implements
         // The picker's month is zero-based, as Calendar's is, so it passes straight through. The
         // formatter prints month 0 as "01".
         c.set(year, month, dayOfMonth);
-        String formattedDate = new SimpleDateFormat("yyyy-MM-dd")
+        String formattedDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US)
                 .format(c.getTime());
         listener.onSobrietyDateUpdated(formattedDate);
     }

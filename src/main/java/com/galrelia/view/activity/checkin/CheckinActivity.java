@@ -64,6 +64,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 import javax.inject.Inject;
@@ -244,7 +245,7 @@ public class CheckinActivity extends BaseActivityViewImplementation<CheckInContr
     void updateRelapseDateLabel()
     {
         String myFormat = MainActivity.dateFormatCheckin;
-        SimpleDateFormat sdf = new SimpleDateFormat(myFormat);
+        SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         relapseDate = sdf.format(calendar.getTime());
         relapseAnswered = relapseDate;
         label_date.setVisibility(View.VISIBLE);

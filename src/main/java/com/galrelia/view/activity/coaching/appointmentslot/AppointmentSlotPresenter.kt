@@ -16,6 +16,7 @@ import com.galrelia.view.activity.coaching.model.dto.requests.CreateAppointmentR
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import javax.inject.Inject
 
 /**
@@ -142,7 +143,7 @@ class AppointmentSlotPresenter @Inject constructor(
                     view.hideCantScheduleSession()
                     view.showLoading()
                     // The request uses yyyy-MM-dd, while the screen shows MM/dd/yyyy.
-                    val disposable = repository.loadSlots(appointmentType.id, calendarId.toInt(), SimpleDateFormat("yyyy-MM-dd").format(date))
+                    val disposable = repository.loadSlots(appointmentType.id, calendarId.toInt(), SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date))
                             .map { it.map { AppointmentSlotListItem(it) } }
                             .subscribe({
                                 if (it.isNotEmpty()) {

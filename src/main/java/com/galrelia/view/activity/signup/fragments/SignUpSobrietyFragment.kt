@@ -76,7 +76,7 @@ class SignUpSobrietyFragment : BaseFragment(), DatePickerDialog.OnDateSetListene
         }
         // The stored value is a four-digit year, then month and day with two digits each,
         // separated by dashes.
-        val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         val dateString = format.format(selectedDateCalendar.time)
         // The host must be SignUpActivity. If newUserProfile is null, the date is not stored, but
         // the screen still updates and the step still becomes valid.

@@ -69,7 +69,7 @@ class CoachingDateInputFragment : MvpBaseFragment<CoachingDateInputContract.Pres
         // The presenter stores this string as is, so this pattern sets the format of the saved
         // birthday.
         val pattern = "yyyy-MM-dd"
-        val sdf = SimpleDateFormat(pattern, Locale.getDefault())
+        val sdf = SimpleDateFormat(pattern, Locale.US)
         val date = sdf.format(cal.time)
 
         // The field is filled here because onDateSelected in the presenter does not call setDate.
