@@ -87,6 +87,8 @@ class CoachChatFragment : MvpBaseFragment<CoachChatContract.Presenter,
     }
 
     private fun registerReceivers() {
+        // A recreated view registers again, so any earlier registration is dropped first.
+        unregisterReceivers()
         context?.let {
             LocalBroadcastManager.getInstance(it)
                 .registerReceiver(chatTimeoutReceiver, IntentFilter("chat.action.TIMEOUT"))
