@@ -30,34 +30,43 @@ import zendesk.messaging.MessagingActivity
 class CoachChatImplActivity : MessagingActivity() {
 
     /**
-     * Each update posts one notification for every agent message in the map it receives, not only
-     * for new ones.
+     * Learns the log's rows while this screen is open. Once it is gone, each update posts one
+     * notification for every agent message in the map it receives that this observer has not seen
+     * before.
      */
-    val chatItemsObserver: ChatItemsObserver = object : ChatItemsObserver(this) {
+    private val chatItemsObserver by lazy {
+        val appContext = applicationContext
+        object : ChatItemsObserver(appContext) {
 
-        override fun updateChatItems(chatItems: TreeMap<String, RowItem<*>>) {
-            // The list that map builds is discarded. It runs only for the notification side
-            // effect.
-            chatItems.values.map { item ->
-                if (item is AgentMessage)
-                    FirebaseMessagingService.zendeskChatNotification(
-                        applicationContext,
-                        item.displayName,
-                        item.message
-                    )
+            private val notifiedKeys = HashSet<String>()
+            var notify = false
+
+            override fun updateChatItems(chatItems: TreeMap<String, RowItem<*>>) {
+                // The list that map builds is discarded. It runs only for the notification side
+                // effect.
+                chatItems.filterKeys { notifiedKeys.add(it) }.values.map { item ->
+                    if (notify && item is AgentMessage)
+                        FirebaseMessagingService.zendeskChatNotification(
+                            appContext,
+                            item.displayName,
+                            item.message
+                        )
+                }
             }
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // No chat log observers while the chat screen is open
+        // No notifying chat log observers while the chat screen is open
         ZopimChatApi.getDataSource().deleteObservers()
+        ZopimChatApi.getDataSource().addChatLogObserver(chatItemsObserver)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Agent messages raise notifications again once the chat screen is gone
+        chatItemsObserver.notify = true
         ZopimChatApi.getDataSource().addChatLogObserver(chatItemsObserver)
     }
 
