@@ -11,6 +11,7 @@ import com.zopim.android.sdk.api.ChatApi
 import com.zopim.android.sdk.model.Agent
 import com.zopim.android.sdk.model.Connection
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 /**
@@ -36,6 +37,7 @@ class CoachChatPresenter @Inject constructor(
      * Live messages, replaced as a whole on every chat manager callback rather than appended.
      */
     private var newMessages: List<ChatListItemImpl> = listOf()
+    private var boundIntents: List<Disposable> = listOf()
     /**
      * Buffers one page while it streams in, so history only changes when the page completes.
      */
@@ -116,20 +118,21 @@ class CoachChatPresenter @Inject constructor(
      * Bind all needed intents from ui to process accordingly
      */
     fun bindIntents() {
-        // firstElement takes a single click intention, after which this subscription completes.
-        addDisposable(
+        // Every click intention is handled. init runs on each resume, so the intents bound before
+        // are dropped first.
+        boundIntents.forEach { subscriptions.remove(it) }
+        boundIntents = listOf(
             view.clickIntention
-                .firstElement()
                 .subscribe { clickIntention ->
                     when (clickIntention) {
                         is ChatResendClickIntention -> onResendClick(clickIntention)
                         is ChatAttachmentClickIntention -> onAttachmentClick(clickIntention)
                     }
-                }
-        )
-        addDisposable(view.optionSelected.subscribe { text ->
-            sentMessage(text)
-        })
+                },
+            view.optionSelected.subscribe { text ->
+                sentMessage(text)
+            })
+        boundIntents.forEach { addDisposable(it) }
     }
 
     /**
@@ -180,6 +183,7 @@ class CoachChatPresenter @Inject constructor(
                 )
             }
             .subscribe({ model -> processMessages.add(model) }, { _ ->
+                processMessages.clear()
                 isLoading = false
                 pagination.previousPage()
                 view.disableRefreshing()
