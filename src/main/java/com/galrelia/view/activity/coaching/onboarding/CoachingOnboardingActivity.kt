@@ -37,13 +37,15 @@ class CoachingOnboardingActivity : AppCompatActivity(), SwipeDelegate {
      * Index of the visible page, from 0 to 2.
      */
     private var currentPage = 0
+    private var isSwitchingPage = false
 
     private lateinit var gestureDetector: GestureDetectorCompat
 
 
     override fun onSwipeLeft() {
         // There is no page past index 2, so a left swipe there does nothing.
-        if (currentPage < 2) {
+        if (currentPage < 2 && !isSwitchingPage) {
+            isSwitchingPage = true
             closeCurrentFragmentAfterLeftSwipe()
             // The current page closes first, and the replacement is committed 300 ms later.
             this@CoachingOnboardingActivity.findViewById<FrameLayout>(
@@ -56,19 +58,22 @@ class CoachingOnboardingActivity : AppCompatActivity(), SwipeDelegate {
                 // Incremented after replaceFragment, so the back stack entry is named after the
                 // page being left. From page 0, the entry is "0".
                 currentPage++
+                isSwitchingPage = false
                 fadeFragmentInFromRight(fragment)
             }, 300)
         }
     }
 
     override fun onSwipeRight() {
-        if (currentPage > 0) {
+        if (currentPage > 0 && !isSwitchingPage) {
+            isSwitchingPage = true
             closeCurrentFragmentAfterRightSwipe()
             findViewById<FrameLayout>(R.id.fragmentContainer).postDelayed({
                 // The pop is asynchronous. reopenFragment is posted a further 300 ms later, once
                 // the earlier page is back in the container.
                 supportFragmentManager.popBackStack()
                 currentPage--
+                isSwitchingPage = false
                 fadeFragmentInFromLeft()
             }, 300)
         }
@@ -82,12 +87,16 @@ class CoachingOnboardingActivity : AppCompatActivity(), SwipeDelegate {
         isBlockingModal = intent.getBooleanExtra(EXTRA_IS_BLOCKING_MODAL, false)
 
         // Added without addToBackStack, so popBackStack can never remove the first page.
-        supportFragmentManager.beginTransaction()
-            .add(
-                R.id.fragmentContainer,
-                OnboardingFirst.newInstance(isBlockingModal)
-            )
-            .commitAllowingStateLoss()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(
+                    R.id.fragmentContainer,
+                    OnboardingFirst.newInstance(isBlockingModal)
+                )
+                .commitAllowingStateLoss()
+        } else {
+            currentPage = supportFragmentManager.backStackEntryCount
+        }
 
         gestureDetector = GestureDetectorCompat(this, SwipeDetector(this))
 
