@@ -18,16 +18,20 @@ class CoachingFormPresenter(private val repository: CoachingFormContract.Reposit
                             private val formPageManager: FormManagerContract.PageManager)
     : MvpBasePresenter<CoachingFormContract.View>(), CoachingFormContract.Presenter {
 
+    private var isDestroyed = false
+
     /**
      * Clears shared form data and resets the page counter, so the next form opens at page 0 with
      * empty fields.
      */
     override fun onDestroy() {
+        isDestroyed = true
         formManager.clear()
         formPageManager.resetPageCounter()
     }
 
     override fun startForm() {
+        isDestroyed = false
         view.setCurrentProgress(formPageManager.currentPage)
         view.openDateSelectionFragment()
     }
@@ -82,12 +86,14 @@ class CoachingFormPresenter(private val repository: CoachingFormContract.Reposit
         // profile. On error, only the loading indicator is hidden.
         repository.updateUserRemotely(UserWrapper(update))
                 .subscribe({ user ->
-                    nextPage()
                     repository.updateUserLocally(user)
+                    if (isDestroyed) return@subscribe
+                    nextPage()
                     view.closeForm()
                     view.hideLoadingIndicator()
                 },
                 {
+                    if (isDestroyed) return@subscribe
                     view.hideLoadingIndicator()
                 })
     }
