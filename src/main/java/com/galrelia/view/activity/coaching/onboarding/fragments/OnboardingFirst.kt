@@ -45,6 +45,7 @@ class OnboardingFirst : AbstractOnboardingFragment() {
         // Starts after 300 ms. Each view is passed rootHalfWidth plus half its width, then 0; for
         // a 300 px title in a 1080 px root that is 540 + 150 = 690.
         this.requireView().findViewById<ConstraintLayout>(R.id.rootLayout).postDelayed({
+            if (view == null) return@postDelayed
 
             val rootHalfWidth = requireView().findViewById<ConstraintLayout>(R.id.rootLayout).width / 2
 
@@ -79,6 +80,7 @@ class OnboardingFirst : AbstractOnboardingFragment() {
         // A 0 ms delay still posts, so widths are measured. Views get rootHalfWidth minus half
         // their width, e.g. 540 - 150 = 390.
         this.requireView().findViewById<ConstraintLayout>(R.id.rootLayout).postDelayed({
+            if (view == null) return@postDelayed
 
             val rootHalfWidth = requireView().findViewById<ConstraintLayout>(R.id.rootLayout).width / 2
 

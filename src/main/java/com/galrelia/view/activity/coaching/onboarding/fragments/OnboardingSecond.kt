@@ -55,6 +55,7 @@ class OnboardingSecond : AbstractOnboardingFragment() {
         // A delay of 0 still posts to the view's queue, so widths are read after this call returns
         // rather than during it.
         view!!.findViewById<ConstraintLayout>(R.id.rootLayout).postDelayed({
+            if (view == null) return@postDelayed
             // centerX is half the root width, for example 1080 px gives 540. If the root is not
             // found, the animation is skipped.
             val centerX = view!!.findViewById<ConstraintLayout>(R.id.rootLayout)?.width?.div(2) ?: return@postDelayed
@@ -92,6 +93,7 @@ class OnboardingSecond : AbstractOnboardingFragment() {
     private fun animateFromRightIn() {
         // Entering from the right waits 300 ms, while reopening starts at once.
         view!!.findViewById<ConstraintLayout>(R.id.rootLayout).postDelayed({
+            if (view == null) return@postDelayed
             val centerX = view!!.findViewById<ConstraintLayout>(R.id.rootLayout)?.width?.div(2) ?: return@postDelayed
 
             // The offset is centerX plus half the view's width. For a 400 px title that is 540 +

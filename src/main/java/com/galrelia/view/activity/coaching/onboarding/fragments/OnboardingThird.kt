@@ -49,6 +49,7 @@ class OnboardingThird : AbstractOnboardingFragment() {
     private fun animateIn() {
         // Waits 300 ms before the entry animation, the same as OnboardingSecond's right entry.
         view!!.findViewById<ConstraintLayout>(R.id.rootLayout).postDelayed({
+            if (view == null) return@postDelayed
             // Half the root width, for example 1080 px gives 540.
             val centerX = view!!.findViewById<ConstraintLayout>(R.id.rootLayout).width / 2
 
