@@ -68,7 +68,7 @@ class CoachingStartSubscribedPresenter @Inject constructor(
     override fun loadHeader() {
         view.displayHeaderWhenCoachNotSelected()
         val appointmentId = repository.appointmentId
-        if (appointmentId == null || appointmentId != 0) {
+        if (appointmentId != null && appointmentId != 0) {
             loadCurrentAppointment()
         } else {
             val coach = selectedCoachManager.coach
