@@ -15,11 +15,13 @@ object AppointmentDatesHelper {
         val date = dateFormat.parse(appointment.datetime)
         appointmentDateCalendar.time = date
 
-        // Only the week-of-month numbers are compared; month and year are not.
+        // The week-of-month numbers are compared together with month and year.
         val currentWeek = now.get(Calendar.WEEK_OF_MONTH)
         val appointmentWeek = appointmentDateCalendar.get(Calendar.WEEK_OF_MONTH)
 
-        return currentWeek == appointmentWeek
+        return currentWeek == appointmentWeek &&
+                now.get(Calendar.MONTH) == appointmentDateCalendar.get(Calendar.MONTH) &&
+                now.get(Calendar.YEAR) == appointmentDateCalendar.get(Calendar.YEAR)
     }
 
     @Throws(ParseException::class)
