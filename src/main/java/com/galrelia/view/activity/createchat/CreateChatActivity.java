@@ -152,6 +152,11 @@ public class CreateChatActivity extends BaseActivityViewImplementation<CreateCha
         searchList.setLayoutManager(chipsLayoutManager);
         chipsAdapter = new CreateChatSearchAdapter(chips, this);
         searchList.setAdapter(chipsAdapter);
+        chipsAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onItemRangeInserted(int positionStart, int itemCount) {
+                searchList.scrollToPosition(positionStart);
+            }
+        });
         searchList.addItemDecoration(new CreateChatChipListDecoration(this, R.dimen
                 .create_chat_chip_spacing));
 
@@ -224,11 +229,6 @@ public class CreateChatActivity extends BaseActivityViewImplementation<CreateCha
 
     @Override public void onAddFriend(CreateChatFriendListItem friend) {
         chipsAdapter.addChip(new CreateChatChip(friend));
-        chipsAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override public void onItemRangeInserted(int positionStart, int itemCount) {
-                searchList.scrollToPosition(itemCount);
-            }
-        });
     }
 
     @Override public void onChipClicked(final View v, @Nullable final CreateChatChip friend, final int adapterPosition) {
