@@ -42,6 +42,7 @@ class CreateChatPresenter extends BasePresenterImplementation<CreateChatContract
     private List<CreateChatFriendListItem> friends;
     private List<CreateChatChip> chips;
     private List<CreateChatChip> peopleToInvite;
+    private boolean connecting = false;
     private RxTransformer rxTransformer;
 
     CreateChatPresenter(CreateChatContract.View view,
@@ -108,14 +109,13 @@ class CreateChatPresenter extends BasePresenterImplementation<CreateChatContract
                 .flatMap(Observable::from)
                 .filter(userProfile -> isNotExcluded(userProfile))
                 .map(CreateChatFriendListItem::new)
-                .filter(user -> matchesFilter(user))
                 .toList()
                 .subscribe(friendList -> {
-                    // The cache holds only friends matching the filter at load time. Later filters
-                    // search within that set.
+                    // The cache holds all loaded friends. The current filter is applied on display,
+                    // and later filters search the whole set.
                     friends = friendList;
                     view.hideProgress();
-                    view.displayFriends(friendList);
+                    filter(inputFilter);
                 }, throwable -> {
                     view.hideProgress();
                     // On failure the cache stays unset, so later filter calls also show an empty
@@ -134,16 +134,18 @@ class CreateChatPresenter extends BasePresenterImplementation<CreateChatContract
         if (userManager.isVerified()) {
             if (SendBirdConnectionState.getInstance().isConnected()) {
                 onCreateChat();
-            } else {
-                // Marked connected before connecting, so a second call meanwhile goes straight to
-                // onCreateChat. It is reset if the connect fails.
-                SendBirdConnectionState.getInstance().setConnected(true);
+            } else if (!connecting) {
+                // Marked connected only once the connect succeeds. A call made meanwhile waits for
+                // this connect, which creates the chat with the latest selection.
+                connecting = true;
                 SendBird.connect(userManager.getUid(), (user, e) -> {
+                    connecting = false;
                     if (e != null) {
                         SendBirdConnectionState.getInstance().setConnected(false);
                         view.showError(new ErrorObject(view.getContext().getString(R.string.profile_chat_error), ErrorType.SINGLE_MESSAGE));
                         view.hideProgress();
                     } else {
+                        SendBirdConnectionState.getInstance().setConnected(true);
                         onCreateChat();
                     }
                 });

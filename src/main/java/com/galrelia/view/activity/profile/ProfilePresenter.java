@@ -51,6 +51,7 @@ class ProfilePresenter extends LivePresenter<ProfileContract.View, UserEvent> im
 
     private UserProfile userProfile;
     private String chatName;
+    private boolean connecting = false;
     private boolean consumeUserInfo = false;
 
     private boolean isLoadingPosts = false;
@@ -445,18 +446,20 @@ class ProfilePresenter extends LivePresenter<ProfileContract.View, UserEvent> im
             if (SendBirdConnectionState.getInstance().isConnected()) {
                 chatName = name;
                 onCreateChat(name);
-            } else {
+            } else if (!connecting) {
                 chatName = name;
-                // The state is marked connected before the callback returns and is reset on
-                // failure. chatName is kept so the callback opens the chat under the name given
-                // here.
-                SendBirdConnectionState.getInstance().setConnected(true);
+                // The state is marked connected once the connect succeeds; a call made meanwhile
+                // waits for it. chatName is kept so the callback opens the chat under the name
+                // given here.
+                connecting = true;
                 SendBird.connect(userManager.getUid(), (user, e) -> {
+                    connecting = false;
                     if (e != null) {
                         SendBirdConnectionState.getInstance().setConnected(false);
                         view.showError(new ErrorObject(view.getContext().getString(R.string.profile_chat_error), ErrorType.SINGLE_MESSAGE));
 
                     } else {
+                        SendBirdConnectionState.getInstance().setConnected(true);
                         onCreateChat(chatName);
                     }
                 });

@@ -40,6 +40,7 @@ class ConversationPresenter extends LivePresenter<ConversationContract.View, Use
     private List<Conversation> conversationList = new ArrayList<>();
     private RxTransformer rxTransformer;
     private boolean isFirstConnection = true;
+    private boolean connecting = false;
 
     ConversationPresenter(ConversationContract.View view, ApiServices apiServices, UserManager userManager, RxTransformer rxTransformer) {
         super(view);
@@ -92,17 +93,19 @@ class ConversationPresenter extends LivePresenter<ConversationContract.View, Use
     public void connectToSendbird() {
         if (SendBirdConnectionState.getInstance().isConnected()) {
             onSendBirdUserConnected();
-        } else {
-            // The flag is set before the connect completes so a second call does not start another
-            // connect while one is pending. It is reset on failure so the next call tries again.
-            SendBirdConnectionState.getInstance().setConnected(true);
+        } else if (!connecting) {
+            // The flag is set once the connect completes; a second call meanwhile starts no other
+            // connect. It is reset on failure so the next call tries again.
+            connecting = true;
             SendBird.connect(userManager.getUid(), (user, e) -> {
+                connecting = false;
                 if (e != null) {   // Error.
                     SendBirdConnectionState.getInstance().setConnected(false);
                     view.hideRefreshLayout();
                     view.onEmptyList();
                     return;
                 }
+                SendBirdConnectionState.getInstance().setConnected(true);
                 onSendBirdUserConnected();
             });
         }
