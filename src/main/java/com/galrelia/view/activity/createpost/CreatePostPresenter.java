@@ -178,7 +178,7 @@ class CreatePostPresenter extends BasePresenterImplementation<CreatePostContract
                             uploadFileToS3(model, url, formData.key, formData.successActionStatus, formData.acl, formData.policy, formData.xAmzCredential, formData.xAmzAlgorithm, formData.xAmzDate, formData.xAmzSignature, filePart, path);
                         }
                         , throwable -> {
-
+                            handleError2(throwable, DefaultError.class);
                         })
         );
 
@@ -203,7 +203,7 @@ class CreatePostPresenter extends BasePresenterImplementation<CreatePostContract
                 .subscribe(profile -> {
                     userManager.update(profile);
                 }, throwable -> {
-
+                    handleError2(throwable, DefaultError.class);
                 })
         );
     }
@@ -221,6 +221,7 @@ class CreatePostPresenter extends BasePresenterImplementation<CreatePostContract
                     createPost(model, ThumbnailUtils.createVideoThumbnail(path, MediaStore.Images.Thumbnails.MINI_KIND));
                 }, throwable -> {
                     Timber.e(throwable.getMessage());
+                    handleError2(throwable, DefaultError.class);
                 })
         );
     }
