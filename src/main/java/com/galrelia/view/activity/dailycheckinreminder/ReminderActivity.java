@@ -121,7 +121,7 @@ public class ReminderActivity extends BaseActivityViewImplementation<ReminderCon
         // saved preference.
         if (PendingIntent.getBroadcast(getApplicationContext(), 0,
                 new Intent("com.my.package.MY_UNIQUE_ACTION").setClass(this, ReminderReceiver.class),
-                PendingIntent.FLAG_NO_CREATE) != null) {
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE) != null) {
             mSwitch.setChecked(true);
         }
         setSupportActionBar(toolbar);
