@@ -149,6 +149,7 @@ public class DiscoverFriendsActivity extends BaseActivityViewImplementation<Disc
     @Override
     public void displaySuggestedFriends(List<GridItem> usersList, boolean reloading, boolean loadingNext) {
         hideProgress();
+        ViewHelper.setVisibility(emptyView, false);
         ViewHelper.setVisibility(fab, true);
         if (reloading) {
             // A reloaded list always ends with exactly one progress item.
