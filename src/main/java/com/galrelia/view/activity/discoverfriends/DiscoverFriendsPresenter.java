@@ -88,6 +88,7 @@ public class DiscoverFriendsPresenter extends BasePresenterImplementation<Discov
             gridCall.unsubscribe();
         }
         handler.removeCallbacks(runnable);
+        isLoading = false;
     }
 
     private void executeGridCall() {
@@ -175,8 +176,8 @@ public class DiscoverFriendsPresenter extends BasePresenterImplementation<Discov
         if (userProfileList == null || userProfileList.isEmpty()) {
             view.onEmptyList();
         } else {
-            // Ids pile up across every page loaded, refreshes included, because nothing shown
-            // clears them. bulkFollow sends all of them.
+            // Ids pile up across every page loaded since the last refresh, which starts a fresh
+            // body. bulkFollow sends all of them.
             bulkFollowBody.addMoreIds(userProfileList);
             repository.mapUsersListToGridItems(userProfileList).subscribe(
                     gridItems -> {
@@ -252,6 +253,7 @@ public class DiscoverFriendsPresenter extends BasePresenterImplementation<Discov
             // The reset must come before isFirstFetch and pageFetched, so a refresh starts again
             // at the first position.
             pagination.clearPagination();
+            bulkFollowBody = new BulkFollowBody();
         }
 
         // The full-screen progress shows only on the first page of a normal load, never on refresh
@@ -386,7 +388,7 @@ public class DiscoverFriendsPresenter extends BasePresenterImplementation<Discov
                                         JSONObject dataJsonObj = dataJsonArr.getJSONObject(i);
                                         Timber.d(dataJsonObj.getString(ID));
                                         ids.add(dataJsonObj.getString(ID));
-                                        emails.add(dataJsonObj.getString(EMAIL));
+                                        emails.add(dataJsonObj.optString(EMAIL, null));
                                     }
                                 }
                             } catch (JSONException e) {
