@@ -89,14 +89,19 @@ public class EditCounterActivity extends BaseActivityViewImplementation<EditCoun
 
 	/**
 	 * Sends only when all three fields are non-blank after trimming. Otherwise a warning toast is
-	 * shown and no request is made. The untrimmed text is what gets parsed and sent.
+	 * shown and no request is made. The weekly figures are trimmed before parsing, and a figure that
+	 * is not a whole number shows the same warning. The date text is sent untrimmed.
 	 */
 	@OnClick(R.id.fab_save)
 	public void setSobrietyDate() {
 		if (!fieldDate.getText().toString().trim().equals("") && !fieldMoneySavings.getText().toString().trim().equals("") && !fieldTimeSavings.getText().toString().trim().equals("")) {
-			presenter.setSobrietyDate(fieldDate.getText().toString(),
-					Integer.parseInt(fieldMoneySavings.getText().toString()),
-					Integer.parseInt(fieldTimeSavings.getText().toString()));
+			try {
+				presenter.setSobrietyDate(fieldDate.getText().toString(),
+						Integer.parseInt(fieldMoneySavings.getText().toString().trim()),
+						Integer.parseInt(fieldTimeSavings.getText().toString().trim()));
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, R.string.edit_counter_set_all_fields_warning, Toast.LENGTH_SHORT).show();
+			}
 		} else {
 			Toast.makeText(this, R.string.edit_counter_set_all_fields_warning, Toast.LENGTH_SHORT).show();
 		}
