@@ -187,6 +187,11 @@ public class EditProfileActivity extends BaseActivityViewImplementation<EditProf
         return stringVal == null || stringVal.length() == 0;
     }
 
+    private String selectedText(Spinner spinner) {
+        Object item = spinner.getSelectedItem();
+        return item == null ? "" : item.toString();
+    }
+
     private void citySpinner(List<String> cityList) {
         List<String> list = getLocationValue(this.city,cityList
         );
@@ -198,13 +203,13 @@ public class EditProfileActivity extends BaseActivityViewImplementation<EditProf
 
     /**
      * Blanks the saved values and adapters from a level down: 5 clears state, county and city, 4
-     * clears county and city, and 3 clears city only. The first seven calls clear nothing, because
-     * clearCount must exceed 6. Spinners report a selection when an adapter is set, so the early
-     * calls come from filling them with the saved location, and skipping them keeps that location.
+     * clears county and city, and 3 clears city only. Callers invoke it only when the picked value
+     * differs from the stored one, so the selections reported while the spinners fill with the
+     * saved location keep that location.
      */
     private void clearSpinners(int nextDepthIndex) {
 
-        if (this.clearCount > 6) {
+        {
             if (nextDepthIndex > 4) {
                 state = "";
                 stateSpinner.setAdapter(null);
@@ -227,11 +232,15 @@ public class EditProfileActivity extends BaseActivityViewImplementation<EditProf
         countrySpinner.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                country = parent.getItemAtPosition(position).toString();
+                String selected = parent.getItemAtPosition(position).toString();
+                boolean changed = checkNull(country) ? !checkNull(selected) : !selected.equals(country);
+                country = selected;
                 stateSpinner.setEnabled(true);
                 // Country is assigned before clearing, and the clear never touches country. The
-                // fetches below therefore query the new country once clearing is active.
-                clearSpinners(5);
+                // fetches below therefore query the new country.
+                if (changed) {
+                    clearSpinners(5);
+                }
                 getStates();
                 getCounties();
                 getCities();
@@ -265,8 +274,11 @@ public class EditProfileActivity extends BaseActivityViewImplementation<EditProf
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Clearing runs before the assignment. clearSpinners(3) resets only the city, so
                 // the new county stays.
-                clearSpinners(3);
-                county = parent.getItemAtPosition(position).toString();
+                String selected = parent.getItemAtPosition(position).toString();
+                if (checkNull(county) ? !checkNull(selected) : !selected.equals(county)) {
+                    clearSpinners(3);
+                }
+                county = selected;
                 citySpinner.setEnabled(true);
                 getCities();
                 textCity.setTextColor(getResources().getColor(R.color.charcoal));
@@ -398,10 +410,12 @@ public class EditProfileActivity extends BaseActivityViewImplementation<EditProf
      */
     private List<String> getLocationValue(String country2, List<String> countries) {
         if (country2 != null && country2.length() > 0) {
-            // The cast makes this call List.remove(int index). An Integer argument would select
-            // remove(Object) and look for an equal element instead. If the value is absent,
-            // findIndex gives 0, so the first entry is dropped before the value is put in front.
-            countries.remove((int) findIndex(countries, country2));
+            // A value found in the list is moved to the front. An absent value is put in front
+            // and no entry is dropped.
+            int index = countries.indexOf(country2);
+            if (index >= 0) {
+                countries.remove(index);
+            }
             countries.add(0, country2);
         }
         else {
@@ -591,8 +605,11 @@ public class EditProfileActivity extends BaseActivityViewImplementation<EditProf
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Clearing runs first so county and city are already reset when getCounties and
                 // getCities read the fields. The state itself is assigned right after.
-                clearSpinners(4);
-                state = parent.getItemAtPosition(position).toString();
+                String selected = parent.getItemAtPosition(position).toString();
+                if (checkNull(state) ? !checkNull(selected) : !selected.equals(state)) {
+                    clearSpinners(4);
+                }
+                state = selected;
                 countySpinner.setEnabled(true);
                 getCounties();
                 getCities();
@@ -1038,10 +1055,10 @@ public class EditProfileActivity extends BaseActivityViewImplementation<EditProf
         UserUpdate u = new UserUpdate();
         // Values come from the spinners' selected items, not from the fields kept by the
         // listeners.
-        String city = citySpinner.getSelectedItem().toString();
-        String country = countrySpinner.getSelectedItem().toString();
-        String county = countySpinner.getSelectedItem().toString();
-        String state = stateSpinner.getSelectedItem().toString();
+        String city = selectedText(citySpinner);
+        String country = selectedText(countrySpinner);
+        String county = selectedText(countySpinner);
+        String state = selectedText(stateSpinner);
         String genderIdentity = genderIdentitySpinner.getSelectedItem().toString();
         String sobrietyDate = edtSobrietyDate.getText().toString().trim();
 
