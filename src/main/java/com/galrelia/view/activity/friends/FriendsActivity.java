@@ -94,20 +94,10 @@ public class FriendsActivity extends BaseActivityViewImplementation<FriendsContr
                     // Near-end check: with 10 rows visible starting at position 40 of 50 items, 10
                     // + 40 >= 50 triggers a load. No request may be running, and another page must
                     // exist.
+                    // The load runs here on the main thread, so it marks loading before the next
+                    // scroll event.
                     if (!presenter.isLoading() && (visibleItemCount + pastVisibleItems >= totalItemCount) && presenter.moreExists()) {
-                        Runnable loadMoreFriends = new Runnable() {
-
-                            @Override
-                            public void run() {
-                                // Exceptions from the presenter call are printed and not rethrown.
-                                try {
-                                    presenter.loadMoreFriends();
-                                } catch (Exception e) {
-                                    e.printStackTrace();
-                                }
-                            }
-                        };
-                        new Thread(loadMoreFriends).start();
+                        presenter.loadMoreFriends();
                     }
                 }
             }
