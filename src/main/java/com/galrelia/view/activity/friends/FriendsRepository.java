@@ -35,6 +35,7 @@ public class FriendsRepository extends BaseRepository implements FriendsContract
     }
 
     @Override public Observable<GridUserResponse> getUserFriends(String userId, Integer limit, String position) {
-        return apiServices.getUserFriends(userId, limit, position);
+        return apiServices.getUserFriends(userId, limit, position)
+                .compose(rxTransformer.applySchedulers());
     }
 }
