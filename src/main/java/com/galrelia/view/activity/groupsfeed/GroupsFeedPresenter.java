@@ -10,6 +10,7 @@ import com.galrelia.model.AlumniGroup;
 import com.galrelia.model.PostListItem;
 import com.galrelia.network.dto.AlumniGroupResponse;
 import com.galrelia.network.dto.InviteParameter;
+import com.galrelia.network.errors.DefaultError;
 import com.galrelia.view.activity.postfragment.PostsAbstractPresenter;
 
 import java.util.ArrayList;
@@ -144,7 +145,11 @@ public class GroupsFeedPresenter extends PostsAbstractPresenter<GroupsFeedContra
             } else {
                 view.onEmptyList();
             }
-        }, throwable -> view.onEmptyList());
+        }, throwable -> {
+            // A failed load shows the error; the empty no-groups state is for a user with none.
+            view.hideRefreshLayout();
+            handleError(throwable, DefaultError.class);
+        });
         addSubscription(subscription);
     }
 
