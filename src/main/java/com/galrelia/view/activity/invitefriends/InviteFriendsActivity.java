@@ -81,6 +81,12 @@ public class InviteFriendsActivity extends BaseActivityViewImplementation<Invite
 
     private LinearLayoutManager linearLayoutManager;
 
+    private boolean contactsPermissionRequested;
+
+    // A cancelled java.util.Timer cannot schedule again, so each edit cancels the old
+    // timer and creates a new one.
+    private Timer timer = new Timer();
+
     public static Intent getDefaultIntent(Context context) {
         return new Intent(context, InviteFriendsActivity.class);
     }
@@ -160,10 +166,19 @@ public class InviteFriendsActivity extends BaseActivityViewImplementation<Invite
         // runs on every resume, so the list is reloaded each time the screen returns.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                 (checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED)) {
-            requestPermissions(new String[]{Manifest.permission.READ_CONTACTS}, PERMISSIONS_REQUEST_READ_CONTACTS);
+            if (!contactsPermissionRequested) {
+                contactsPermissionRequested = true;
+                requestPermissions(new String[]{Manifest.permission.READ_CONTACTS}, PERMISSIONS_REQUEST_READ_CONTACTS);
+            }
         } else {
             loadContacts();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     private void loadContacts() {
@@ -216,10 +231,6 @@ public class InviteFriendsActivity extends BaseActivityViewImplementation<Invite
         list.setAdapter(adapter);
 
         searchComponent.addTextChangedListener(new TextWatcher() {
-            // A cancelled java.util.Timer cannot schedule again, so each edit cancels the old
-            // timer and creates a new one.
-            private Timer timer = new Timer();
-
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
