@@ -47,7 +47,7 @@ public class InviteFriendsPresenter extends BasePresenterImplementation<InviteFr
         currentSearchSubscription = repository.loadContacts()
                 .compose(transformer.applySchedulers())
                 .subscribe(contactsListModels -> {
-                            Timber.d("Elements: " + contactsListModels.size());
+                            Timber.d("Elements: " + (contactsListModels == null ? 0 : contactsListModels.size()));
                             // May pass null when there are no contacts; the view ignores null.
                             view.showContacts(contactsListModels);
                         }, Throwable::printStackTrace
@@ -75,8 +75,8 @@ public class InviteFriendsPresenter extends BasePresenterImplementation<InviteFr
                 .compose(transformer.applySchedulers())
                 .subscribe(userInvitationResponse -> {
                             // Success requires a non-empty success field; any other response shows
-                            // the error toast. A thrown error only prints a stack trace and shows
-                            // nothing.
+                            // the error toast. A thrown error prints a stack trace and also shows
+                            // the error toast.
                             if (StringUtils.hasContent(userInvitationResponse.getSuccess())) {
                                 // Marks the model as invited before the view refreshes that row.
                                 contact.setInvited(true);
@@ -84,7 +84,10 @@ public class InviteFriendsPresenter extends BasePresenterImplementation<InviteFr
                             } else {
                                 view.showInvitationError();
                             }
-                        }, Throwable::printStackTrace
+                        }, throwable -> {
+                            throwable.printStackTrace();
+                            view.showInvitationError();
+                        }
                 );
 
         addSubscription(subscription);
