@@ -1077,8 +1077,9 @@ public class  MainActivity extends BaseActivityViewImplementation<MainContract.P
         //in milliseconds
         long diff = d2.getTime() - d1.getTime();
 
-        // 24 * 60 * 60 * 1000 = 86,400,000 ms per day. Integer division drops any remainder.
-        long diffDays = diff / (24 * 60 * 60 * 1000);
+        // 24 * 60 * 60 * 1000 = 86,400,000 ms per day. Rounding absorbs an hour gained or lost
+        // to daylight saving.
+        long diffDays = Math.round(diff / (24.0 * 60 * 60 * 1000));
 
         return (int) diffDays;
     }
@@ -1237,7 +1238,7 @@ public class  MainActivity extends BaseActivityViewImplementation<MainContract.P
      */
     private void showInviteFromNewIntent(Intent intent) {
         Bundle extras = intent.getExtras();
-        if (extras.containsKey(INVITE_KEY)) {
+        if (extras != null && extras.containsKey(INVITE_KEY)) {
             String inviteCode = extras.getString(INVITE_KEY);
             pendingInvite = inviteCode;
             presenter.previewInvite(inviteCode);
@@ -1277,7 +1278,8 @@ public class  MainActivity extends BaseActivityViewImplementation<MainContract.P
     @Override
     protected void onLocationPermissionResult() {
         super.onLocationPermissionResult();
-        showInvite();
+        // An invite that init already previewed is not shown again.
+        if ("".equals(pendingInvite)) showInvite();
     }
 
     @Override

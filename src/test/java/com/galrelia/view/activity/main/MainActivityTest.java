@@ -151,6 +151,9 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.accept_invite_to_group_message, "Harbor House"),
                 ShadowToast.getTextOfLatestToast());
         assertEquals(MainActivity.NEWSFEED_POSITION, activity.getViewPager().getCurrentItem());
+        // brought back by a launch that carries no extras, the screen stays up
+        Robolectric.buildActivity(MainActivity.class, MainActivity.createDefaultIntent(RuntimeEnvironment.getApplication()))
+                .setup().newIntent(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
     }
 
     @Test
