@@ -1266,7 +1266,10 @@ public class  MainActivity extends BaseActivityViewImplementation<MainContract.P
         viewPager.setCurrentItem(NEWSFEED_POSITION);
         if (innerFragment != null) {
             innerFragment.mViewPager.setCurrentItem(0);
-            innerFragment.groupFragment.onGroupSwitchedFromDifferentView(groupId);
+            // The page the pager holds, which after a restore is not the cached groupFragment.
+            ((GroupsFeedFragment) innerFragment.mViewPager.getAdapter()
+                    .instantiateItem(innerFragment.mViewPager, InnerFragment.GROUP_FEED_POSITION))
+                    .onGroupSwitchedFromDifferentView(groupId);
         }
     }
 
@@ -1405,7 +1408,10 @@ public class  MainActivity extends BaseActivityViewImplementation<MainContract.P
 
         if (innerFragment != null) {
             innerFragment.mViewPager.setCurrentItem(0);
-            innerFragment.groupFragment.onGroupSwitchedFromDifferentView(groupId);
+            // The page the pager holds, which after a restore is not the cached groupFragment.
+            ((GroupsFeedFragment) innerFragment.mViewPager.getAdapter()
+                    .instantiateItem(innerFragment.mViewPager, InnerFragment.GROUP_FEED_POSITION))
+                    .onGroupSwitchedFromDifferentView(groupId);
         }
     }
 

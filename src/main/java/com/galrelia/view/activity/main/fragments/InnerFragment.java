@@ -235,9 +235,9 @@ public class InnerFragment extends BaseFragmentViewImplementation<InnerContract.
 
     public void scrollToTop() {
         MyPagerAdapter adapter = (MyPagerAdapter) mViewPager.getAdapter();
-        // getItem returns the cached fragment for the current position, not a new one. Only
-        // NewsfeedFragment pages react.
-        Fragment fragment = adapter.getItem(mViewPager.getCurrentItem());
+        // instantiateItem returns the fragment the pager already holds for the current position,
+        // not a new one. Only NewsfeedFragment pages react.
+        Fragment fragment = (Fragment) adapter.instantiateItem(mViewPager, mViewPager.getCurrentItem());
 
         if (fragment != null) {
             if (fragment instanceof NewsfeedFragment) {
