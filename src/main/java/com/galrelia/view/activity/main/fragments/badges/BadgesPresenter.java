@@ -15,6 +15,7 @@ import com.galrelia.mvp.LivePresenter;
 import com.galrelia.network.api.BadgesResponse;
 import com.galrelia.network.dto.BadgesPagination;
 import com.galrelia.network.dto.Meta;
+import com.galrelia.network.errors.DefaultError;
 import com.galrelia.utils.TimeUtils;
 
 import java.util.ArrayList;
@@ -77,6 +78,7 @@ public class BadgesPresenter extends LivePresenter<BadgesContract.View, UserEven
         super.onPause();
         // Unsubscribing the in-flight request on pause stops its callbacks from reaching the view.
         cancelGridCall();
+        isLoading = false;
     }
 
     /**
@@ -119,6 +121,8 @@ public class BadgesPresenter extends LivePresenter<BadgesContract.View, UserEven
                         processProfileResponse(userProfile);
                     }
                 }, e -> {
+                    view.hideProgress();
+                    handleError(e, DefaultError.class);
                 }));
     }
 
@@ -198,7 +202,8 @@ public class BadgesPresenter extends LivePresenter<BadgesContract.View, UserEven
         // is the badges list is not empty
         List<Badge> badges = badgesResponse.getUsers();
         if (badges != null && !badges.isEmpty()) {
-            Integer totalCount = meta.getPagination().getTotalCount();
+            Integer totalCount = meta != null && meta.getPagination() != null
+                    ? meta.getPagination().getTotalCount() : null;
             repository.badgesToListItems(badges)
                     .subscribe(listItems -> {
                         List<BadgeItem> items = new ArrayList<>();
