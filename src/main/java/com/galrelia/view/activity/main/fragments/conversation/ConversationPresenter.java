@@ -220,6 +220,7 @@ class ConversationPresenter extends LivePresenter<ConversationContract.View, Use
 
         if (e != null) {
             // On a list error the empty state is shown and a SendBird reconnect is requested.
+            view.hideRefreshLayout();
             view.onEmptyList();
             SendBird.reconnect();
             return;
@@ -237,7 +238,7 @@ class ConversationPresenter extends LivePresenter<ConversationContract.View, Use
         conversationList.clear();
         ids.clear();
 
-        Observable.just(list).compose(rxTransformer.applySchedulers()).flatMap(Observable::from)
+        addSubscription(Observable.just(list).compose(rxTransformer.applySchedulers()).flatMap(Observable::from)
                 .filter(groupChannel -> groupChannel.getMemberCount() >= 1)
                 .map(groupChannel -> new Conversation(groupChannel, view.getContext(), userManager.getUid()))
                 .doOnNext(conversation -> ids.addAll(conversation.getMembersIds())).toList().subscribe(conversations -> {
@@ -246,7 +247,7 @@ class ConversationPresenter extends LivePresenter<ConversationContract.View, Use
         }, throwable -> {
             view.hideRefreshLayout();
             view.onEmptyList();
-        });
+        }));
     }
 
     private void updateChannelNotificationSettings(final boolean isPushSettingOn, final
@@ -312,6 +313,7 @@ class ConversationPresenter extends LivePresenter<ConversationContract.View, Use
                 // if they contain a blocked member.
                 if (!conversation.isGroupChat() && userProfile.getUid().equals(conversation.getSenderUid())) {
                     conversationList.remove(i);
+                    i--;
                 }
             }
         }
