@@ -197,6 +197,7 @@ class GridPresenter extends LivePresenter<GridContract.View, UserEvent>
         super.onPause();
         // Drops both a queued debounced request and one in flight.
         cancelGridCall();
+        isLoading = false;
     }
 
     @Override
