@@ -110,6 +110,14 @@ public class MyProfileFragment
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (context == getActivity()) {
+            context = null;
+        }
+    }
+
+    @Override
     protected NewsfeedAdapter createAdapter() {
         // The adapter starts empty and posts arrive through updateList. This fragment also
         // receives the header clicks.
@@ -253,9 +261,9 @@ public class MyProfileFragment
             return;
         }
 
-        // Results without a data Uri stop here, camera results included, before the request code
-        // is checked.
-        if (data == null || data.getData() == null) {
+        // Results without a data Uri stop here, except camera results, which are saved to the
+        // output Uri.
+        if (requestCode != CODE_CAMERA && (data == null || data.getData() == null)) {
             Toast
                 .makeText(getContext(), R.string.gallery_result_error, Toast.LENGTH_SHORT)
                 .show();
@@ -267,7 +275,7 @@ public class MyProfileFragment
             case CODE_CAMERA:
                 // the camera output Uri is kept by MainActivity
                 Uri imageUri = ((MainActivity) getActivity()).requestCameraResult();
-                handleEditingImage(imageUri, data);
+                newsfeedAdapter.setTempImage(imageUri, tempEditedPosition);
                 break;
             case CODE_GALLERY:
                 Uri selectedImage = data.getData();
