@@ -229,7 +229,11 @@ public class MyProfilePresenter extends LivePresenter<MyProfileContract.View, Us
                 addSubscription(observable.subscribe(s -> {
                             this.body.setImage(s);
                             this.handleEditPostRequest(this.body, post);
-                        }, throwable -> Timber.e(throwable))
+                        }, throwable -> {
+                            Timber.e(throwable);
+                            this.view.hideProgressDialog();
+                            this.view.showError(new ErrorObject());
+                        })
                 );
             }
     }
@@ -257,7 +261,7 @@ public class MyProfilePresenter extends LivePresenter<MyProfileContract.View, Us
         // zip emits once, after the profile, the first posts page and the photos have all arrived;
         // a failure in any of them goes to the error handler. It calls userManager.get() and needs
         // a cached user.
-        Observable.zip(repository.getMyProfile(),
+        addSubscription(Observable.zip(repository.getMyProfile(),
                 repository.getUserPosts(userManager.get().getId(), POSTS_LIMIT, paginationHandler.getCurrentPagePositionItem()),
                 repository.getUserPhotos(userManager.get().getId()).map(DataMetaWrapper::getData),
                 (profile, wrapper, photos) -> {
@@ -274,7 +278,11 @@ public class MyProfilePresenter extends LivePresenter<MyProfileContract.View, Us
                 .subscribe(items -> {
                     isLoadingPosts = false;
                     view.updateList(items, isPullToRefresh, paginationHandler.moreExists());
-                }, error -> view.showError(new ErrorObject()));
+                }, error -> {
+                    isLoadingPosts = false;
+                    isFirstFetch = true;
+                    view.showError(new ErrorObject());
+                }));
     }
 
     @Override
@@ -309,13 +317,17 @@ public class MyProfilePresenter extends LivePresenter<MyProfileContract.View, Us
 
     /**
      * Sends the edit. On success the view receives the server's version of the post, then the
-     * progress dialog is hidden; errors are only logged.
+     * progress dialog is hidden; on error the dialog is hidden and an error is shown.
      */
     public void handleEditPostRequest(CreatePostModel body, NewsfeedPostNew post) {
         addSubscription(repository.editPost(post.getId(), body)
                 .subscribe(newPost -> {
                     view.onEdited(newPost);
                     view.hideProgressDialog();
-                }, Timber::e));
+                }, throwable -> {
+                    Timber.e(throwable);
+                    view.hideProgressDialog();
+                    view.showError(new ErrorObject());
+                }));
     }
 }
