@@ -34,6 +34,7 @@ public class NotificationsPresenter extends LivePresenter<NotificationsContract.
     private boolean isFirstFetch = true;
     public String lastItem = null;
     private boolean moreExists = true;
+    private int latestRequestId = 0;
 
     public NotificationsPresenter(NotificationsContract.View view, ApiServices apiServices, UserManager userManager, RxTransformer rxTransformer) {
         super(view);
@@ -59,6 +60,7 @@ public class NotificationsPresenter extends LivePresenter<NotificationsContract.
         // to decide between replacing and appending.
         this.isPullToRefresh = isPullToRefresh;
         isLoading = true;
+        final int requestId = ++latestRequestId;
 
         // The spinner shows only for the first plain load. Later pages and refreshes don't show
         // it.
@@ -72,14 +74,17 @@ public class NotificationsPresenter extends LivePresenter<NotificationsContract.
         addSubscription(apiServices.getMyNotification(NOTIFICATIONS_LIMIT, false, this.lastItem)
                 .compose(rxTransformer.applySchedulers())
                 .subscribe(notifications -> {
+                    if (requestId != latestRequestId) return;
                     isLoading = false;
                     view.hideProgress();
                     handelNotifications(notifications);
                 }, error -> {
-                    // Errors only clear the loading flag and the progress. The cursor and
+                    // Errors clear the loading flag and the progress and are reported. The cursor and
                     // moreExists stay as they were, so the next scroll retries the same page.
+                    if (requestId != latestRequestId) return;
                     isLoading = false;
                     view.hideProgress();
+                    handleError2(error, DefaultError.class);
                 }));
     }
 
