@@ -141,6 +141,7 @@ public class NotificationManagerActivity extends BaseActivityViewImplementation<
     calendar.setTimeInMillis(System.currentTimeMillis());
     calendar.set(Calendar.MINUTE, minute);
     calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+    if (calendar.getTimeInMillis() <= System.currentTimeMillis()) calendar.add(Calendar.DAY_OF_YEAR, 1);
     final AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
     alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(),
         AlarmManager.INTERVAL_DAY, pendingIntent);
