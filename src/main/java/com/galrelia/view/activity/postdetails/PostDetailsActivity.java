@@ -411,7 +411,7 @@ public class PostDetailsActivity extends BaseActivityViewImplementation<PostDeta
                     setEditMode();
                     break;
                 case R.id.action_delete:
-                    presenter.deletePost(getIntent().getStringExtra("idPost"));
+                    presenter.deletePost(currentPost.getId());
                     break;
             }
             return true;
@@ -529,7 +529,7 @@ public class PostDetailsActivity extends BaseActivityViewImplementation<PostDeta
         // dialog.
         if (currentPost != null && currentPost.getUserId() != null && currentPost.getUserId().equals(getUserManager().getId())) {
             showOwnerPopupMenu(menuButton);
-        } else {
+        } else if (currentPost != null) {
             showCustomMenu(currentPost);
         }
     }
@@ -580,9 +580,9 @@ public class PostDetailsActivity extends BaseActivityViewImplementation<PostDeta
 
     @OnClick(R.id.button_save)
     public void textSave() {
-        // The emptiness test reads the displayed text, not the edit box. It treats the literal
-        // string "null" as meaning the post has no image.
-        if (textPostContent.getText().toString().trim().isEmpty() && currentPost.getImage().equals("null")) {
+        // The emptiness test reads the edit box. A null image or the literal string "null" means
+        // the post has no image.
+        if (editPostContent.getText().toString().trim().isEmpty() && (currentPost.getImage() == null || currentPost.getImage().equals("null"))) {
             Toast.makeText(this, R.string.youcantaddanemptypost, Toast.LENGTH_SHORT).show();
         } else {
             CreatePostModel createPostModel = new CreatePostModel();
@@ -1083,6 +1083,8 @@ public class PostDetailsActivity extends BaseActivityViewImplementation<PostDeta
         for (View view : viewsToHideForSponsored) {
             ViewHelper.setVisibility(view, !postSponsored);
         }
+        ViewHelper.setVisibility(recyclerComments, !postSponsored && Objects.equals(activeList, COMMENTS));
+        ViewHelper.setVisibility(recyclerLikes, !postSponsored && Objects.equals(activeList, LIKES));
         ViewHelper.setVisibility(layoutLikes, !postSponsored);
         ViewHelper.setVisibility(layoutComments, !postSponsored);
         ViewHelper.setVisibility(panelComment, !postSponsored);

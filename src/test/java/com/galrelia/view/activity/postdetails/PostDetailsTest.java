@@ -251,6 +251,11 @@ public class PostDetailsTest {
         FeedTest.clickMenuItem(R.id.action_edit);
         EditText edit = activity.findViewById(R.id.edit_post_content);
         assertEquals(View.VISIBLE, edit.getVisibility());
+        // emptied, the text post is refused: it has no picture either
+        edit.setText("");
+        activity.findViewById(R.id.button_save).performClick();
+        assertEquals(activity.getString(R.string.youcantaddanemptypost), ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
         edit.setText("Sunrise walk by the lake");
         activity.findViewById(R.id.button_save).performClick();
         waitFor(() -> content.getVisibility() == View.VISIBLE && content.getText().toString().contains("by the lake"));
