@@ -291,7 +291,10 @@ public class PostDetailsPresenter extends BasePresenterImplementation<PostDetail
 			view.hideProgress();
 			view.hideRecyclerProgress();
 			handleComments(commentResponse);
-		}, this::handleError));
+		}, error -> {
+			isLoading = false;
+			handleError(error);
+		}));
 	}
 
 	@Override
@@ -314,7 +317,10 @@ public class PostDetailsPresenter extends BasePresenterImplementation<PostDetail
 			view.hideRecyclerProgress();
 			view.hideProgress();
 			handleLikes(likesResponse);
-		}, this::handleError));
+		}, error -> {
+			likeIsLoading = false;
+			handleError(error);
+		}));
 	}
 
 	@Override
