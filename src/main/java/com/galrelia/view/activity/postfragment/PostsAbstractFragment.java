@@ -127,7 +127,7 @@ public abstract class PostsAbstractFragment<T extends PostsAbstractFragmentContr
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only a result for request code 310 (CALL_PERMISSION) with a parked action runs it. The
         // first grant result is read, which matches the single CALL_PHONE permission requested.
-        if (PermissionHelper.INSTANCE.isSinglePermissionGranted(310, requestCode, grantResults[0]) && ctaAction != null) {
+        if (grantResults.length > 0 && PermissionHelper.INSTANCE.isSinglePermissionGranted(310, requestCode, grantResults[0]) && ctaAction != null) {
             executeAction(ctaAction);
         }
         // The parked action is cleared whether or not the grant succeeded, so a later unrelated
