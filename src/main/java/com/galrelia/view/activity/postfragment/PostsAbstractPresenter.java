@@ -16,6 +16,7 @@ import com.galrelia.model.UserProfile;
 import com.galrelia.mvp.LivePresenter;
 import com.galrelia.network.dto.CreatePostModel;
 import com.galrelia.network.dto.NewsfeedPostsResponse;
+import com.galrelia.network.errors.DefaultError;
 import com.galrelia.utils.pagination.FeedPaginationHandler;
 
 import java.util.ArrayList;
@@ -120,7 +121,10 @@ public abstract class PostsAbstractPresenter<V extends PostsAbstractFragmentCont
                     .subscribe(s -> {
                         this.body.setImage(s);
                         handleEditPostRequest(this.body, post);
-                    }, e -> Timber.e(e)));
+                    }, e -> {
+                        view.hideProgressDialog();
+                        handleError(e, DefaultError.class);
+                    }));
         }
     }
 
@@ -172,12 +176,15 @@ public abstract class PostsAbstractPresenter<V extends PostsAbstractFragmentCont
                     NewsfeedRxBus.instanceOf().postEvent(new PostsFeedEvent(editedPost, NewsfeedRxBus.NewsfeedPostEventType.POST_EDITED));
                     view.onUpdatedPost(editedPost);
                     view.hideProgressDialog();
-                }, this::handleError));
+                }, error -> {
+                    view.hideProgressDialog();
+                    handleError(error, DefaultError.class);
+                }));
     }
 
     /**
-     * Every failure shows the empty state, whichever call failed, including like, report and
-     * delete.
+     * Every failure passed here shows the empty state, whichever call failed, including like,
+     * report and delete.
      */
     protected void handleError(Throwable error) {
         view.hideRefreshLayout();
