@@ -824,6 +824,10 @@ public class ProfileActivity extends BaseActivityViewImplementation<ProfileContr
             Glide.with(this)
                     .load(R.drawable.banner_default_one)
                     .into(imageBanner);
+            isBannerImageReady = true;
+            if(isProfileImageReady && presenter.isOwnProfile()) {
+                supportStartPostponedEnterTransition();
+            }
         } else {
             if(loadedBannerImage != null && loadedBannerImage.equals(bannerImageUrl))
                 return;
@@ -941,6 +945,9 @@ public class ProfileActivity extends BaseActivityViewImplementation<ProfileContr
      */
     @OnClick(2131362722)
     void dotsClicked(View view) {
+        if (user == null) {
+            return;
+        }
         new ReportDialog(user.getName(), true, option -> {
             // Only the first option acts; the others just close the dialog. Unit.INSTANCE
             // satisfies the Kotlin function type.
