@@ -160,7 +160,7 @@ public class PostDetailsPresenter extends BasePresenterImplementation<PostDetail
 					encoded -> {
 						commentBody.setImage(encoded);
 						handleAddComment(commentBody);
-					}, error -> Timber.e(error)));
+					}, this::handleError));
 		}
 	}
 
@@ -261,7 +261,7 @@ public class PostDetailsPresenter extends BasePresenterImplementation<PostDetail
 					encoded -> {
 						body.setImage(encoded);
 						handleEditPostRequest();
-					}, error -> Timber.e(error)));
+					}, this::handleError));
 		}
 	}
 

@@ -152,10 +152,13 @@ class ProfilePresenter extends LivePresenter<ProfileContract.View, UserEvent> im
     private void handleEditPostRequest(CreatePostModel body, NewsfeedPostNew npn) {
         addSubscription(apiServices.editPost(npn.getId(), body).compose(rxTransformer.applySchedulers())
         .subscribe(resPost -> {
-            // The progress dialog opened in editPost() is hidden only on success.
+            // The progress dialog opened in editPost() is hidden on success and on failure.
             view.onEdited(resPost);
             view.hideProgressDialog();
-        }, this::handleError));
+        }, t -> {
+            view.hideProgressDialog();
+            handleError2(t, DefaultError.class);
+        }));
     }
 
     private void handleError(Throwable throwable) {
@@ -312,7 +315,10 @@ class ProfilePresenter extends LivePresenter<ProfileContract.View, UserEvent> im
                 .subscribe(base64Image -> {
                    this.body.setImage(base64Image);
                    handleEditPostRequest(this.body, npn);
-                }, Timber::e));
+                }, error -> {
+                    Timber.e(error);
+                    view.hideProgressDialog();
+                }));
     }
 
     @Override
@@ -427,9 +433,19 @@ class ProfilePresenter extends LivePresenter<ProfileContract.View, UserEvent> im
         // Delivers results that arrived while the view was paused, in the order user, photos,
         // posts.
         super.onResume();
-        if (consumeUserInfo) consumeUserInfo();
-        if (consumePhotos) consumePhotos();
-        if (consumePosts) consumePosts();
+        if (consumeUserInfo) {
+            consumeUserInfo = false;
+            view.hideProgress();
+            consumeUserInfo();
+        }
+        if (consumePhotos) {
+            consumePhotos = false;
+            consumePhotos();
+        }
+        if (consumePosts) {
+            consumePosts = false;
+            consumePosts();
+        }
     }
 
     @Override
