@@ -236,7 +236,7 @@ class RCSignUpActivity : MvpBaseActivity<RCSignUpContract.Presenter, RCSignUpCon
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         // Only a denial for request code 1 shows the toast; any other result reenters
         // sendCodeButtonClicked, which rereads the number field.
-        if (grantResults[0] != PackageManager.PERMISSION_GRANTED && requestCode == 1) {
+        if (grantResults.firstOrNull() != PackageManager.PERMISSION_GRANTED && requestCode == 1) {
 
             Toast.makeText(this, R.string.coaching_verify_number_phone_state, Toast.LENGTH_SHORT).show()
         } else {
