@@ -43,7 +43,7 @@ class RCSignUpRepository @Inject constructor(val context: Context,
 
     override fun updateUserAgreeTerms(agree: Boolean) {
         val editor = preferences.edit()
-        editor.putBoolean("agreedRecoveryTerms", true)
+        editor.putBoolean("agreedRecoveryTerms", agree)
         editor.apply()
     }
 
