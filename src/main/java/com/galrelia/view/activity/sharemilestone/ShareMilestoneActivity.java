@@ -58,6 +58,7 @@ import com.galrelia.view.activity.createpost.CreatePostActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -314,6 +315,8 @@ public class ShareMilestoneActivity extends BaseActivityViewImplementation<Share
             // The request code is what lets onActivityResult recognise the return from the
             // chooser.
             startActivityForResult(shareIntent, SHARE_IMAGE_ACTION_KEY);
+        } else {
+            hideProgress();
         }
     }
 
@@ -449,6 +452,12 @@ public class ShareMilestoneActivity extends BaseActivityViewImplementation<Share
     }
 
     @Override
+    protected void onDestroy() {
+        accessTokenTracker.stopTracking();
+        super.onDestroy();
+    }
+
+    @Override
     public void onError() {
         Toast.makeText(this, R.string.unknown_error_message, Toast.LENGTH_SHORT).show();
     }
@@ -468,6 +477,11 @@ public class ShareMilestoneActivity extends BaseActivityViewImplementation<Share
         if (requestCode == REQUEST_PERMISSION_STORAGE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 onClickSavePhoto();
+            } else if (grantResults.length > 0 && !ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+                intent.setData(Uri.fromParts("package", getPackageName(), null));
+                startActivityForResult(intent, REQUEST_PERMISSION_STORAGE);
+                Toast.makeText(this, R.string.grant_permission_manually, Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -480,13 +494,8 @@ public class ShareMilestoneActivity extends BaseActivityViewImplementation<Share
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 saveToExternal(bitmap);
-            } else if (!shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_PERMISSION_STORAGE);
             } else {
-                Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                intent.setData(Uri.fromParts("package", getPackageName(), null));
-                startActivityForResult(intent, REQUEST_PERMISSION_STORAGE);
-                Toast.makeText(this, R.string.grant_permission_manually, Toast.LENGTH_SHORT).show();
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_PERMISSION_STORAGE);
             }
         } else {
             saveToExternal(bitmap);
@@ -503,13 +512,17 @@ public class ShareMilestoneActivity extends BaseActivityViewImplementation<Share
         try {
             if(url != null) {
                 OutputStream imageOut = getContentResolver().openOutputStream(url);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, imageOut);
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, imageOut);
+                } finally {
+                    imageOut.close();
+                }
                 Toast.makeText(this, R.string.download_image_success, Toast.LENGTH_SHORT).show();
                 return url;
             } else {
                 Toast.makeText(this, R.string.download_image_fail, Toast.LENGTH_SHORT).show();
             }
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             Toast.makeText(this, R.string.download_image_fail, Toast.LENGTH_SHORT).show();
         }
         return null;
