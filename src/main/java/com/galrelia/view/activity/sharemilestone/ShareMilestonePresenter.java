@@ -92,7 +92,8 @@ public class ShareMilestonePresenter extends BasePresenterImplementation<ShareMi
       repository.updateUserProfile(userProfile);
       UserRxBus.instanceOf().postEvent(new UserEvent(userProfile, UserRxBus.UserEventType.CHANGED));
     }, throwable -> {
-      // update failures are ignored
+      // update failures are reported to the view
+      view.onError();
     }));
   }
 
