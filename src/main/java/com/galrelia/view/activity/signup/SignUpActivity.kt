@@ -183,8 +183,8 @@ class SignUpActivity : BaseActivityViewImplementation<SignUpContract.Presenter>(
             findViewById<Button>(R.id.buttonContinue).setText(R.string.sign_up_registering)
             onNotValidFragment(findViewById<CustomViewPager>(R.id.container).currentItem)
 
-            // With a profile image, registration starts only from onResourceReady once Glide has
-            // decoded the bitmap; no other target callback is overridden.
+            // With a profile image, registration starts from onResourceReady once Glide has
+            // decoded the bitmap, or from onLoadFailed without the image if loading fails.
             if (profileImage != null) {
                 Glide.with(this)
                     .asBitmap()
@@ -197,6 +197,14 @@ class SignUpActivity : BaseActivityViewImplementation<SignUpContract.Presenter>(
                             presenter.registerUser(
                                 registerUserInformation!!,
                                 resource,
+                                identifiersHelper.idsDoNotRequirePermission
+                            )
+                        }
+
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                            presenter.registerUser(
+                                registerUserInformation!!,
+                                null,
                                 identifiersHelper.idsDoNotRequirePermission
                             )
                         }
