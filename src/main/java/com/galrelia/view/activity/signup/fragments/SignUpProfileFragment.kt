@@ -64,7 +64,7 @@ class SignUpProfileFragment : BaseFragment() {
         // Only suggestions are turned off here. The name is still checked for emptiness and
         // nothing else.
         rootView.findViewById<TextInputEditText>(R.id.fieldProfileName)?.let {
-            it.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+            it.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
         }
 
         rootView.findViewById<TextInputEditText>(R.id.fieldProfileName)?.addTextChangedListener(object :
