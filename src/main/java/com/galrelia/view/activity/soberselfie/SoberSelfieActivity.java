@@ -93,8 +93,8 @@ public class SoberSelfieActivity extends BaseActivityViewImplementation<SoberSel
 
     private Uri selfieFile;
     /**
-     * True from the moment the delayed task calls captureImage until onPictureTaken; taps in
-     * between are ignored.
+     * True from the moment a shutter tap schedules the capture until onPictureTaken or onPause;
+     * taps in between are ignored.
      */
     private boolean isTakingPhoto = false;
     private Subscription subscribe;
@@ -306,7 +306,7 @@ public class SoberSelfieActivity extends BaseActivityViewImplementation<SoberSel
             int finalHeight = maxHeight;
             // Example: bounds 1080x1920 give ratioMax 0.5625, and a 3000x4000 image has
             // ratioBitmap 0.75. The else branch runs, and the result is 1080x1440.
-            if (ratioMax > 1) {
+            if (ratioMax > ratioBitmap) {
                 finalWidth = (int) ((float) maxHeight * ratioBitmap);
             } else {
                 finalHeight = (int) ((float) maxWidth / ratioBitmap);
@@ -413,6 +413,7 @@ public class SoberSelfieActivity extends BaseActivityViewImplementation<SoberSel
 
         if (takePhotoHandler != null) {
             takePhotoHandler.removeCallbacks(takePhotoTask);
+            isTakingPhoto = false;
         }
 
         // The camera stops here and restarts in onResume. Closing the camera also clears
@@ -449,6 +450,7 @@ public class SoberSelfieActivity extends BaseActivityViewImplementation<SoberSel
             takePhotoHandler = new Handler(getMainLooper());
         }
 
+        isTakingPhoto = true;
         showProcessingPhotoProgress();
         takePhotoHandler.postDelayed(takePhotoTask, 500);
     }
