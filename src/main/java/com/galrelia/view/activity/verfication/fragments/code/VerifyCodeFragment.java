@@ -135,7 +135,6 @@ public class VerifyCodeFragment extends BaseFragmentViewImplementation<VerifyCod
     unbinder = ButterKnife.bind(this, rootView);
     // A new presenter is attached on every onCreateView.
     attachPresenter(new VerifyCodePresenter(this, getApiServices(), getUserManager(), new RxAndroidTransformer()));
-    getActivity().finish();
     // code_1 takes focus and the soft keyboard is requested implicitly, so the user can type at
     // once.
     EditText firstEditText = code.get(0);
