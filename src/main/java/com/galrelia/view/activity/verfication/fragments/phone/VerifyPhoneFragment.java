@@ -17,7 +17,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -71,8 +70,7 @@ public class VerifyPhoneFragment extends BaseFragmentViewImplementation<VerifyPh
             } else {
                 // On this tap the number is not sent; the toast tells the user why the permission
                 // is asked.
-                ActivityCompat.requestPermissions(getActivity(),
-                        new String[]{Manifest.permission.READ_PHONE_STATE},
+                requestPermissions(new String[]{Manifest.permission.READ_PHONE_STATE},
                         REQUEST_CODE);
                 Toast.makeText(getActivity(), R.string.phone_state_rational,
                         Toast.LENGTH_SHORT).show();
