@@ -20,19 +20,19 @@ class WelcomePresenter(
     }
 
     /**
-     * When already flagged connected, the stored profile is pushed to SendBird first; connect is
-     * then called either way with the user's uid.
+     * Connects to SendBird with the user's uid; once connected, the stored profile is pushed to
+     * SendBird.
      */
     private fun registerSendBird(userUid: String) {
-        if (SendBirdConnectionState.getInstance().isConnected) {
+        // The flag is set only after the connect callback reports success.
+        SendBird.connect(userUid) { _, e ->
+            if (e != null) {
+                SendBirdConnectionState.getInstance().isConnected = false
+                return@connect
+            }
+            SendBirdConnectionState.getInstance().isConnected = true
             updateSendBirdUser()
             registerSendBirdUserForPush()
-        }
-
-        // The flag is set before the connect callback runs, so a second sign-in sees it as
-        // connected.
-        SendBirdConnectionState.getInstance().isConnected = true
-        SendBird.connect(userUid) { _, _ ->
         }
     }
 
