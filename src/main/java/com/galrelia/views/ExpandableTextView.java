@@ -32,10 +32,12 @@ public class ExpandableTextView extends AppCompatTextView {
 
     public ExpandableTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setDisplayedText();
     }
 
     public ExpandableTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        setDisplayedText();
     }
 
     protected ExpandableTextView(Context context, AttributeSet attrs, int defStyleAttr, int trimLength) {
