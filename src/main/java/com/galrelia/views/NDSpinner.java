@@ -32,9 +32,9 @@ public class NDSpinner extends AppCompatSpinner {
     // Read before super changes the selection, or it would always compare equal.
     boolean sameSelected = position == getSelectedItemPosition();
     super.setSelection(position, animate);
-    // On a real change the listener is called right here, in addition to any callback the
-    // framework dispatches itself. Picking the current position again calls nothing.
-    if (!sameSelected) {
+    // On a real change the framework dispatches the callback itself. Picking the current
+    // position again calls the listener right here, since the framework would not.
+    if (sameSelected) {
       if (getOnItemSelectedListener() != null) {
         // getSelectedView may be null before the spinner has been laid out.
         getOnItemSelectedListener().onItemSelected(this, getSelectedView(), position,
@@ -45,11 +45,11 @@ public class NDSpinner extends AppCompatSpinner {
 
   @Override public void setSelection(int position) {
     Log.d(TAG, "setSelection() called with: position = [" + position + "]");
-    // Same rule as the two-argument overload: the listener is called only when the position
-    // changes.
+    // Same rule as the two-argument overload: the listener is called here only when the same
+    // position is picked again.
     boolean sameSelected = position == getSelectedItemPosition();
     super.setSelection(position);
-    if (!sameSelected) {
+    if (sameSelected) {
       if (getOnItemSelectedListener() != null) {
         getOnItemSelectedListener().onItemSelected(this, getSelectedView(), position,
             getSelectedItemId());
