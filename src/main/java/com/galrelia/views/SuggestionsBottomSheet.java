@@ -83,6 +83,9 @@ public class SuggestionsBottomSheet extends BottomSheetDialogFragment {
     private void fetchSuggestions() {
         toggleProgressBar(true);
         hideKeyboard();
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
         // Each response's users become list items, gathered into one list that is emitted once.
         subscription = apiServices.getSuggestedUsers("create_post", searchInput, 5, null, null)
                 .compose(rxTransformer.applySchedulers())
