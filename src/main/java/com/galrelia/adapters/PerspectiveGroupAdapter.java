@@ -18,11 +18,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
 import com.galrelia.R;
 import com.galrelia.adapters.ViewHolders.ViewHolderHeaderGroup;
 import com.galrelia.model.AlumniGroup;
 import com.galrelia.model.NewsfeedPostNew;
 import com.galrelia.model.PostListItem;
+import com.galrelia.utils.UrlPreviewInfo;
 import com.galrelia.utils.WebUtils;
 
 import java.util.List;
@@ -192,6 +194,23 @@ public class PerspectiveGroupAdapter extends BaseRecyclerViewAdapter<PostListIte
         @OnClick(R.id.button_popup_menu)
         public void openPopupMenu() {
             listener.onOpenPopupMenuClick(newsfeedPost, getAdapterPosition(), menuButton);
+        }
+    }
+
+    /**
+     * Once the preview task finishes, loads the preview image of the URL into the post image.
+     */
+    static class PostPreviewImageTask extends WebUtils.UrlPreviewAsyncTask {
+        PerspectiveGroupAdapter.ViewHolderPost holder;
+
+        @Override
+        protected void onPostExecute(UrlPreviewInfo urlPreviewInfo) {
+            // Any failure here, such as null preview info, is logged and the image is left as it was.
+            try {
+                Glide.with(holder.itemView.getContext()).load(urlPreviewInfo.getImageUrl()).into(holder.imagePost);
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
         }
     }
 }
