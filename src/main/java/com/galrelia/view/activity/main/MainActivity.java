@@ -1432,9 +1432,8 @@ public class  MainActivity extends BaseActivityViewImplementation<MainContract.P
                 handelPostCreationResult(resultCode, data);
                 break;
             }
-            // 542 is handled here. Location is requested again only when collectMissingPermissions
-            // returns false.
-            case 542: {
+            // Location is requested again only when collectMissingPermissions returns false.
+            case REQUEST_APP_SETTINGS: {
                 List<String> missing = new ArrayList<>(2);
                 if (!collectMissingPermissions(missing)) {
                     requestLocation(this);

@@ -125,9 +125,9 @@ public abstract class PostsAbstractFragment<T extends PostsAbstractFragmentContr
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only a result for request code 310 (CALL_PERMISSION) with a parked action runs it. The
+        // Only a result for request code CALL_PERMISSION with a parked action runs it. The
         // first grant result is read, which matches the single CALL_PHONE permission requested.
-        if (grantResults.length > 0 && PermissionHelper.INSTANCE.isSinglePermissionGranted(310, requestCode, grantResults[0]) && ctaAction != null) {
+        if (grantResults.length > 0 && PermissionHelper.INSTANCE.isSinglePermissionGranted(CALL_PERMISSION, requestCode, grantResults[0]) && ctaAction != null) {
             executeAction(ctaAction);
         }
         // The parked action is cleared whether or not the grant succeeded, so a later unrelated

@@ -369,7 +369,7 @@ public class SoberSelfieActivity extends BaseActivityViewImplementation<SoberSel
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == PREVIEW_SELFIE_REQUEST && resultCode == 91) {
+        if (requestCode == PREVIEW_SELFIE_REQUEST && resultCode == SoberSelfiePreviewActivity.RESULT_POST) {
             Intent intent = new Intent();
             // The result data is the URI of the saved composite image.
             intent.setData(selfieFile);

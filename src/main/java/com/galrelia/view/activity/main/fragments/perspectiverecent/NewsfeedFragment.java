@@ -129,8 +129,7 @@ public class NewsfeedFragment extends PostsAbstractFragment<NewsfeedContract.Pre
 
     @Override
     public void onClickCheckin() {
-        // 233 is the request code, and any result handler must check the same value.
-        startActivityForResult(CheckinActivity.createDefaultIntent(getContext()), 233);
+        startActivityForResult(CheckinActivity.createDefaultIntent(getContext()), CODE_CHECK_IN);
     }
 
     @Override
