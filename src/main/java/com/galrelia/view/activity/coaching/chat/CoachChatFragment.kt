@@ -29,6 +29,7 @@ import com.galrelia.view.activity.coaching.adapter.chat.ChatAdapter
 import com.galrelia.view.activity.coaching.base.MvpBaseFragment
 import com.galrelia.view.activity.coaching.model.ListClickIntention
 import com.galrelia.view.activity.coaching.model.list.ChatListItemImpl
+import com.galrelia.view.activity.coaching.utils.CoachingConstants
 import com.galrelia.view.activity.coaching.utils.PermissionHelper
 
 import io.reactivex.Observable
@@ -96,9 +97,8 @@ class CoachChatFragment : MvpBaseFragment<CoachChatContract.Presenter,
     }
 
     private fun requestPermission() {
-        // Request code 100 is handed unchanged to the presenter in onRequestPermissionsResult, so
-        // the presenter's check must use the same code.
-        requestPermissions(arrayOf(Manifest.permission.CALL_PHONE), 100)
+        // The request code is handed unchanged to the presenter in onRequestPermissionsResult.
+        requestPermissions(arrayOf(Manifest.permission.CALL_PHONE), CoachingConstants.CALL_PERMISSION_REQUEST)
     }
 
     private fun scrollChatToBottom() {

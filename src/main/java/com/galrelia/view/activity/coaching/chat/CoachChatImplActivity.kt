@@ -13,6 +13,7 @@ import com.galrelia.R
 import com.galrelia.model.Action
 import com.galrelia.services.FirebaseMessagingService
 import com.galrelia.utils.actionbutton.ActionHandler
+import com.galrelia.view.activity.coaching.utils.CoachingConstants
 import com.galrelia.view.activity.coaching.utils.PermissionHelper
 import com.zopim.android.sdk.api.ZopimChatApi
 import com.zopim.android.sdk.data.observers.ChatItemsObserver
@@ -88,9 +89,9 @@ class CoachChatImplActivity : MessagingActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         // grantResults is empty when the request is cancelled, so it is checked before the first
-        // element is read. Code 100 matches requestPermission.
+        // element is read.
         if (grantResults.isNotEmpty() &&
-                PermissionHelper.isSinglePermissionGranted(100, requestCode, grantResults[0]))
+                PermissionHelper.isSinglePermissionGranted(CoachingConstants.CALL_PERMISSION_REQUEST, requestCode, grantResults[0]))
             callCoach()
     }
 
@@ -108,7 +109,7 @@ class CoachChatImplActivity : MessagingActivity() {
     }
 
     private fun requestPermission() {
-        ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CALL_PHONE), 100)
+        ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CALL_PHONE), CoachingConstants.CALL_PERMISSION_REQUEST)
     }
 
     companion object {

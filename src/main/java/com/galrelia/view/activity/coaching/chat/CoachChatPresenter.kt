@@ -6,6 +6,7 @@ import com.galrelia.view.activity.coaching.model.ChatAttachmentClickIntention
 import com.galrelia.view.activity.coaching.model.ChatPagination
 import com.galrelia.view.activity.coaching.model.ChatResendClickIntention
 import com.galrelia.view.activity.coaching.model.list.ChatListItemImpl
+import com.galrelia.view.activity.coaching.utils.CoachingConstants
 import com.galrelia.view.activity.coaching.utils.PermissionHelper
 import com.zopim.android.sdk.api.ChatApi
 import com.zopim.android.sdk.model.Agent
@@ -144,8 +145,7 @@ class CoachChatPresenter @Inject constructor(
 
 
     override fun checkGrantPermission(requestCode: Int, grantResult: IntArray) {
-        // 100 matches REQUEST_CALL in MyMessagingActivity.
-        if (PermissionHelper.isSinglePermissionGranted(100, requestCode, grantResult[0])) {
+        if (PermissionHelper.isSinglePermissionGranted(CoachingConstants.CALL_PERMISSION_REQUEST, requestCode, grantResult[0])) {
             onCallCoachClick()
         }
     }
