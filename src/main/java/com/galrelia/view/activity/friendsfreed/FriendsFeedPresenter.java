@@ -37,7 +37,7 @@ public class FriendsFeedPresenter extends PostsAbstractPresenter<FriendsFeedCont
         }
         // Only this feed's request parameters differ. Results and errors go through the shared
         // handlers in PostsAbstractPresenter.
-        subscription = repository.getNewsfeedPosts(4, null, cursor, null, true, null, null).subscribe(this::handleFeedResponse, this::handleError);
+        subscription = repository.getNewsfeedPosts(POSTS_LIMIT, null, cursor, null, true, null, null).subscribe(this::handleFeedResponse, this::handleError);
     }
 
     @Override

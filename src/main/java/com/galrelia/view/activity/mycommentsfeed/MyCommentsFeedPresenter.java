@@ -30,7 +30,7 @@ public class MyCommentsFeedPresenter
      * that here the sixth argument is true and the seventh null.
      */
     @Override public void fetchFeed() {
-        subscription = repository.getNewsfeedPosts(4, null,
+        subscription = repository.getNewsfeedPosts(POSTS_LIMIT, null,
                                                    refreshing ? null : pagination.getCurrentPagePositionItem(),
                                                    null, null, true, null)
                                  .subscribe(this::handleFeedResponse, this::handleError);

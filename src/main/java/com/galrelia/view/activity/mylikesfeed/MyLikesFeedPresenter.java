@@ -29,7 +29,7 @@ public class MyLikesFeedPresenter
      * except that here the seventh argument is true and the sixth null.
      */
     @Override public void fetchFeed() {
-        subscription = repository.getNewsfeedPosts(4, null,
+        subscription = repository.getNewsfeedPosts(POSTS_LIMIT, null,
                                                    refreshing ? null : pagination.getCurrentPagePositionItem(),
                                                    null, null, null, true)
                                  .subscribe(this::handleFeedResponse, this::handleError);

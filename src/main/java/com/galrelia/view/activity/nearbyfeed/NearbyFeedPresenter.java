@@ -27,8 +27,8 @@ public class NearbyFeedPresenter extends PostsAbstractPresenter<NearbyFeedContra
     @Override
     public void fetchFeed() {
         // A refresh passes no page position. Otherwise the current position is passed to continue
-        // paging. The 4 and true arguments are fixed for this feed.
-        subscription = repository.getNewsfeedPosts(4, true, refreshing ? null : pagination.getCurrentPagePositionItem(),
+        // paging. The true argument is fixed for this feed.
+        subscription = repository.getNewsfeedPosts(POSTS_LIMIT, true, refreshing ? null : pagination.getCurrentPagePositionItem(),
                 null, null, null, null)
                 .subscribe(this::handleFeedResponse, this::handleError);
     }
