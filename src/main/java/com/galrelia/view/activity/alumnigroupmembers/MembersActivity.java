@@ -95,16 +95,16 @@ public class MembersActivity extends BaseActivityViewImplementation<MembersContr
         swipeRefreshLayout.setOnRefreshListener(this);
 
         gridLayoutManager = new GridLayoutManager(this, GRID_COLUMNS_COUNT);
-        // View type 2 takes one column. View type 3 spans the whole row of GRID_COLUMNS_COUNT
+        // A photo takes one column. The progress row spans the whole row of GRID_COLUMNS_COUNT
         // columns.
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 int viewType = adapter.getItemViewType(position);
                 switch (viewType) {
-                    case 2:
+                    case GridListAdapter.PHOTO_TYPE:
                         return 1;
-                    case 3:
+                    case GridListAdapter.PROGRESS_BAR_TYPE:
                         return GRID_COLUMNS_COUNT;
                 }
                 return -1;

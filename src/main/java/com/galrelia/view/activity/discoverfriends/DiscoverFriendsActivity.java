@@ -312,11 +312,11 @@ public class DiscoverFriendsActivity extends BaseActivityViewImplementation<Disc
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                // view type 2 fills one cell, view type 3 spans the whole row
+                // a photo fills one cell, the progress row spans the whole row
                 switch (adapter.getItemViewType(position)) {
-                    case 2:
+                    case GridListAdapter.PHOTO_TYPE:
                         return 1;
-                    case 3:
+                    case GridListAdapter.PROGRESS_BAR_TYPE:
                         return GRID_COLUMNS_COUNT;
                 }
                 return -1;

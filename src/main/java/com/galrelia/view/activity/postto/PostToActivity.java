@@ -197,8 +197,8 @@ public class PostToActivity extends BaseActivityViewImplementation<PostToContrac
 
     @Override
     public void onItemChecked(int position) {
-        // view type 2 is the "add group" row
-        if (postToAdapter.getItemViewType(position) == 2) {
+        // the footer is the "add group" row
+        if (postToAdapter.getItemViewType(position) == PostToAdapter.TYPE_FOOTER) {
             // The list is fetched again on return, because onResume runs.
             startActivity(new Intent(this, FindGroupActivity.class));
             overridePendingTransition(R.anim.slide_in_up, R.anim.hold);

@@ -326,11 +326,11 @@ public class BadgesFragment extends BaseFragmentViewImplementation<BadgesContrac
             @Override
             public int getSpanSize(int position) {
                 int itemViewType = adapter.getItemViewType(position);
-                // 1: single badge cell, 2: progress row spanning the whole width
+                // a single badge cell, or a progress row spanning the whole width
                 switch (itemViewType) {
-                    case 1:
+                    case BadgeAdapter.TYPE_BADGE:
                         return 1;
-                    case 2:
+                    case BadgeAdapter.TYPE_PROGRESS:
                         return GRID_COLUMNS_COUNT;
                     default:
                         return -1;

@@ -307,13 +307,13 @@ public class GridFragment extends BaseFragmentViewImplementation<GridContract.Pr
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                // view types 1 and 3 span the full row, type 2 takes a single cell
+                // header and progress rows span the full row, a photo takes a single cell
                 switch(adapter.getItemViewType(position)) {
-                    case 1:
-                        return 3;
-                    case 3:
-                        return 3;
-                    case 2:
+                    case GridListAdapter.HEADER_TYPE:
+                        return GRID_COLUMNS_COUNT;
+                    case GridListAdapter.PROGRESS_BAR_TYPE:
+                        return GRID_COLUMNS_COUNT;
+                    case GridListAdapter.PHOTO_TYPE:
                         return 1;
                     default:
                         return -1;
