@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import com.sendbird.android.SendBird;
 import com.galrelia.groupchannel.SendBirdConnectionState;
 import com.galrelia.model.UserProfile;
+import com.galrelia.model.UserState;
 import com.galrelia.network.api.ApiServices;
 import com.galrelia.utils.RxTransformer;
 import com.galrelia.utils.SharedPrefsUtils;
@@ -63,9 +64,9 @@ public class UserManager {
 
         UserProfile userInfo = get();
 
-        // A user state of 0 means unauthorized. The empty list returned here is immutable, so
+        // A signed-out user state means unauthorized. The empty list returned here is immutable, so
         // callers must not add to it.
-        if (userInfo == null || userInfo.getUserState().intValue() == 0)
+        if (userInfo == null || userInfo.getUserState() == UserState.SIGNED_OUT)
             return Collections.emptyList();
 
         List<Pair<String, String>> keys = new ArrayList<>();
@@ -225,8 +226,8 @@ public class UserManager {
     public boolean isUserSigned() {
         UserProfile userData = get();
 
-        // Only user state 1 counts as signed in. update sets 1 on every save.
-        return (userData != null && userData.getUserState().intValue() == 1);
+        // Only user state SIGNED counts as signed in. update sets it on every save.
+        return (userData != null && userData.getUserState() == UserState.SIGNED);
     }
 
     public boolean isVerified() {
@@ -297,7 +298,7 @@ public class UserManager {
                 newUserData.setToken(oldUserData.getToken());
             }
         }
-        newUserData.setUserState(1);
+        newUserData.setUserState(UserState.SIGNED);
         String userData = gson.toJson(newUserData);
         sharedPrefsUtils.setStringPreference(userDataKey, userData);
     }
