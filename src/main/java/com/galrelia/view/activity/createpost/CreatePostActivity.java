@@ -356,8 +356,7 @@ public class CreatePostActivity extends BaseActivityViewImplementation<CreatePos
     }
 
     private void handelCameraResult(int resultCode) {
-        // 0 is RESULT_CANCELED.
-        if (resultCode == 0) {
+        if (resultCode == RESULT_CANCELED) {
             Toast.makeText(this, R.string.gallery_result_error, Toast.LENGTH_SHORT).show();
             return;
         }
@@ -370,7 +369,7 @@ public class CreatePostActivity extends BaseActivityViewImplementation<CreatePos
      * its own message.
      */
     private void handelGalleryResult(int resultCode, Intent data) {
-        if (resultCode == 0) {
+        if (resultCode == RESULT_CANCELED) {
             Toast.makeText(this, R.string.gallery_result_error, Toast.LENGTH_SHORT).show();
             return;
         }

@@ -1,6 +1,7 @@
 package com.galrelia.view.activity.main.fragments.home.myprofile;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -253,8 +254,8 @@ public class MyProfileFragment
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 0 is Activity.RESULT_CANCELED, so a cancelled pick also shows the error toast.
-        if (resultCode == 0) {
+        // A cancelled pick also shows the error toast.
+        if (resultCode == Activity.RESULT_CANCELED) {
             Toast
                 .makeText(getContext(), R.string.gallery_result_error, Toast.LENGTH_SHORT)
                 .show();
