@@ -174,7 +174,7 @@ class CoachChatPresenter @Inject constructor(
         // page is asked for again.
         addDisposable(repository.fetchHistory(repository.userEmailAddress, pagination.nextPage())
             .flatMap { list -> Observable.fromIterable(list) }
-            .filter { response -> response.type == "chat.msg" }
+            .filter { response -> response.type == ChatFactory.EVENT_MESSAGE }
             .map { chatHistoryMessageResponse ->
                 ChatListItemImpl(
                     ChatFactory.createMessageFromHistory(

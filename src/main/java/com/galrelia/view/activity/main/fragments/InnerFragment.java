@@ -185,7 +185,7 @@ public class InnerFragment extends BaseFragmentViewImplementation<InnerContract.
     @NonNull
     public NewsfeedFragment getRecentFragment() {
         Bundle data = new Bundle();
-        data.putInt("feedType", 1);
+        data.putInt(NewsfeedFragment.FEED_TYPE, NewsfeedFragment.MAIN_FEED_FRAGMENT);
         if (recentFragment == null) {
             recentFragment = new NewsfeedFragment();
             recentFragment.setArguments(data);
