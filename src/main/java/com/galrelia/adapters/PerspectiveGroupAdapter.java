@@ -146,9 +146,8 @@ public class PerspectiveGroupAdapter extends BaseRecyclerViewAdapter<PostListIte
             try {
                 // Only the first extracted URL is used. Content without a URL fails at get(0) and
                 // ends in the catch.
-                Uri uri = Uri.parse((String) WebUtils.extractUrls(post.getContent()).get(0));
-                // "android.intent.action.VIEW" is the value of Intent.ACTION_VIEW.
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                Uri uri = Uri.parse(WebUtils.extractUrls(post.getContent()).get(0));
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 itemView.getContext().startActivity(intent);
             } catch (Exception e) {
             }
