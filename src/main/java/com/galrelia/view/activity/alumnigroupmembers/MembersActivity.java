@@ -254,9 +254,9 @@ public class MembersActivity extends BaseActivityViewImplementation<MembersContr
     };
 
     @Override
-    public void onPersonClicked(String id, String name, String lastName, View imageToAnimate) {
+    public void onPersonClicked(String id, String profileImage, String banner, View imageToAnimate) {
         LocalyticsTracker.INSTANCE.tagAlumniMembersProfileClicked();
-        Intent intent = ProfileActivity.createIntentWithUser(getContext(), id, name, lastName);
+        Intent intent = ProfileActivity.createIntentWithUser(getContext(), id, profileImage, banner);
 
         // The shared-element transition uses the tapped image's transition name, so the profile
         // screen must give its image the same name.

@@ -230,9 +230,9 @@ public class DiscoverFriendsActivity extends BaseActivityViewImplementation<Disc
     }
 
     @Override
-    public void onPersonClicked(String userId, String firstName, String lastName, View sharedView) {
+    public void onPersonClicked(String userId, String profileImage, String banner, View sharedView) {
         LocalyticsTracker.INSTANCE.tagClickedProfileInDiscoverFriends();
-        Intent mIntent = ProfileActivity.createIntentWithUser(getContext(), userId, firstName, lastName);
+        Intent mIntent = ProfileActivity.createIntentWithUser(getContext(), userId, profileImage, banner);
         // The transition name is read from the clicked view, so the grid cell and the profile
         // screen must share it for the shared-element animation.
         ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(this, sharedView, ViewCompat.getTransitionName(sharedView));

@@ -354,9 +354,9 @@ public class GridFragment extends BaseFragmentViewImplementation<GridContract.Pr
     }
 
     @Override
-    public void onPersonClicked(String tid, String soberDate, String birthdate, View v) {
+    public void onPersonClicked(String userId, String profileImage, String banner, View v) {
         LocalyticsTracker.INSTANCE.tagGridProfileImageClicked();
-        Intent i = ProfileActivity.createIntentWithUser(getContext(), tid, soberDate, birthdate);
+        Intent i = ProfileActivity.createIntentWithUser(getContext(), userId, profileImage, banner);
         ActivityOptionsCompat options = ActivityOptionsCompat.
                 makeSceneTransitionAnimation(getActivity(), v, ViewCompat.getTransitionName(v));
         getContext().startActivity(i, options.toBundle());
