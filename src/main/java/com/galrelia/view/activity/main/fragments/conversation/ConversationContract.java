@@ -24,10 +24,10 @@ interface ConversationContract {
         void onEmptyList();
 
         /**
-         * There are two removal callbacks: one takes the current user's profile and the other
+         * There are two removal callbacks: one takes the blocked user's profile and the other
          * takes a chat URL.
          */
-        void onChatBlockedOrRemoved(UserProfile currentUser);
+        void onChatBlockedOrRemoved(UserProfile blockedUser);
 
         void onChatBlockedOrRemoved(String chatUrl);
 

@@ -271,12 +271,12 @@ public class ConversationFragment extends BaseFragmentViewImplementation<Convers
     }
 
     @Override
-    public void onChatBlockedOrRemoved(UserProfile currentUser) {
+    public void onChatBlockedOrRemoved(UserProfile blockedUser) {
         // A null profile is ignored.
-        if (currentUser == null) {
+        if (blockedUser == null) {
             return;
         }
-        adapter.removeChat(currentUser);
+        adapter.removeChat(blockedUser);
     }
 
     @Override
