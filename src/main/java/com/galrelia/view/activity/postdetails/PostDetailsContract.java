@@ -56,9 +56,9 @@ public interface PostDetailsContract {
 
         void onCommentAdded(CommentItem item);
 
-        void onUserBlocked(String errorMessage);
+        void onUserBlocked(String userId);
 
-        void onUserBlockedByComment(String errorMessage);
+        void onUserBlockedByComment(String userId);
 
         void showPostingProgressDialog();
 
