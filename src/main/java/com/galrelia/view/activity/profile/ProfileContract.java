@@ -49,7 +49,7 @@ interface ProfileContract {
 
         void onPostReported(String postId);
 
-        void goToChat(String otherUid);
+        void goToChat(String channelUrl);
 
         void onFollowChanged(boolean isFollowed);
 
@@ -76,7 +76,7 @@ interface ProfileContract {
 
         boolean isOwnProfile();
 
-        void openChat(String otherUid);
+        void openChat(String name);
 
         void followUser();
 
