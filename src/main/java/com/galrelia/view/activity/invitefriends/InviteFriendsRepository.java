@@ -26,7 +26,7 @@ public class InviteFriendsRepository implements InviteFriendsContract.Repository
     @Override
     public Observable<List<ContactsListModel>> loadContacts() {
         return Observable.fromCallable(() -> {
-            List<ContactsListModel> items2;
+            List<ContactsListModel> contacts;
             ContentResolver cr = resolver;
             // A null projection, selection and sort order return all columns for every contact, in
             // provider order.
@@ -37,13 +37,13 @@ public class InviteFriendsRepository implements InviteFriendsContract.Repository
                 // loadFilteredContacts.
                 if (cursor == null || !cursor.moveToFirst()) return null;
 
-                items2 = new ArrayList<>();
+                contacts = new ArrayList<>();
 
                 do {
-                    items2.add(getObjectFromCursor(cursor));
+                    contacts.add(getObjectFromCursor(cursor));
                 } while (cursor.moveToNext());
 
-                return items2;
+                return contacts;
             } finally {
                 // The cursor is closed even if building a row throws.
                 if (cursor != null) cursor.close();
@@ -120,7 +120,7 @@ public class InviteFriendsRepository implements InviteFriendsContract.Repository
     @Override
     public Observable<List<ContactsListModel>> loadFilteredContacts(String filter) {
         return Observable.fromCallable(() -> {
-            List<ContactsListModel> items2 = new ArrayList<>();
+            List<ContactsListModel> contacts = new ArrayList<>();
             ContentResolver cr = resolver;
             // filter is a bound argument wrapped in %, so "an" matches "Dana". A % or _ typed by
             // the user acts as a LIKE wildcard.
@@ -132,7 +132,7 @@ public class InviteFriendsRepository implements InviteFriendsContract.Repository
                 if (cursor != null && cursor.moveToFirst()) {
 
                     do {
-                        items2.add(getObjectFromCursor(cursor));
+                        contacts.add(getObjectFromCursor(cursor));
                     } while (cursor.moveToNext());
                 }
             } finally {
@@ -140,7 +140,7 @@ public class InviteFriendsRepository implements InviteFriendsContract.Repository
             }
 
             // Returns an empty list, never null, when nothing matches.
-            return items2;
+            return contacts;
         });
     }
 

@@ -242,17 +242,17 @@ class ProfilePresenter extends LivePresenter<ProfileContract.View, UserEvent> im
 
     @Override
     protected void consumeEvent(@NonNull UserEvent event) {
-        UserProfile  event1 = event.getContent();
+        UserProfile  profile = event.getContent();
         // Event types other than these three are ignored.
         switch (event.getType()) {
             case CHANGED:
-                view.displayUser(event1);
+                view.displayUser(profile);
                 break;
             case PROFILE_IMAGE_CHANGED:
-                view.loadProfileImage(event1.getProfilePicture());
+                view.loadProfileImage(profile.getProfilePicture());
                 break;
             case BANNER_CHANGED:
-                view.loadBanner(event1.getBannerPicture());
+                view.loadBanner(profile.getBannerPicture());
                 break;
         }
     }
@@ -294,7 +294,7 @@ class ProfilePresenter extends LivePresenter<ProfileContract.View, UserEvent> im
     public void deletePost(NewsfeedPostNew post, int position) {
         addSubscription(apiServices.deletePost(post.getId())
                 .compose(rxTransformer.applySchedulers())
-                .subscribe(vooid -> {
+                .subscribe(ignored -> {
                     view.onPostDeleted(position);
                     Timber.d("deletePost() success");
                 }, this::handleError));

@@ -96,11 +96,11 @@ class AppointmentSlotPresenter @Inject constructor(
     override fun checkDemographics() {
         val userProfile = repository.getUserProfile()
         // A missing profile counts as null fields, so it also opens the form.
-        val anyShitNull = listOf(userProfile?.birthdate, userProfile?.gender, userProfile?.ethnicity, userProfile?.race).any {
+        val anyProfileFieldMissing = listOf(userProfile?.birthdate, userProfile?.gender, userProfile?.ethnicity, userProfile?.race).any {
             it == null
         }
 
-        if(anyShitNull)
+        if(anyProfileFieldMissing)
             view.openDemographicsForm()
     }
     override fun createAppointment() {
