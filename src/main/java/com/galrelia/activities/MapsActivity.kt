@@ -59,7 +59,7 @@ class MapsActivity : MvpBaseActivity<RCSignUpContract.Presenter, RCSignUpContrac
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.seek_bar_distance)
         val bar = dialog.findViewById(R.id.seekBar) as SeekBar
-        val temp = dialog.findViewById(R.id.txt_label) as TextView
+        val distanceLabel = dialog.findViewById(R.id.txt_label) as TextView
         val filterBTN = dialog.findViewById(R.id.filter_btn) as Button
         // Re-fetches with the distance currently shown on the bar, then closes the dialog.
         filterBTN.setOnClickListener {
@@ -70,14 +70,14 @@ class MapsActivity : MvpBaseActivity<RCSignUpContract.Presenter, RCSignUpContrac
         // picked.
         if (onlyOnce) {
             bar.progress = 10
-            temp.text = "10 miles"
+            distanceLabel.text = "10 miles"
             distanceSelectedByUser = "10"
             onlyOnce = false
         } else {
             // Safe to parse, since distanceSelectedByUser is only ever "10" or
             // progress.toString().
             bar.progress = Integer.parseInt(distanceSelectedByUser)
-            temp.text = "$distanceSelectedByUser miles"
+            distanceLabel.text = "$distanceSelectedByUser miles"
         }
         if (bar != null) {
             bar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -86,7 +86,7 @@ class MapsActivity : MvpBaseActivity<RCSignUpContract.Presenter, RCSignUpContrac
                     progress: Int,
                     fromUser: Boolean
                 ) {
-                    temp.text = "$progress miles"
+                    distanceLabel.text = "$progress miles"
                     // Kept as a string because it is sent to the service as is, e.g. progress 25
                     // becomes "25".
                     distanceSelectedByUser = progress.toString()
@@ -112,14 +112,14 @@ class MapsActivity : MvpBaseActivity<RCSignUpContract.Presenter, RCSignUpContrac
     fun getData(lat: String, lng: String) {
         // Indeterminate progress dialog. It is dismissed when the request completes, in
         // onResponse or onFailure.
-        val b = ProgressDialog.show(this, "Loading", "Please wait ...", true)
+        val progressDialog = ProgressDialog.show(this, "Loading", "Please wait ...", true)
         val myService = RetrofitClient.getInstance()
-        val userCall = myService.getData(
+        val facilitiesCall = myService.getData(
             lat,
             lng,
             distanceSelectedByUser, ""
         )
-        userCall.enqueue(object : Callback<List<CommonModelItem>?> {
+        facilitiesCall.enqueue(object : Callback<List<CommonModelItem>?> {
             override fun onResponse(
                 call: Call<List<CommonModelItem>?>,
                 response: Response<List<CommonModelItem>?>
@@ -138,11 +138,11 @@ class MapsActivity : MvpBaseActivity<RCSignUpContract.Presenter, RCSignUpContrac
                         .findFragmentById(R.id.map) as SupportMapFragment?
                     mapFragment!!.getMapAsync(this@MapsActivity)
                 }
-                b.dismiss()
+                progressDialog.dismiss()
             }
 
             override fun onFailure(call: Call<List<CommonModelItem>?>, t: Throwable) {
-                b.dismiss()
+                progressDialog.dismiss()
             }
         })
     }
