@@ -10,5 +10,5 @@ public abstract class NotificationsTypes {
     public static final String Post = "Post";
     public static final String INVITES = "Invite";
     public static final String User = "User";
-    public static final String SobrietyBade = "SobrietyBadge";
+    public static final String SobrietyBadge = "SobrietyBadge";
 }

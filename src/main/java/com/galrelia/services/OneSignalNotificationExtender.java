@@ -81,7 +81,7 @@ public class OneSignalNotificationExtender implements OneSignal.OSRemoteNotifica
         return PostDetailsActivity.createDefaultIntent(context, objectId);
       case NotificationsTypes.User:
         return ProfileActivity.createIntentWithUserId(context, objectId);
-      case NotificationsTypes.SobrietyBade:
+      case NotificationsTypes.SobrietyBadge:
         return MainActivity.opentSobrietyBadges(context);
       case NotificationsTypes.INVITES:
         return MainActivity.createInviteIntentForNotification(context, inviteId);
