@@ -886,7 +886,7 @@ public class NewsfeedAdapter extends BaseRecyclerViewAdapter<PostListItem, Recyc
                 // No image and no video: a YouTube link in the raw content gets a thumbnail.
                 // Otherwise a text post containing "http" loads its raw content as the image
                 // model. Any other media type goes to the link preview.
-                String youtubeId = extractUrls(post.getRawContent() );
+                String youtubeId = extractYoutubeId(post.getRawContent() );
 
                 if (youtubeId != null) {
 
@@ -1276,7 +1276,7 @@ public class NewsfeedAdapter extends BaseRecyclerViewAdapter<PostListItem, Recyc
         }
 
 
-        public String extractUrls(String input)
+        public String extractYoutubeId(String input)
         {
             String result = null;
             // Case-insensitive match for http, https, ftp, gopher, telnet and file links with
