@@ -133,12 +133,11 @@ public interface PostDetailsContract {
         Observable<Void> deletePost(String postId);
 
         /**
-         * Takes a paging offset and an explicit authorization string. The other calls here take no
-         * token argument.
+         * Takes a page size and the cursor of the last item already loaded.
          */
-        Observable<CommentResponse> getCommentsForPost(String postId, Integer offset, String authorization);
+        Observable<CommentResponse> getCommentsForPost(String postId, Integer limit, String lastItem);
 
-        Observable<LikesResponse> getLikesForPost(String postId, Integer offset, String authorization);
+        Observable<LikesResponse> getLikesForPost(String postId, Integer limit, String lastItem);
 
         Observable<Comment> editComment(String commentId, CreateCommentModel model);
 
@@ -164,7 +163,7 @@ public interface PostDetailsContract {
 
         Observable<ReportResponse> reportPost(String id);
 
-        Observable<GridUserResponse> getSuggestions(String userId, String value, Integer count, String sortField, String token);
+        Observable<GridUserResponse> getSuggestions(String reason, String query, Integer limit, String postId, String excludeItems);
 
         boolean isVerified();
     }

@@ -90,10 +90,10 @@ public class PostDetailsRepository extends BaseRepository implements PostDetails
 	}
 
 	@Override
-	public Observable<GridUserResponse> getSuggestions(String userId, String filtersQuery, Integer suggestionsLimit,
-			String suggestionsLastItem, String suggestionsQuery) {
-		return apiServices.getSuggestedUsers(userId, filtersQuery, suggestionsLimit, suggestionsLastItem,
-				suggestionsQuery).compose(rxTransformer.applySchedulers());
+	public Observable<GridUserResponse> getSuggestions(String reason, String query, Integer limit,
+			String postId, String excludeItems) {
+		return apiServices.getSuggestedUsers(reason, query, limit, postId,
+				excludeItems).compose(rxTransformer.applySchedulers());
 	}
 
 	@Override
