@@ -35,9 +35,9 @@ public interface PopupContract {
     interface Repository {
 
         /**
-         * Either cursor may be null.
+         * postId and excludeItems may be null.
          */
-        Observable<GridUserResponse> getSuggestedUsers(String type, String content, String nextCursor, String prevCursor);
+        Observable<GridUserResponse> getSuggestedUsers(String type, String content, String postId, String excludeItems);
 
     }
 

@@ -19,8 +19,8 @@ public class PopupRepository extends BaseRepository implements PopupContract.Rep
     }
 
     @Override
-    public Observable<GridUserResponse> getSuggestedUsers(String type, String content, String nextCursor, String prevCursor) {
+    public Observable<GridUserResponse> getSuggestedUsers(String type, String content, String postId, String excludeItems) {
         // Schedulers are applied here as well as in the presenter.
-        return apiServices.getSuggestedUsers(type, content, LIMIT_SUGGESTION, nextCursor, prevCursor).compose(rxTransformer.applySchedulers());
+        return apiServices.getSuggestedUsers(type, content, LIMIT_SUGGESTION, postId, excludeItems).compose(rxTransformer.applySchedulers());
     }
 }

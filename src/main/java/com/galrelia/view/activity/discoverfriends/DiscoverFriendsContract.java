@@ -66,7 +66,7 @@ public interface DiscoverFriendsContract {
         Observable<List<GridListItem>> mapUsersListToGridItems(List<UserProfile> usersList);
         Observable<Void> uploadFacebookFriends(String userId, UploadFacebookFriendsBody uploadFacebookFriendsBody);
         Observable<Void> uploadContactsFriends(String userId, UploadContactsBody uploadContactsBody);
-        Observable<GridUserResponse> getPossibleFriends(String userId, Integer page, String exclude);
+        Observable<GridUserResponse> getPossibleFriends(String userId, Integer limit, String exclude);
         Observable<Void> bulkFollowUsers(String userId, BulkFollowBody emailsIdRequest);
         Observable<InviteResponse> createOpenInvitation(InviteParameter parameter);
         String getCurrentUserId();

@@ -73,10 +73,10 @@ public interface BadgesContract {
     interface Repository {
 
         /**
-         * Badges are fetched from the given URL. The limit and lastBadgedId are passed straight
-         * through to the request.
+         * The user's badges. The limit and excludeItems are passed straight through to the
+         * request.
          */
-        Observable<BadgesResponse> getUsersBadges(String badgesUrl, Integer limit, String lastBadgedId);
+        Observable<BadgesResponse> getUsersBadges(String userId, Integer limit, String excludeItems);
 
         Observable<UserProfile> getUserProfile();
 

@@ -28,7 +28,7 @@ public interface MyProfileContract {
   interface Repository extends PostsAbstractFragmentContract.Repository {
 
     Observable<DataMetaWrapper<NewsfeedPostNew, UserPostsPagination>> getUserPosts(String uid,
-        int offset, String imageSizeSerialized);
+        int limit, String lastItem);
 
     Observable<DataMetaWrapper<Photo, PhotosPagination>> getUserPhotos(String uid);
 
