@@ -127,7 +127,7 @@ public class CreateChatSearchAdapter extends BaseRecyclerViewAdapter<CreateChatI
     public interface CreateChatListener {
 
         void onSearch(EditText input);
-        void onTyping(String toString);
+        void onTyping(String text);
         void onChipClicked(View view, @Nullable CreateChatChip chip, int position);
         void onChipRemoved(CreateChatChip chip);
         void showKeyboard(EditText input);

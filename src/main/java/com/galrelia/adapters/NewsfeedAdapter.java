@@ -1842,7 +1842,7 @@ public class NewsfeedAdapter extends BaseRecyclerViewAdapter<PostListItem, Recyc
 
         void onClickImage(NewsfeedPostNew newsfeedPostNew);
 
-        void onClickVideo(String video, long playtime, View view);
+        void onClickVideo(String postId, long playtime, View view);
 
         void onClickComment(String id);
 

@@ -71,7 +71,7 @@ public abstract class PerspectiveRecentListenerAdapter implements NewsfeedAdapte
     }
 
     @Override
-    public void onClickPost(String groupId) {
+    public void onClickPost(String postId) {
 
     }
 
@@ -96,7 +96,7 @@ public abstract class PerspectiveRecentListenerAdapter implements NewsfeedAdapte
     }
 
     @Override
-    public void onClickEditSave(NewsfeedPostNew post, int actionCode, String commentSettings, ImageView progressBar) {
+    public void onClickEditSave(NewsfeedPostNew post, int position, String content, ImageView imagePreview) {
 
     }
 

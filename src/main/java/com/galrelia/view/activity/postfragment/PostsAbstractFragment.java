@@ -523,8 +523,8 @@ public abstract class PostsAbstractFragment<T extends PostsAbstractFragmentContr
     }
 
     @Override
-    public void onClickPost(String userID) {
-        startActivity(PostDetailsActivity.createDefaultIntent(getContext(), userID));
+    public void onClickPost(String postId) {
+        startActivity(PostDetailsActivity.createDefaultIntent(getContext(), postId));
     }
 
     @Override
@@ -538,8 +538,8 @@ public abstract class PostsAbstractFragment<T extends PostsAbstractFragmentContr
     }
 
     @Override
-    public void onClickVideo(String videoId, long timeStamp, View videoView) {
-        startActivity(PostDetailsActivity.createIntentWithVideoContinuation(getContext(), videoId, timeStamp));
+    public void onClickVideo(String postId, long timeStamp, View videoView) {
+        startActivity(PostDetailsActivity.createIntentWithVideoContinuation(getContext(), postId, timeStamp));
     }
 
     @Nullable

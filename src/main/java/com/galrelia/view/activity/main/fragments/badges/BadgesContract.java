@@ -25,7 +25,7 @@ public interface BadgesContract {
          * each be hidden on their own.
          */
         void displayBadges(List<BadgeItem> badgeItems,
-                           boolean isFresh, boolean hasAlready, Integer fetched);
+                           boolean isRefresh, boolean moreExists, Integer totalCount);
 
         void displayCurrentBadge(String currentBadge);
 
