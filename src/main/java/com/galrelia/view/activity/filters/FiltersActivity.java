@@ -74,7 +74,7 @@ public class FiltersActivity extends BaseActivity {
   }
 
   /**
-   * isFilterSet reads positions 1 and 2 back as male and female. Any other stored value selects
+   * saveFilterFromViews reads positions 1 and 2 back as male and female. Any other stored value selects
    * position 0.
    */
   private int getGenderPosition(GridPreferencesModel filterSettings) {
@@ -98,7 +98,7 @@ public class FiltersActivity extends BaseActivity {
     return index;
   }
 
-  private void isFilterSet() {
+  private void saveFilterFromViews() {
     GridPreferencesModel filter;
     // Ages come from the label text that the range listener fills in, not from the seekbar. The
     // last argument is always true.
@@ -124,7 +124,7 @@ public class FiltersActivity extends BaseActivity {
     LocalyticsTracker.INSTANCE.tagFilterSaveClicked();
     // The caller gets RESULT_OK with an empty Intent and has to reread the saved preferences.
     setResult(RESULT_OK, new Intent());
-    isFilterSet();
+    saveFilterFromViews();
     finish();
   }
 

@@ -33,7 +33,7 @@ object ChatFactory : CoachChatMessageFactory {
     fun setType(message: ChatHistoryMessageResponse): Int {
         return when (message.senderType) {
             SENDER_VISITOR -> R.layout.item_chat_message_sent
-            SENDER_AGENT, SENDER_TRIGGER -> isThereAttachment(message.attachment?.url)
+            SENDER_AGENT, SENDER_TRIGGER -> receivedLayoutFor(message.attachment?.url)
             else -> throw Exception() // Shouldn't happen!
         }
     }
@@ -41,7 +41,7 @@ object ChatFactory : CoachChatMessageFactory {
     /**
      * A non-null URL selects the attachment layout; null selects the plain received layout.
      */
-    fun isThereAttachment(attachment: String?): Int {
+    fun receivedLayoutFor(attachment: String?): Int {
         return if (attachment != null) R.layout.item_chat_message_received_attachment
         else R.layout.item_chat_message_received
     }
