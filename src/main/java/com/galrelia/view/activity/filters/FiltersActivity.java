@@ -64,8 +64,8 @@ public class FiltersActivity extends BaseActivity {
     if (settings == null || settings.isEmpty()) {
       GridPreferencesModel gridPreferencesModel = new GridPreferencesModel();
 
-      String settingsMock = gson.toJson(gridPreferencesModel);
-      sharedPrefsUtils.setStringPreference("GRID_FILTER_SETTINGS_KEY", settingsMock);
+      String defaultSettingsJson = gson.toJson(gridPreferencesModel);
+      sharedPrefsUtils.setStringPreference("GRID_FILTER_SETTINGS_KEY", defaultSettingsJson);
       return gridPreferencesModel;
     } else {
       GridPreferencesModel gridPreferencesModel = gson.fromJson(settings, GridPreferencesModel.class);
