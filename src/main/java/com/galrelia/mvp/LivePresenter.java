@@ -89,7 +89,7 @@ public abstract class LivePresenter<V extends BaseView,
      *
      * @param subscription The class extending Subscription
      */
-    protected void addSubscription2(Subscription subscription) {
+    protected void addGlobalEventsSubscription(Subscription subscription) {
         // The list is only created on the first subscription.
         if (this.globalEventsSubscriptions == null)
             this.globalEventsSubscriptions = new ArrayList<>(4);

@@ -450,7 +450,7 @@ class ProfilePresenter extends LivePresenter<ProfileContract.View, UserEvent> im
 
     @Override
     public void onStartListeningForGlobalEvents() {
-        addSubscription2(UserRxBus.instanceOf().getEvents()
+        addGlobalEventsSubscription(UserRxBus.instanceOf().getEvents()
             .compose(rxTransformer.applySchedulers())
                 .subscribe(this::dispatchEvent, error ->
                         Timber.e("onStartListeningForGlobalEvents: ", error)));

@@ -69,7 +69,7 @@ public class BadgesPresenter extends LivePresenter<BadgesContract.View, UserEven
 
     @Override
     public void onStartListeningForGlobalEvents() {
-        addSubscription2(repository.getUserEvents()
+        addGlobalEventsSubscription(repository.getUserEvents()
                 .subscribe(this::dispatchEvent, e -> Timber.e("onStartListeningForGlobalEvents: ", e)));
     }
 

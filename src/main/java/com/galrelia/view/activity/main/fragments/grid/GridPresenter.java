@@ -207,7 +207,7 @@ class GridPresenter extends LivePresenter<GridContract.View, UserEvent>
 
     @Override
     public void onStartListeningForGlobalEvents() {
-        addSubscription2(
+        addGlobalEventsSubscription(
                 UserRxBus.instanceOf()
                         .getEvents()
                         .compose(rxTransformer.applySchedulers())

@@ -29,7 +29,7 @@ public class HomePresenter extends LivePresenter<HomeContract.View, UserEvent> i
 
     @Override
     public void onStartListeningForGlobalEvents() {
-                addSubscription2(
+                addGlobalEventsSubscription(
                     UserRxBus.instanceOf()
                             .getEvents()
                             .compose(rxTransformer.applySchedulers())

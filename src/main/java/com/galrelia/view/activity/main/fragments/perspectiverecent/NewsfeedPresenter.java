@@ -119,7 +119,7 @@ public class NewsfeedPresenter extends PostsAbstractPresenter<NewsfeedContract.V
                         this::dispatchEvent,
                         throwable -> Log.e(TAG, "onStartListeningForGlobalEvents: ", throwable)
                 );
-        addSubscription2(eventsSubscription);
+        addGlobalEventsSubscription(eventsSubscription);
     }
 
     @Override

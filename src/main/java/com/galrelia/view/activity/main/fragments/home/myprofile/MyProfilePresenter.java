@@ -202,7 +202,7 @@ public class MyProfilePresenter extends LivePresenter<MyProfileContract.View, Us
     @Override
     public void onStartListeningForGlobalEvents() {
         // Each user bus event goes through applySchedulers before reaching dispatchEvent.
-        addSubscription2(UserRxBus.instanceOf().getEvents()
+        addGlobalEventsSubscription(UserRxBus.instanceOf().getEvents()
                 .compose(rxTransformer.applySchedulers())
                 .subscribe(userEvent -> {
                     dispatchEvent(userEvent);

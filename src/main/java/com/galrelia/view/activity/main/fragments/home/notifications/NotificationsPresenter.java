@@ -131,7 +131,7 @@ public class NotificationsPresenter extends LivePresenter<NotificationsContract.
     @Override
     public void onStartListeningForGlobalEvents() {
         // Global user events go to dispatchEvent, and stream errors are only logged.
-        addSubscription2(UserRxBus.instanceOf().getEvents()
+        addGlobalEventsSubscription(UserRxBus.instanceOf().getEvents()
                 .compose(rxTransformer.applySchedulers())
                 .subscribe(this::dispatchEvent, Timber::d));
     }
