@@ -171,7 +171,7 @@ public class FindGroupPresenter extends BasePresenterImplementation<FindGroupCon
 	public void fetchGroups(@Nullable String query, boolean paging) {
 		
 		// The previous query is kept before the field is overwritten, for the comparison below.
-		String tmp = this.searchQuery;
+		String previousQuery = this.searchQuery;
 		
 		this.searchQuery = query;
 		// An empty string is stored as null, so both mean no query.
@@ -180,13 +180,13 @@ public class FindGroupPresenter extends BasePresenterImplementation<FindGroupCon
 		}
 		
 		// When the query state flips, paging restarts.
-		if ((tmp != null) != (this.searchQuery != null)) {
+		if ((previousQuery != null) != (this.searchQuery != null)) {
 			moreExists = true;
 			excludeItems = null;
 			settingsChanged = true;
 		}
 		
-		this.isSearchQuery = isSearchQuery(tmp);
+		this.isSearchQuery = isSearchQuery(previousQuery);
 		
 		// Plain page requests are dropped when nothing more exists or a load is running. Query
 		// changes and pull-to-refresh always go through.
