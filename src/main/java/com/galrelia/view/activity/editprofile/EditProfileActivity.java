@@ -171,7 +171,6 @@ public class EditProfileActivity extends BaseActivityViewImplementation<EditProf
      */
     EditProfileActivity self = this;
     Button  questionnaireButton;
-    int clearCount = 0;
     private boolean isStateSelected = false;
 
     /**
@@ -208,22 +207,18 @@ public class EditProfileActivity extends BaseActivityViewImplementation<EditProf
      * saved location keep that location.
      */
     private void clearSpinners(int nextDepthIndex) {
-
-        {
-            if (nextDepthIndex > 4) {
-                state = "";
-                stateSpinner.setAdapter(null);
-            }
-            if (nextDepthIndex > 3) {
-                county = "";
-                countySpinner.setAdapter(null);
-            }
-            if (nextDepthIndex > 2) {
-                city = "";
-                citySpinner.setAdapter(null);
-            }
+        if (nextDepthIndex > 4) {
+            state = "";
+            stateSpinner.setAdapter(null);
         }
-        clearCount++;
+        if (nextDepthIndex > 3) {
+            county = "";
+            countySpinner.setAdapter(null);
+        }
+        if (nextDepthIndex > 2) {
+            city = "";
+            citySpinner.setAdapter(null);
+        }
     }
 
     private void countrySpinner(List<String> countryList) {
@@ -297,18 +292,6 @@ public class EditProfileActivity extends BaseActivityViewImplementation<EditProf
 
     public static Intent createDefaultIntent(Context context) {
         return new Intent(context, EditProfileActivity.class);
-    }
-
-    /**
-     * Returns 0 for a missing item as well as for a match at the front.
-     */
-    private Integer findIndex(List<String> stringList, String item) {
-        for (int index = 0; index < stringList.size(); index++) {
-            if (stringList.get(index).equals(item)) {
-                return index;
-            }
-        }
-        return 0;
     }
 
     private void genderIdentity() {
