@@ -41,23 +41,15 @@ class EventsViewHolder(internal var context: Context, inflater: LayoutInflater, 
         if(facilityPhone != null) facilityPhone?.setText(Utils.formatPhoneNumber(event.phone1_main))
         if(facilityDistance != null) facilityDistance?.setText(Utils.decimalFormat(event.distance, 1) + " Miles")
 
-        // A null rating colours the stars as for a count of zero.
-        if (event.rating != null) {
-            // Rounds half up to a whole star count, e.g. 3.5 gives 4 and 3.49 gives 3, before the
-            // five stars are coloured from it.
-            val value = Math.round(event.rating!!.toDouble()).toInt()
-            image1!!.background = Utils.returnStarColor(value, 1, context)
-            image2!!.background = Utils.returnStarColor(value, 2, context)
-            image3!!.background = Utils.returnStarColor(value, 3, context)
-            image4!!.background = Utils.returnStarColor(value, 4, context)
-            image5!!.background = Utils.returnStarColor(value, 5, context)
-        } else {
-            image1!!.background = Utils.returnStarColor(0, 1, context)
-            image2!!.background = Utils.returnStarColor(0, 2, context)
-            image3!!.background = Utils.returnStarColor(0, 3, context)
-            image4!!.background = Utils.returnStarColor(0, 4, context)
-            image5!!.background = Utils.returnStarColor(0, 5, context)
-        }
+        // A null rating colours the stars as for a count of zero. Otherwise it rounds half up to a
+        // whole star count, e.g. 3.5 gives 4 and 3.49 gives 3, before the five stars are coloured
+        // from it.
+        val value = if (event.rating != null) Math.round(event.rating!!.toDouble()).toInt() else 0
+        image1!!.background = Utils.returnStarColor(value, 1, context)
+        image2!!.background = Utils.returnStarColor(value, 2, context)
+        image3!!.background = Utils.returnStarColor(value, 3, context)
+        image4!!.background = Utils.returnStarColor(value, 4, context)
+        image5!!.background = Utils.returnStarColor(value, 5, context)
     }
 
     override fun onClick(view: View) {
