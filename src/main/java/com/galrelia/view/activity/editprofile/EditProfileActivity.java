@@ -186,6 +186,14 @@ public class EditProfileActivity extends BaseActivityViewImplementation<EditProf
         return stringVal == null || stringVal.length() == 0;
     }
 
+    /**
+     * True when the picked value differs from the stored one; an empty stored value differs only
+     * from a non-empty pick.
+     */
+    private boolean differs(String stored, String picked) {
+        return checkNull(stored) ? !checkNull(picked) : !picked.equals(stored);
+    }
+
     private String selectedText(Spinner spinner) {
         Object item = spinner.getSelectedItem();
         return item == null ? "" : item.toString();
@@ -228,7 +236,7 @@ public class EditProfileActivity extends BaseActivityViewImplementation<EditProf
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 String selected = parent.getItemAtPosition(position).toString();
-                boolean changed = checkNull(country) ? !checkNull(selected) : !selected.equals(country);
+                boolean changed = differs(country, selected);
                 country = selected;
                 stateSpinner.setEnabled(true);
                 // Country is assigned before clearing, and the clear never touches country. The
@@ -270,7 +278,7 @@ public class EditProfileActivity extends BaseActivityViewImplementation<EditProf
                 // Clearing runs before the assignment. clearSpinners(3) resets only the city, so
                 // the new county stays.
                 String selected = parent.getItemAtPosition(position).toString();
-                if (checkNull(county) ? !checkNull(selected) : !selected.equals(county)) {
+                if (differs(county, selected)) {
                     clearSpinners(3);
                 }
                 county = selected;
@@ -589,7 +597,7 @@ public class EditProfileActivity extends BaseActivityViewImplementation<EditProf
                 // Clearing runs first so county and city are already reset when getCounties and
                 // getCities read the fields. The state itself is assigned right after.
                 String selected = parent.getItemAtPosition(position).toString();
-                if (checkNull(state) ? !checkNull(selected) : !selected.equals(state)) {
+                if (differs(state, selected)) {
                     clearSpinners(4);
                 }
                 state = selected;
