@@ -19,6 +19,7 @@ import android.widget.Toast;
 import androidx.annotation.StringRes;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import com.galrelia.managers.DailyTasksManager;
 import com.galrelia.managers.UserManager;
@@ -347,13 +348,15 @@ public abstract class BaseActivityViewImplementation<P extends BasePresenter> ex
     }
 
     /**
-     * A capture intent that writes the photo to a new file in the app's cache folder.
+     * A capture intent that writes the photo to a new file in the app's cache folder, handed to the
+     * camera app through the app's FileProvider.
      */
     private Intent createCameraIntent() {
         File folder = getExternalCacheDir() != null ? getExternalCacheDir() : getCacheDir();
         File photo = new File(folder, "camera_" + System.currentTimeMillis() + ".jpg");
-        cameraImageUri = Uri.fromFile(photo);
+        cameraImageUri = FileProvider.getUriForFile(this, "com.galrelia.fileprovider", photo);
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, cameraImageUri);
         return intent;
     }

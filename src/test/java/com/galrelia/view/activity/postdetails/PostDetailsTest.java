@@ -9,10 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 
@@ -22,6 +25,7 @@ import com.linkedin.android.spyglass.ui.MentionsEditText;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.time.Duration;
 import java.util.Arrays;
 import android.os.Looper;
@@ -191,6 +195,30 @@ public class PostDetailsTest {
         assertTrue(created.get("content").getAsString(), created.get("content").getAsString().startsWith("Walk with {{" + alUid + "}}"));
         assertEquals("Al", created.getAsJsonArray("mentioned_users_data").get(0).getAsJsonObject().get("name").getAsString());
         assertTrue(created.get("image").getAsString().startsWith(FeedTest.backend.baseUrl()));
+    }
+
+    @Test
+    public void aPictureTakenWithTheCameraAppIsAddedToThePost() throws Exception {
+        ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(camera);
+        IntentFilter capturing = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capturing.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(camera, capturing);
+        CreatePostActivity activity = Robolectric.buildActivity(CreatePostActivity.class,
+                CreatePostActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        activity.findViewById(R.id.button_take_picture).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent capture = shadowOf(activity).getNextStartedActivity();
+        // the camera app may write only where it was granted: a content URI of the app's provider
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", output.getScheme());
+        assertTrue((capture.getFlags() & Intent.FLAG_GRANT_WRITE_URI_PERMISSION) != 0);
+        try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+        waitFor(() -> activity.findViewById(R.id.content_photo_progress).getVisibility() != View.VISIBLE);
+        assertTrue(((ImageView) activity.findViewById(R.id.image_content_picture)).getDrawable() instanceof BitmapDrawable);
     }
 
     private static View commentRow(RecyclerView list, String text) {
