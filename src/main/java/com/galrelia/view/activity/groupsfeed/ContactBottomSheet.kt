@@ -12,11 +12,23 @@ import androidx.core.view.isVisible
 
 import com.galrelia.R
 
-class ContactBottomSheet(
-    val phone: String?,
-    val email: String?,
-    val website: String?
-) : BaseBottomSheet() {
+/**
+ * The phone, email and website are kept in the arguments, so the system can re-create the sheet
+ * with them after a rotation or a process restore.
+ */
+class ContactBottomSheet() : BaseBottomSheet() {
+
+    constructor(phone: String?, email: String?, website: String?) : this() {
+        arguments = Bundle().apply {
+            putString("phone", phone)
+            putString("email", email)
+            putString("website", website)
+        }
+    }
+
+    val phone: String? get() = arguments?.getString("phone")
+    val email: String? get() = arguments?.getString("email")
+    val website: String? get() = arguments?.getString("website")
 
     /**
      * Each button is made visible only when its value passes isValid, which excludes null and

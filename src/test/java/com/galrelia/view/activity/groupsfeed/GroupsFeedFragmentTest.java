@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The group feed: header and posts of my group, switching group, members, about, contact, invite. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,7 +88,8 @@ public class GroupsFeedFragmentTest {
     @Test
     public void myGroupsFeedAndItsHeaderActions() throws Exception {
         signIn(backend, ann);
-        GridFragmentTest.Host host = Robolectric.buildActivity(GridFragmentTest.Host.class).setup().get();
+        ActivityController<GridFragmentTest.Host> controller = Robolectric.buildActivity(GridFragmentTest.Host.class).setup();
+        GridFragmentTest.Host host = controller.get();
         GroupsFeedFragment feed = new GroupsFeedFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
         RecyclerView list = feed.getView().findViewById(R.id.recycler_comments);
@@ -136,6 +138,13 @@ public class GroupsFeedFragmentTest {
         shadowOf(host).receiveResult(pick, MyGroupsActivity.Companion.getRESULT_CODE(), picked);
         waitFor(() -> "Riverside Recovery Circle".equals(groupName(list)));
         assertEquals("Riverside Recovery Circle", groupName(list));
+
+        // the screen turns while the contact sheet shows: the sheet comes back with its buttons
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment restored = controller.get().getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
+        assertTrue(restored instanceof ContactBottomSheet);
+        assertEquals(View.VISIBLE, restored.getView().findViewById(R.id.btnCall).getVisibility());
     }
 
     @Test
