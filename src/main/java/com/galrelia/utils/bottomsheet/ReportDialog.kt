@@ -16,8 +16,19 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 class ReportDialog(
     private val userName: String?,
     private val blockOnly: Boolean,
-    private val listener: (Int) -> Unit
+    private val listener: ((Int) -> Unit)?
 ) : BottomSheetDialogFragment() {
+
+    /**
+     * The system re-creates a shown sheet with this constructor after a rotation or a process
+     * restore. Such a sheet has no listener to hand a choice to, so it closes.
+     */
+    constructor() : this(null, false, null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (listener == null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.bottom_sheet_report, container, false)
@@ -43,7 +54,7 @@ class ReportDialog(
     }
 
     private fun onOptionSelected(option: Int) {
-        listener(option)
+        listener?.invoke(option)
         dismiss()
     }
 }

@@ -242,8 +242,9 @@ public class PostDetailsTest {
         theirs.addProperty("content", "Great, see you");
         String theirId = FeedTest.call("POST", "posts/" + postId + "/comments", FeedTest.friendToken, theirs).get("id").getAsString();
 
-        PostDetailsActivity activity = Robolectric.buildActivity(PostDetailsActivity.class,
-                PostDetailsActivity.createDefaultIntent(RuntimeEnvironment.getApplication(), postId)).setup().get();
+        ActivityController<PostDetailsActivity> controller = Robolectric.buildActivity(PostDetailsActivity.class,
+                PostDetailsActivity.createDefaultIntent(RuntimeEnvironment.getApplication(), postId)).setup();
+        PostDetailsActivity activity = controller.get();
         RecyclerView comments = activity.findViewById(R.id.recycler_comments);
         waitFor(() -> commentRow(comments, "Great, see you") != null);
 
@@ -265,6 +266,14 @@ public class PostDetailsTest {
         FeedTest.clickMenuItem(R.id.action_delete);
         waitFor(() -> commentRow(comments, "Count me in") == null);
         assertEquals(1, backend().store().find(PostRoutes.POSTS, postId).get("comments_count").getAsInt());
+
+        // the screen turns while the report sheet shows: it comes back without the sheet, whose
+        // choice would have nowhere to go
+        activity.findViewById(R.id.menu_icon).performClick();
+        waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ReportDialog));
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ReportDialog));
     }
 
     @Test
