@@ -116,8 +116,7 @@ public class GratitudeActivity extends BaseActivityViewImplementation<GratitudeC
 
     @Override
     public void onGratitudeSent() {
-        // Called on both success and failure, so the screen always closes once a send has
-        // finished.
+        // Called once the gratitude is sent, so the screen closes.
         this.finish();
     }
 

@@ -5,6 +5,7 @@ import com.galrelia.model.DailyTaskType;
 import com.galrelia.mvp.BasePresenterImplementation;
 import com.galrelia.network.api.ApiServices;
 import com.galrelia.network.dto.PostGratitude;
+import com.galrelia.network.errors.ErrorObject;
 import com.galrelia.utils.LocalyticsTracker;
 import com.galrelia.utils.RxTransformer;
 
@@ -25,7 +26,8 @@ class GratitudePresenter extends BasePresenterImplementation<GratitudeContract.V
 
     @Override
     public void addGratitude(String content) {
-        // The dialog is hidden on both paths before the view is told the send has finished.
+        // The dialog is hidden on both paths, before the view is told the gratitude was sent or the
+        // error is shown.
         view.showProgressDialog();
         addSubscription(apiServices.createGratitude(new PostGratitude(content)).compose(rxTransformer.applySchedulers()).subscribe(gratitudeResponse -> {
             LocalyticsTracker.INSTANCE.tagGratitudeSuccess();
@@ -39,7 +41,8 @@ class GratitudePresenter extends BasePresenterImplementation<GratitudeContract.V
         }, throwable -> {
             LocalyticsTracker.INSTANCE.tagGratitudeFailed();
             view.hideProgressDialog();
-            view.onGratitudeSent();
+            // The screen stays open with the text, so the user can send it again.
+            view.showError(new ErrorObject());
         }));
     }
 

@@ -2,6 +2,7 @@ package com.galrelia.view.activity.dailyquests;
 
 import static com.galrelia.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galrelia.R;
 import com.galrelia.adapters.TasksAdapter;
 import com.galrelia.RecoveryTestBase;
+import com.galrelia.SignedInUser;
 import com.galrelia.backend.RecoveryRoutes;
 import com.galrelia.model.DailyTasksItem;
 import com.galrelia.model.DailyTasksListItem;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -64,5 +67,17 @@ public class DailyQuestsActivityTest extends RecoveryTestBase {
         assertEquals(Boolean.TRUE, done.get("inspirational_article_read"));
         assertEquals(Boolean.FALSE, done.get("check_in"));
         assertEquals(Boolean.FALSE, done.get("commenting_post"));
+
+        // a send that the backend refuses (the session ended elsewhere) keeps the screen and the
+        // text, and says so
+        BACKEND.get().store().revokeToken(SignedInUser.users().get().getToken());
+        GratitudeActivity refused = Robolectric.buildActivity(GratitudeActivity.class).setup().get();
+        ((TextView) refused.findViewById(R.id.field_gratitude)).setText("Morning light");
+        tap(refused.findViewById(R.id.fab_done));
+        String refusal = "Unknown error message";
+        waitFor(() -> refusal.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(refusal, ShadowToast.getTextOfLatestToast());
+        assertFalse(refused.isFinishing());
+        assertEquals("Morning light", ((TextView) refused.findViewById(R.id.field_gratitude)).getText().toString());
     }
 }
