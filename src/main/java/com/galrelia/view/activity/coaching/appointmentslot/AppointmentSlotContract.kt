@@ -39,6 +39,7 @@ interface AppointmentSlotContract {
         fun showCantScheduleSession()
         fun hideCantScheduleSession()
         fun openDemographicsForm()
+        fun showError()
     }
 
     interface Presenter: MvpPresenter<View> {

@@ -2,6 +2,7 @@ package com.galrelia.view.activity.coaching.appointmentslot
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -142,6 +143,10 @@ class AppointmentSlotFragment : MvpBaseFragment<AppointmentSlotContract.Presente
             dialog.dialogType = CoachingInfoDialog.DialogType.WARN
             dialog.show()
         }
+    }
+
+    override fun showError() {
+        Toast.makeText(activity, R.string.profile_error, Toast.LENGTH_LONG).show()
     }
 
     override fun showCantScheduleSession() {

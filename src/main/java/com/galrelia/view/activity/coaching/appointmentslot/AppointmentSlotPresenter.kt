@@ -40,8 +40,8 @@ class AppointmentSlotPresenter @Inject constructor(
 
     /**
      * The new appointment id is saved to the remote profile, then the returned profile is stored
-     * locally. The success dialog appears only if the remote update succeeds; loading ends either
-     * way.
+     * locally. The success dialog appears only if the remote update succeeds, and a failed update
+     * is reported; loading ends either way.
      */
     private fun appointmentCreated(appointment: Appointment) {
         //Update the user with the appointment id
@@ -56,6 +56,7 @@ class AppointmentSlotPresenter @Inject constructor(
             view.showAppointmentCreatedDialog()
         }, {
             view.setButtonLoading(false)
+            view.showError()
         })
 
         addDisposable(disposable)

@@ -44,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -220,6 +221,27 @@ public class CoachingMainActivityTest {
                 && home.findViewById(R.id.scheduleButton).getVisibility() == View.VISIBLE);
         assertEquals(offered, slotsOfDanaOn(day).size());
         assertEquals(View.VISIBLE, home.findViewById(R.id.scheduleButton).getVisibility());
+
+        // booked again, but the backend refuses to note it on the profile (the session ended
+        // elsewhere): the member is told
+        standIn.get().store().revokeToken(SignedInUser.users().get().getToken());
+        home.findViewById(R.id.scheduleButton).performClick();
+        waitFor(() -> shown(home) instanceof AppointmentTypeFragment);
+        RecyclerView typesAgain = home.findViewById(R.id.typesList);
+        waitFor(() -> typesAgain.getAdapter().getItemCount() == 2);
+        click(typesAgain, 0);
+        home.findViewById(R.id.submitButton).performClick();
+        waitFor(() -> shown(home) instanceof AppointmentSlotFragment);
+        View progressAgain = shown(home).getView().findViewById(R.id.progress);
+        waitFor(() -> progressAgain.getVisibility() == View.GONE);
+        home.findViewById(R.id.rightArroww).performClick();
+        RecyclerView slotsAgain = home.findViewById(R.id.slotsList);
+        waitFor(() -> progressAgain.getVisibility() == View.GONE && slotsAgain.getAdapter().getItemCount() == offered);
+        click(slotsAgain, 0);
+        home.findViewById(R.id.submitButton).performClick();
+        waitFor(() -> "Profile error".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Profile error", ShadowToast.getTextOfLatestToast());
+        assertEquals(offered - 1, slotsOfDanaOn(day).size());
     }
 
     @Test
