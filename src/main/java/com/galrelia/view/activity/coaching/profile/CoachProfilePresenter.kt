@@ -17,19 +17,18 @@ class CoachProfilePresenter @Inject constructor(
     override lateinit var coach: Coach
 
     override fun disconnectCoach() {
-        // The local selection is cleared before the request, so it stays cleared even when the
-        // request fails.
-        selectedCoachManager.coach = null
         // An empty id clears the coach selection on the server
         val body = UserWrapper(
             UserUpdate().apply {
                 selectedCoachId = ""
             }
         )
+        // The local selection is cleared only after the server confirms, as when choosing a coach.
         // The subscription is kept so it is disposed with the presenter, and a failure only shows
         // an error.
         addDisposable(repository.updateCoachSelection(body).subscribe({
             repository.updateUserLocally(it)
+            selectedCoachManager.coach = null
             coordinator.previousScreen()
         }, { view.showError() }))
     }

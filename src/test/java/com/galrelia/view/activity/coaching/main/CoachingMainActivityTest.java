@@ -148,6 +148,18 @@ public class CoachingMainActivityTest {
         JsonObject user = coachingUser("leaving@example.org", "enabled");
         CoachingMainActivity home = homeWithDana(user);
 
+        // first the backend refuses (the session ended elsewhere): Dana stays my coach
+        standIn.get().store().revokeToken(SignedInUser.users().get().getToken());
+        home.findViewById(R.id.myCoachLayoutX).performClick();
+        waitFor(() -> shown(home) instanceof CoachProfileFragment);
+        home.findViewById(R.id.disconnectButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.negativeButton).performClick();
+        waitFor(() -> "Profile error".equals(ShadowToast.getTextOfLatestToast()));
+        home.onBackPressed();
+        waitFor(() -> shown(home) instanceof CoachingStartSubscribedFragment);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.headerCoachSelected).getVisibility());
+        SignedInUser.signIn(standIn.get(), user);
+
         home.findViewById(R.id.myCoachLayoutX).performClick();
         waitFor(() -> shown(home) instanceof CoachProfileFragment);
         assertEquals(View.VISIBLE, home.findViewById(R.id.disconnectButton).getVisibility());
