@@ -206,11 +206,12 @@ public class CommentsAdapter extends BaseRecyclerViewAdapter<CommentListItem, Re
     public void setItemEditable(CommentItem commentToEdit) {
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i) instanceof CommentItem) {
-                // Rows whose id matches enter edit mode and every other comment leaves it. The
-                // whole list is then rebound.
-                if (((CommentItem) items.get(i)).getId().equals(commentToEdit.getId()))
+                // Rows whose id matches enter edit mode, with their image not yet dropped, and
+                // every other comment leaves it. The whole list is then rebound.
+                if (((CommentItem) items.get(i)).getId().equals(commentToEdit.getId())) {
                     ((CommentItem) items.get(i)).setEditable(true);
-                else
+                    ((CommentItem) items.get(i)).setRemovedImage(false);
+                } else
                     ((CommentItem) items.get(i)).setEditable(false);
             }
         }
@@ -459,14 +460,13 @@ public class CommentsAdapter extends BaseRecyclerViewAdapter<CommentListItem, Re
             else {
                 imageLike.setImageDrawable(ResourcesCompat.getDrawable(itemView.getResources(),R.drawable.icon_like_on,null));
             }
-            // An existing image can be dropped in edit mode, so the cancel button is shown and the
-            // removed flag is reset.
-            if (commentItem.getImage() != null) {
+            // An existing image that this edit has not dropped is shown with its cancel button, so
+            // it can be dropped; a dropped one stays dropped when the row is bound again.
+            if (commentItem.getImage() != null && !commentItem.getRemovedImage()) {
                 ViewHelper.setVisibility(buttonCancelImg, true);
                 Glide.with(itemView.getContext())
                         .load(commentItem.getImage())
                         .into(imageContent);
-                commentItem.setRemovedImage(false);
             } else
                 Glide.with(itemView.getContext())
                         .load(R.drawable.edit_placeholder)
@@ -513,8 +513,10 @@ public class CommentsAdapter extends BaseRecyclerViewAdapter<CommentListItem, Re
                     .load(R.drawable.edit_placeholder)
                     .transform(new CircleTransform(itemView.getContext()))
                     .into(imageContent);
-            // Only the flag records the removal; the comment's image field is left unchanged.
+            // Only the flag records the removal; the comment's image field is left unchanged. A
+            // picture chosen in this edit is dropped too, so a new binding does not bring it back.
             commentItem.setRemovedImage(true);
+            commentItem.setEditedImage(null);
         }
 
         /**

@@ -292,6 +292,9 @@ public class NewsfeedAdapter extends BaseRecyclerViewAdapter<PostListItem, Recyc
         // every other post is switched off before a full refresh.
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i) instanceof NewsfeedPostNew) {
+                // An image dropped in an earlier, unsaved edit counts again, in this edit and in
+                // the posts that leave edit mode.
+                ((NewsfeedPostNew) items.get(i)).setRemovedImage(false);
                 if (((NewsfeedPostNew) items.get(i)).getId().equals(newsfeedPostNew.getId())) {
                     ((NewsfeedPostNew) items.get(i)).setIsEditable(true);
                 } else {
@@ -745,8 +748,10 @@ public class NewsfeedAdapter extends BaseRecyclerViewAdapter<PostListItem, Recyc
             Glide.with(itemView.getContext()).load("").into(imagePost);
             setVisibility(imagePost, false);
             // Marks the image as removed for the later save; the view is only hidden, and the
-            // post's image field is left as is.
+            // post's image field is left as is. A picture chosen in this edit is dropped too, so a
+            // new binding does not bring it back.
             post.setRemovedImage(true);
+            post.setTempPicture(null);
         }
 
         @OnClick(R.id.media_layout)
@@ -977,7 +982,7 @@ public class NewsfeedAdapter extends BaseRecyclerViewAdapter<PostListItem, Recyc
             layoutParamsImagePost.height = WRAP_CONTENT;
             layoutParamsImagePost.width = MATCH_PARENT;
             imagePost.setLayoutParams(layoutParamsImagePost);
-            if (post.getImage() != null) {
+            if (post.getImage() != null && !post.getRemovedImage()) {
                 Integer finalHeight = post.getImageHeightForAspect(displayMetrics);
                 if (finalHeight == null) {
                     finalHeight = WRAP_CONTENT;
@@ -1192,17 +1197,15 @@ public class NewsfeedAdapter extends BaseRecyclerViewAdapter<PostListItem, Recyc
             imagePostPublic.setVisibility(View.INVISIBLE);
             menuButton.setVisibility(View.INVISIBLE);
             textDate.setVisibility(View.INVISIBLE);
-            // The original image is loaded with a cancel button, and the removed flag is reset so
-            // a save keeps it unless cancelImage runs.
-            if (post.getImage() != null) {
+            // The original image is loaded with a cancel button, unless this edit has dropped it;
+            // a dropped one stays dropped when the row is bound again.
+            if (post.getImage() != null && !post.getRemovedImage()) {
                 setVisibility(buttonCancelImage, true);
 
                 Glide.with(imagePost.getContext())
                         .asBitmap()
                         .load(post.getImage())
                         .into(imagePost);
-
-                post.setRemovedImage(false);
             } else {
                 // Clearing first stops a request from a previously bound post from landing in this
                 // view.

@@ -321,6 +321,35 @@ public class PostDetailsTest {
         waitFor(() -> commentRow(comments, "at seven") != null
                 && commentRow(comments, "at seven").findViewById(R.id.text_content).getVisibility() == View.VISIBLE);
         assertEquals("I will be there at seven", backend().store().find(PostRoutes.COMMENTS, mineId).get("content").getAsString());
+
+        // the picture of my comment, dropped while editing, stays dropped when its row is bound again
+        JsonObject pictured = new JsonObject();
+        pictured.addProperty("content", "Look at the view");
+        pictured.addProperty("image", "http://127.0.0.1:9/view.png");
+        String picturedId = FeedTest.call("POST", "posts/" + postId + "/comments", FeedTest.myToken, pictured).get("id").getAsString();
+        PostDetailsActivity again = Robolectric.buildActivity(PostDetailsActivity.class,
+                PostDetailsActivity.createDefaultIntent(RuntimeEnvironment.getApplication(), postId)).setup().get();
+        RecyclerView againComments = again.findViewById(R.id.recycler_comments);
+        waitFor(() -> commentRow(againComments, "Look at the view") != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        commentRow(againComments, "Look at the view").findViewById(R.id.button_popup_menu).performClick();
+        FeedTest.clickMenuItem(R.id.action_edit);
+        View editing = editingRow(againComments);
+        editing.findViewById(R.id.button_cancel_image).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        againComments.getAdapter().notifyItemChanged(againComments.getChildAdapterPosition(editing));
+        editingRow(againComments).findViewById(R.id.button_save).performClick();
+        waitFor(() -> backend().store().find(PostRoutes.COMMENTS, picturedId).get("image").getAsString().isEmpty());
+        assertEquals("", backend().store().find(PostRoutes.COMMENTS, picturedId).get("image").getAsString());
+    }
+
+    /** The comment row that is in edit mode, laid out. */
+    private static View editingRow(RecyclerView list) {
+        commentRow(list, "");
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).findViewById(R.id.text_edit_content).getVisibility() == View.VISIBLE) return list.getChildAt(i);
+        }
+        return null;
     }
 
     @Test
