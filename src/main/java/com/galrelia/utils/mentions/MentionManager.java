@@ -252,17 +252,20 @@ public class MentionManager implements PopupContract.View, MentionsRecyclerAdapt
 
     /**
      * Registers mentions already present in backend-form content so they can be converted back
-     * later. Only the first occurrence of each uid is recorded, at one before its "{{".
+     * later. Only the first occurrence of each uid is recorded, at one before its "@name" in the
+     * display text that replaceBackEndMentionsWithUsers makes of the content, which is the text
+     * being edited.
      */
     public void parseMentionItems(String content, @Nullable List<BackendMentionItem> mentions) {
         if (content == null || content.isEmpty() || mentions == null || mentions.isEmpty())
             return;
+        String displayContent = replaceBackEndMentionsWithUsers(content, mentions).toString();
         for (BackendMentionItem mention : mentions) {
             String backEndMention = "{{"+mention.getUid()+"}}";
             if (content.contains(backEndMention)){
                 SuggestionsListItem suggestionsListItem = new SuggestionsListItem(mention.getUid(), mention.getName(), mention.getName());
                 MentionableItem mentionableItem = new MentionableItem(suggestionsListItem,
-                        content.indexOf(backEndMention)-1);
+                        displayContent.indexOf(TAG_USER_SIGN + mention.getName())-1);
                 mentionables.add(mentionableItem);
             }
         }

@@ -298,6 +298,20 @@ public class PostDetailsTest {
         waitFor(() -> content.getVisibility() == View.VISIBLE && content.getText().toString().contains("by the lake"));
         assertEquals("Sunrise walk by the lake", content.getText().toString().trim());
         assertEquals("Sunrise walk by the lake", backend().store().find(PostRoutes.POSTS, postId).get("content").getAsString());
+
+        // a post that mentions Al keeps the mention when its text is edited
+        String uid = FeedTest.friend.get("uid").getAsString();
+        String mentioningId = FeedTest.post(FeedTest.myToken, "Walk with {{" + uid + "}}").get("id").getAsString();
+        PostDetailsActivity mentioning = Robolectric.buildActivity(PostDetailsActivity.class,
+                PostDetailsActivity.createDefaultIntent(RuntimeEnvironment.getApplication(), mentioningId)).setup().get();
+        TextView mentioningContent = mentioning.findViewById(R.id.text_post_content);
+        waitFor(() -> mentioningContent.getText().toString().contains("@Al"));
+        mentioning.findViewById(R.id.menu_icon).performClick();
+        FeedTest.clickMenuItem(R.id.action_edit);
+        ((EditText) mentioning.findViewById(R.id.edit_post_content)).append(" today");
+        mentioning.findViewById(R.id.button_save).performClick();
+        waitFor(() -> backend().store().find(PostRoutes.POSTS, mentioningId).get("content").getAsString().endsWith("today"));
+        assertTrue(backend().store().find(PostRoutes.POSTS, mentioningId).get("content").getAsString().contains("{{" + uid + "}} today"));
     }
 
     @Test
