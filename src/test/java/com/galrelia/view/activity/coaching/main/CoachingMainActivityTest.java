@@ -120,6 +120,11 @@ public class CoachingMainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
+    private static String pageTitle(CoachingOnboardingActivity onboarding) {
+        return ((TextView) onboarding.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).getView()
+                .findViewById(R.id.onboardingTitle)).getText().toString();
+    }
+
     @Test
     public void onboardingSwipesThroughItsPagesAndLeadsToTheForm() throws Exception {
         coachingUser("curious@example.org", "inactive");
@@ -132,8 +137,11 @@ public class CoachingMainActivityTest {
 
         swipe(onboarding, 250, 50);
         assertTrue(onboarding.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof OnboardingSecond);
+        // the second and third pages have no title above their subtitle
+        assertEquals("", pageTitle(onboarding));
         swipe(onboarding, 250, 50);
         assertTrue(onboarding.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof OnboardingThird);
+        assertEquals("", pageTitle(onboarding));
         swipe(onboarding, 50, 250);
         assertTrue(onboarding.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof OnboardingSecond);
         assertTrue(onboarding.findViewById(R.id.currentPageTwo).isSelected());
