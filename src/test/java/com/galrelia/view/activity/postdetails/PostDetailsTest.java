@@ -359,7 +359,7 @@ public class PostDetailsTest {
 
     /** The comment row that is in edit mode, laid out. */
     private static View editingRow(RecyclerView list) {
-        commentRow(list, "");
+        GridFragmentTest.layout(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (list.getChildAt(i).findViewById(R.id.text_edit_content).getVisibility() == View.VISIBLE) return list.getChildAt(i);
         }
